@@ -1,0 +1,83 @@
+package org.tempuri;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Request wrapper whose single parameter is the input object, sent as the ns14:input child.
+ */
+public class WebService_WsmChatClose200Dto extends WSObject  implements android.os.Parcelable {
+    
+    private WsmChatClose200Dto_WS_Input _input;
+    public WsmChatClose200Dto_WS_Input getinput(){
+        return this._input;
+    }
+    public void setinput(WsmChatClose200Dto_WS_Input value){
+        this._input = value;
+    }
+    
+	public static WebService_WsmChatClose200Dto loadFrom(Element Elem) throws Exception {
+		if(WSHelper.isNull(Elem))
+			return null;
+		WebService_WsmChatClose200Dto obj = new WebService_WsmChatClose200Dto();
+		obj.load(Elem);
+		return obj;
+	}
+	
+	protected void load(Element Elem) throws Exception {
+		// The nested input is parsed by WsmChatClose200Dto_WS_Input.loadFrom from the child named
+		// input.
+		setinput(WsmChatClose200Dto_WS_Input.loadFrom(WSHelper.getElement(Elem, "input")));
+	}
+	
+	public Element toXMLElement(WSHelper doc, Element parent) {
+		Element elem = doc.createElement("ns14:WsmChatClose200Dto");
+		fillXML(doc, elem);
+		return elem;
+	}
+	
+	/**
+	 * A null input is omitted from the XML rather than sent as an empty element.
+	 */
+	public void fillXML(WSHelper doc, Element elem) {
+		if(this._input != null)
+			doc.addChildNode(elem, "ns14:input", null, this._input);
+	}
+	
+	
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        // The input type must be one that Parcel.writeValue can marshal, such as Parcelable or
+        // Serializable. Otherwise writing throws at runtime.
+        dest.writeValue(_input);
+    }
+
+    public static final android.os.Parcelable.Creator<WebService_WsmChatClose200Dto> CREATOR = new android.os.Parcelable.Creator<WebService_WsmChatClose200Dto>() {
+        @Override
+        public WebService_WsmChatClose200Dto createFromParcel(android.os.Parcel source) {
+            WebService_WsmChatClose200Dto obj = new WebService_WsmChatClose200Dto();
+            obj.readFromParcel(source);
+            return obj;
+        }
+        @Override
+        public WebService_WsmChatClose200Dto[] newArray(int size) {
+            return new WebService_WsmChatClose200Dto[size];
+        }
+    };
+
+
+    void readFromParcel(android.os.Parcel dest) {
+        // The input type's own class loader is passed so readValue can resolve that application
+        // class.
+        this._input = (WsmChatClose200Dto_WS_Input)dest.readValue(WsmChatClose200Dto_WS_Input.class.getClassLoader());
+    }
+
+}

@@ -1,0 +1,81 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wraps the WsmCheckListSet204Dto request. Its one input may be null and is carried in XML or in a
+ * Parcel.
+ */
+public class WebService_WsmCheckListSet204Dto extends WSObject implements Parcelable  {
+
+	private WsmCheckListSet204Dto_WS_Input _input ;
+	public WsmCheckListSet204Dto_WS_Input getinput() { return _input; }
+	public void setinput(WsmCheckListSet204Dto_WS_Input value) { _input  = value; }
+
+	/**
+	 * Returns null, not an empty request, when the element is absent.
+	 */
+	public static WebService_WsmCheckListSet204Dto loadFrom(Element element) throws Exception{
+		if(WSHelper.isNull(element))
+			return null;
+		WebService_WsmCheckListSet204Dto item = new WebService_WsmCheckListSet204Dto();
+		item.load(element);
+		return item;
+	}
+
+	protected void load(Element element) throws Exception {
+		setinput( WsmCheckListSet204Dto_WS_Input.loadFrom( WSHelper.getElement(element, "input")));
+	}
+
+	@Override
+	public Element toXMLElement(WSHelper helper,Element element) {
+		// Keep this ns14 prefix the same as the one on the input child in fillXML.
+		Element e = helper.createElement("ns14:WsmCheckListSet204Dto");
+		fillXML(helper,e);
+		return e;
+	}
+
+	@Override
+	public void fillXML(WSHelper helper, Element e) {
+
+		// A null input is left out entirely rather than sent as an empty element.
+		if( _input != null){
+			helper.addChildNode(e, "ns14:input", null, _input);
+		}
+
+	}
+
+	public int describeContents() {
+		return 0;
+	}
+
+	public static final Parcelable.Creator<WebService_WsmCheckListSet204Dto> CREATOR = new Parcelable.Creator<WebService_WsmCheckListSet204Dto>() {
+		public 	WebService_WsmCheckListSet204Dto createFromParcel(Parcel in) {
+			WebService_WsmCheckListSet204Dto w = new WebService_WsmCheckListSet204Dto();
+			w.readFromParcel(in);
+			return w;
+		}
+
+		public 	WebService_WsmCheckListSet204Dto[] newArray(int size) {
+			return new 	WebService_WsmCheckListSet204Dto[size];
+		}
+	};
+
+	public void writeToParcel(Parcel out, int flags) {
+		// This single value is the whole Parcel payload, and readFromParcel must mirror it.
+		out.writeValue(_input);
+	}
+
+	void readFromParcel(Parcel in) {
+		// The input type's class loader lets readValue rebuild it, and null survives the round
+		// trip.
+		_input = (WsmCheckListSet204Dto_WS_Input)  in.readValue(WsmCheckListSet204Dto_WS_Input.class.getClassLoader());
+	}
+
+}

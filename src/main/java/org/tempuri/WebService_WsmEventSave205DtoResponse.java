@@ -1,0 +1,124 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response wrapper around one result object, read from XML or passed as a Parcelable.
+ */
+public class WebService_WsmEventSave205DtoResponse extends WSObject implements Parcelable {
+
+
+
+		private WsmEventSave205Dto_WS_Output _WsmEventSave205DtoResult;
+
+		public WsmEventSave205Dto_WS_Output getWsmEventSave205DtoResult() {
+			return this._WsmEventSave205DtoResult;
+		}
+
+		public void setWsmEventSave205DtoResult(WsmEventSave205Dto_WS_Output __value) {
+			this._WsmEventSave205DtoResult = __value;
+		}
+
+
+	/**
+	 * Kept no-arg: loadFrom and CREATOR both create instances through it.
+	 */
+	public WebService_WsmEventSave205DtoResponse()
+	{
+	}
+
+	/**
+	 * Returns null rather than an empty response when WSHelper.isNull reports the element absent.
+	 */
+	public static WebService_WsmEventSave205DtoResponse loadFrom(Element __parent) throws Exception {
+		if (WSHelper.isNull(__parent))
+			return null;
+		WebService_WsmEventSave205DtoResponse __item = new WebService_WsmEventSave205DtoResponse();
+		__item.load(__parent);
+		return __item;
+	}
+
+	protected void load(Element __parent) throws Exception {
+
+		// Reads the result child by its unprefixed name; fillXML writes the same name with the
+		// ns14 prefix.
+		this.setWsmEventSave205DtoResult(WsmEventSave205Dto_WS_Output.loadFrom(WSHelper.getElement(__parent, "WsmEventSave205DtoResult")));
+	}
+
+	public Element toXMLElement(WSHelper __parent, Element __element) {
+		// __parent must not be null, as it is used at once; the __element argument is always
+		// replaced.
+		__element = __parent.createElement("ns14:WsmEventSave205DtoResponse");
+		fillXML(__parent,__element);
+		return __element;
+	}
+
+	public void fillXML(WSHelper __parent, Element __element) {
+
+		// A null result adds no child element.
+		if( this.getWsmEventSave205DtoResult() != null)
+			__parent.addChildNode(__element, "ns14:WsmEventSave205DtoResult", null, this.getWsmEventSave205DtoResult());
+	}
+	
+
+    /**
+     * Describe the kinds of special objects contained in this Parcelable's
+     * marshaled representation
+     *
+     * @return a bitmask indicating the set of special object types marshaled
+     * by the Parcelable.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * 
+     * Flatten this object in to a Parcel.
+     *
+     * @param dest The Parcel in which the object should be written.
+     * @param flags Additional flags about how the object should be written.
+     * May be 0 or PARCELABLE_WRITE_RETURN_VALUE.
+     */
+    public void writeToParcel(Parcel dest, int flags) {
+        // writeValue stores a type tag, so a null result reads back as null.
+        dest.writeValue(this._WsmEventSave205DtoResult);
+    }
+
+    /**
+     * Used to regenerate your object. This will be properly executed by the
+     * Android framework. This should be an implementation of the {@link
+     * Parcelable.Creator Parcelable.Creator} interface.
+     */
+    public static final Parcelable.Creator<WebService_WsmEventSave205DtoResponse> CREATOR
+            = new Parcelable.Creator<WebService_WsmEventSave205DtoResponse>() {
+        public WebService_WsmEventSave205DtoResponse createFromParcel(Parcel in) {
+            WebService_WsmEventSave205DtoResponse instance = new WebService_WsmEventSave205DtoResponse();
+            instance.readFromParcel(in);
+            return instance;
+        }
+
+        public WebService_WsmEventSave205DtoResponse[] newArray(int size) {
+            return new WebService_WsmEventSave205DtoResponse[size];
+        }
+    };
+
+    /**
+     * Reads the fields in the same order as writeToParcel writes them.
+     */
+    void readFromParcel(Parcel in) {
+        // The output class's loader lets readValue find that class; another stored type fails this
+        // cast.
+        this._WsmEventSave205DtoResult = (WsmEventSave205Dto_WS_Output)in.readValue(
+                WsmEventSave205Dto_WS_Output.class.getClassLoader());
+    }
+	
+		
+	
+}

@@ -1,0 +1,151 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+	/**
+	 * Request for the chat-save call. It has five boxed fields, each of which can be left unset.
+	 */
+	public class WsmChatSave200Dto_WS_Input extends WSObject implements Parcelable {
+					
+				private Long _ChatId;
+		public Long getChatId() {
+			return _ChatId;
+		}
+		public void setChatId(Long value) {
+			_ChatId = value;
+		}
+						
+						private Integer _CheckSum;
+		public Integer getCheckSum() {
+			return _CheckSum;
+		}
+		public void setCheckSum(Integer value) {
+			_CheckSum = value;
+		}
+						
+						private String _DeviceNo;
+		public String getDeviceNo() {
+			return _DeviceNo;
+		}
+		public void setDeviceNo(String value) {
+			_DeviceNo = value;
+		}
+						
+						private String _ObjType;
+		public String getObjType() {
+			return _ObjType;
+		}
+		public void setObjType(String value) {
+			_ObjType = value;
+		}
+						
+						private Long _ObjectId;
+		public Long getObjectId() {
+			return _ObjectId;
+		}
+		public void setObjectId(Long value) {
+			_ObjectId = value;
+		}
+		
+		
+		/**
+		 * Returns null when WSHelper.isNull reports the node, so callers must check the result
+		 * before using it.
+		 */
+		public static WsmChatSave200Dto_WS_Input loadFrom(Element node)
+			throws Exception {
+			if (WSHelper.isNull(node))
+				return null;
+			WsmChatSave200Dto_WS_Input obj = new WsmChatSave200Dto_WS_Input();
+			obj.load(node);
+			return obj;
+		}
+		
+		protected void load(Element node) throws Exception {
+							// Children are read by bare local name, while fillXML writes them with
+							// the ns13 prefix.
+							setChatId(WSHelper.getLong(node, "ChatId", false));
+			
+								setCheckSum(WSHelper.getInteger(node, "CheckSum", false));
+			
+								setDeviceNo(WSHelper.getString(node, "DeviceNo", false));
+			
+								setObjType(WSHelper.getString(node, "ObjType", false));
+			
+								setObjectId(WSHelper.getLong(node, "ObjectId", false));
+			
+		}		
+		
+		@Override
+		public Element toXMLElement(WSHelper helper, Element parent){
+		// The element is created unattached and the parent argument is not used, so the caller
+		// attaches the result.
+		Element element = helper.createElement("ns13:WsmChatSave200Dto_WS_Input");
+		fillXML(helper, element);
+		return element;
+	}
+	
+	@Override
+	public void fillXML(WSHelper helper, Element parent){
+								// All five children are always written, set or not, in the same
+								// order that load reads them.
+								helper.addChild(parent, "ns13:ChatId", String.valueOf(_ChatId), false);
+													helper.addChild(parent, "ns13:CheckSum", String.valueOf(_CheckSum), false);
+													helper.addChild(parent, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
+													helper.addChild(parent, "ns13:ObjType", String.valueOf(_ObjType), false);
+													helper.addChild(parent, "ns13:ObjectId", String.valueOf(_ObjectId), false);
+											}
+		
+		
+	
+		@Override
+		public int describeContents() {
+			return 0;
+		}
+		
+		@Override
+		public void writeToParcel(Parcel dest, int flags) {
+											// Parcel fields are positional. readFromParcel must
+											// read them back in exactly this order and as the same
+											// types.
+											dest.writeValue(_ChatId);
+																dest.writeValue(_CheckSum);
+																dest.writeValue(_DeviceNo);
+																dest.writeValue(_ObjType);
+																dest.writeValue(_ObjectId);
+																}
+		
+		void readFromParcel(Parcel source){
+										// Only boxed standard types are stored, so each read
+										// passes null for the class loader.
+										_ChatId = (Long)source.readValue(null);
+																_CheckSum = (Integer)source.readValue(null);
+																_DeviceNo = (String)source.readValue(null);
+																_ObjType = (String)source.readValue(null);
+																_ObjectId = (Long)source.readValue(null);
+																}
+		
+		/**
+		 * Android finds this field by the name CREATOR, so it must stay public, static and named
+		 * exactly so.
+		 */
+		public static final Creator<WsmChatSave200Dto_WS_Input> CREATOR = new Creator<WsmChatSave200Dto_WS_Input>() {
+			
+			public WsmChatSave200Dto_WS_Input createFromParcel(Parcel source) {
+				WsmChatSave200Dto_WS_Input person = new WsmChatSave200Dto_WS_Input();
+				person.readFromParcel(source);
+				return person;
+			}
+			
+			public WsmChatSave200Dto_WS_Input[] newArray(int size) {
+				return new WsmChatSave200Dto_WS_Input[size];
+			}
+		};
+		
+	}

@@ -1,0 +1,123 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+@SuppressWarnings("unused")
+public class WsmCompCurFilt182Dto_WS_Output extends WSObject implements Parcelable {
+
+    private ArrayOfCompRec _CurAddressList;
+
+    public ArrayOfCompRec getCurAddressList(){
+        return _CurAddressList;
+    }
+
+    public void setCurAddressList(ArrayOfCompRec value){
+        _CurAddressList = value;
+    }
+
+    private Integer _ErrNo;
+
+    public Integer getErrNo(){
+        return _ErrNo;
+    }
+
+    public void setErrNo(Integer value){
+        _ErrNo = value;
+    }
+
+    private Boolean _IsLastPack;
+
+    public Boolean getIsLastPack(){
+        return _IsLastPack;
+    }
+
+    public void setIsLastPack(Boolean value){
+        _IsLastPack = value;
+    }
+
+
+    public WsmCompCurFilt182Dto_WS_Output(){
+
+    }
+
+    public static WsmCompCurFilt182Dto_WS_Output loadFrom(Element source) throws Exception {
+        // A null source gives a null result, not an empty object.
+        if(WSHelper.isNull(source))
+            return null;
+        WsmCompCurFilt182Dto_WS_Output result = new WsmCompCurFilt182Dto_WS_Output();
+        result.load(source);
+        return result;
+    }
+
+    protected void load(Element source) throws Exception {
+
+        setCurAddressList(ArrayOfCompRec.loadFrom(WSHelper.getElement(source,"CurAddressList")));
+        setErrNo(WSHelper.getInteger(source,"ErrNo",false));
+        setIsLastPack(WSHelper.getBoolean(source,"IsLastPack",false));
+    }
+
+
+
+    public Element toXMLElement(WSHelper helper,Element parent){
+        Element e = helper.createElement("ns13:WsmCompCurFilt182Dto_WS_Output");
+        fillXML(helper,e);
+        return e;
+    }
+
+    @Override
+    public void fillXML(WSHelper helper, Element e) {
+            // CurAddressList is left out when null. ErrNo is always written, and String.valueOf
+            // turns a null ErrNo into the text "null".
+            if(_CurAddressList!=null) {
+        helper.addChildNode(e,"ns13:CurAddressList",null,_CurAddressList);
+    }
+        helper.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo),false);
+        // The ternary unboxes _IsLastPack, so it must be set before serializing or this throws
+        // NullPointerException.
+        helper.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false",false);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+        dest.writeValue(_CurAddressList);
+        dest.writeValue(_ErrNo);
+        dest.writeValue(_IsLastPack);
+    }
+
+    public static final Parcelable.Creator<WsmCompCurFilt182Dto_WS_Output> CREATOR = new Parcelable.Creator<WsmCompCurFilt182Dto_WS_Output>() {
+        public WsmCompCurFilt182Dto_WS_Output createFromParcel(Parcel in) {
+            WsmCompCurFilt182Dto_WS_Output r = new WsmCompCurFilt182Dto_WS_Output();
+            r.readFromParcel(in);
+            return r;
+        }
+
+        public WsmCompCurFilt182Dto_WS_Output[] newArray(int size) {
+            return new WsmCompCurFilt182Dto_WS_Output[size];
+        }
+    };
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them. The Parcel holds no field
+     * names, so reordering either method alone puts values into the wrong fields.
+     */
+    void readFromParcel(Parcel in){
+                    // The list type needs its own class loader to be rebuilt. Boxed Integer and
+                    // Boolean read with the default loader.
+                    _CurAddressList = (ArrayOfCompRec)in.readValue(ArrayOfCompRec.class.getClassLoader());
+                    _ErrNo = (Integer)in.readValue(null);
+                    _IsLastPack = (Boolean)in.readValue(null);
+    }
+
+}

@@ -1,0 +1,122 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+@SuppressWarnings("unused")
+public class WsmCompCurPost182Dto_WS_Output extends WSObject implements Parcelable {
+
+    private ArrayOfCompRec _CurAddressList;
+
+    public ArrayOfCompRec getCurAddressList(){
+        return _CurAddressList;
+    }
+
+    public void setCurAddressList(ArrayOfCompRec value){
+        _CurAddressList = value;
+    }
+
+    private Integer _ErrNo;
+
+    public Integer getErrNo(){
+        return _ErrNo;
+    }
+
+    public void setErrNo(Integer value){
+        _ErrNo = value;
+    }
+
+    private Boolean _IsLastPack;
+
+    public Boolean getIsLastPack(){
+        return _IsLastPack;
+    }
+
+    public void setIsLastPack(Boolean value){
+        _IsLastPack = value;
+    }
+
+
+    public WsmCompCurPost182Dto_WS_Output(){
+
+    }
+
+    public static WsmCompCurPost182Dto_WS_Output loadFrom(Element source) throws Exception {
+        // A null source gives a null result instead of an empty object.
+        if(WSHelper.isNull(source))
+            return null;
+        WsmCompCurPost182Dto_WS_Output result = new WsmCompCurPost182Dto_WS_Output();
+        result.load(source);
+        return result;
+    }
+
+    protected void load(Element source) throws Exception {
+
+        setCurAddressList(ArrayOfCompRec.loadFrom(WSHelper.getElement(source,"CurAddressList")));
+        setErrNo(WSHelper.getInteger(source,"ErrNo",false));
+        setIsLastPack(WSHelper.getBoolean(source,"IsLastPack",false));
+    }
+
+
+
+    public Element toXMLElement(WSHelper helper,Element parent){
+        Element e = helper.createElement("ns13:WsmCompCurPost182Dto_WS_Output");
+        fillXML(helper,e);
+        return e;
+    }
+
+    @Override
+    public void fillXML(WSHelper helper, Element e) {
+            // CurAddressList is skipped when null, but ErrNo is always written and becomes "null"
+            // text when unset.
+            if(_CurAddressList!=null) {
+        helper.addChildNode(e,"ns13:CurAddressList",null,_CurAddressList);
+    }
+        helper.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo),false);
+        // The conditional unboxes _IsLastPack, so a null value throws NullPointerException here.
+        helper.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false",false);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+        dest.writeValue(_CurAddressList);
+        dest.writeValue(_ErrNo);
+        dest.writeValue(_IsLastPack);
+    }
+
+    public static final Parcelable.Creator<WsmCompCurPost182Dto_WS_Output> CREATOR = new Parcelable.Creator<WsmCompCurPost182Dto_WS_Output>() {
+        public WsmCompCurPost182Dto_WS_Output createFromParcel(Parcel in) {
+            WsmCompCurPost182Dto_WS_Output r = new WsmCompCurPost182Dto_WS_Output();
+            r.readFromParcel(in);
+            return r;
+        }
+
+        public WsmCompCurPost182Dto_WS_Output[] newArray(int size) {
+            return new WsmCompCurPost182Dto_WS_Output[size];
+        }
+    };
+
+    /**
+     * Reads back in the same order writeToParcel writes. Swapping lines in only one of the two
+     * methods corrupts the object.
+     */
+    void readFromParcel(Parcel in){
+                    // The custom list type needs its class loader. The boxed fields read with
+                    // null, which uses the default.
+                    _CurAddressList = (ArrayOfCompRec)in.readValue(ArrayOfCompRec.class.getClassLoader());
+                    _ErrNo = (Integer)in.readValue(null);
+                    _IsLastPack = (Boolean)in.readValue(null);
+    }
+
+}

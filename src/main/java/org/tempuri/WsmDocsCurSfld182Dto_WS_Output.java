@@ -1,0 +1,105 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response holding one pack of document records, an error number and a flag marking the last pack.
+ * It round-trips through XML and through an Android Parcel.
+ */
+public class WsmDocsCurSfld182Dto_WS_Output extends WSObject implements Parcelable{
+
+@SuppressWarnings("unchecked")
+private ArrayOfDocsRec _CurDocsList;
+
+public ArrayOfDocsRec getCurDocsList() {return _CurDocsList;}
+
+public void setCurDocsList(ArrayOfDocsRec CurDocsList) {_CurDocsList = CurDocsList;}
+private Integer _ErrNo;
+
+public Integer getErrNo() {return _ErrNo;}
+
+public void setErrNo(Integer ErrNo) {_ErrNo = ErrNo;}
+private Boolean _IsLastPack;
+
+public Boolean getIsLastPack() {return _IsLastPack;}
+
+public void setIsLastPack(Boolean IsLastPack) {_IsLastPack = IsLastPack;}
+public WsmDocsCurSfld182Dto_WS_Output(){
+}
+
+/**
+ * Returns null, not an empty instance, when WSHelper treats the element as null.
+ */
+public static WsmDocsCurSfld182Dto_WS_Output loadFrom(Element data)throws Exception{
+	    if(WSHelper.isNull(data))
+	        return null;
+	    WsmDocsCurSfld182Dto_WS_Output instance = new WsmDocsCurSfld182Dto_WS_Output();
+		instance.load(data);
+	    return instance;
+	}
+
+	protected void load(Element data)throws Exception{
+		setCurDocsList( ArrayOfDocsRec.loadFrom(WSHelper.getElement(data,"CurDocsList")));
+		setErrNo( WSHelper.getInteger(data,"ErrNo",false));
+		setIsLastPack( WSHelper.getBoolean(data,"IsLastPack",false));
+	}
+
+	@Override
+	public Element toXMLElement(WSHelper helper, Element parent) {
+		Element e= helper.createElement("ns13:WsmDocsCurSfld182Dto_WS_Output");
+		fillXML(helper, e);
+		return e;
+	}
+
+	@Override
+	public void fillXML(WSHelper helper, Element e) {
+		// The list element is left out when null, but ErrNo and IsLastPack are always written.
+		if( _CurDocsList != null)
+			helper.addChildNode(e,"ns13:CurDocsList",null,_CurDocsList);
+		helper.addChild(e,"ns13:ErrNo",String.valueOf(_ErrNo),false);
+		// IsLastPack must be set before serialising, because unboxing a null Boolean throws
+		// NullPointerException.
+		helper.addChild(e,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+        // The Parcel stores no field names, so readFromParcel must read these three values in this
+        // exact order.
+        dest.writeValue(_CurDocsList);
+        dest.writeValue(_ErrNo);
+        dest.writeValue(_IsLastPack);
+    }
+
+    @SuppressWarnings("unchecked")
+	void readFromParcel(Parcel in) {
+        // The list type is read with its own class loader so it can be rebuilt. The boxed types
+        // below resolve with the default loader.
+        _CurDocsList = (ArrayOfDocsRec) in.readValue(ArrayOfDocsRec.class.getClassLoader());
+        _ErrNo = (Integer) in.readValue(null);
+        _IsLastPack = (Boolean) in.readValue(null);
+    }
+
+	public static final Parcelable.Creator<WsmDocsCurSfld182Dto_WS_Output> CREATOR = new Parcelable.Creator<WsmDocsCurSfld182Dto_WS_Output>() {
+	        public WsmDocsCurSfld182Dto_WS_Output createFromParcel(Parcel in) {
+	            WsmDocsCurSfld182Dto_WS_Output instance = new WsmDocsCurSfld182Dto_WS_Output();
+	            instance.readFromParcel(in);
+	            return instance;
+	        }
+
+	        public WsmDocsCurSfld182Dto_WS_Output[] newArray(int size) {
+	            return new WsmDocsCurSfld182Dto_WS_Output[size];
+	        }
+	};
+}

@@ -1,0 +1,134 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Output message for WsmMailCurList182Dto, with the same layout as the other mail list outputs. It
+ * is built from XML, written back to XML, and carried as a Parcelable.
+ */
+public class WsmMailCurList182Dto_WS_Output extends WSObject implements Parcelable {
+
+    public static final Parcelable.Creator<WsmMailCurList182Dto_WS_Output> CREATOR =
+        new Parcelable.Creator<WsmMailCurList182Dto_WS_Output>() {
+            public WsmMailCurList182Dto_WS_Output createFromParcel(Parcel in) {
+                WsmMailCurList182Dto_WS_Output o = new WsmMailCurList182Dto_WS_Output();
+                o.readFromParcel(in);
+                return o;
+            }
+
+            public WsmMailCurList182Dto_WS_Output[] newArray(int size) {
+                return new WsmMailCurList182Dto_WS_Output[size];
+            }
+        };
+
+    private ArrayOfMailRec _CurMailList;
+
+    public ArrayOfMailRec getCurMailList() {
+        return _CurMailList;
+    }
+
+    public void setCurMailList(ArrayOfMailRec value) {
+        _CurMailList = value;
+    }
+
+    private Integer _ErrNo;
+
+    public Integer getErrNo() {
+        return _ErrNo;
+    }
+
+    public void setErrNo(Integer value) {
+        _ErrNo = value;
+    }
+
+    private Boolean _IsLastPack;
+
+    public Boolean getIsLastPack() {
+        return _IsLastPack;
+    }
+
+    public void setIsLastPack(Boolean value) {
+        _IsLastPack = value;
+    }
+
+    /**
+     * Callers get null, not an empty object, when WSHelper.isNull reports the element as null.
+     */
+    public static WsmMailCurList182Dto_WS_Output loadFrom(Element element) throws Exception {
+        if (WSHelper.isNull(element))
+            return null;
+
+        WsmMailCurList182Dto_WS_Output obj = new WsmMailCurList182Dto_WS_Output();
+        obj.load(element);
+        return obj;
+    }
+
+    protected void load(Element element) throws Exception {
+        setCurMailList(
+                ArrayOfMailRec.loadFrom(WSHelper.getElement(element, "CurMailList"))
+                );
+        setErrNo(
+                WSHelper.getInteger(element, "ErrNo", false)
+                );
+        setIsLastPack(
+                WSHelper.getBoolean(element, "IsLastPack", false)
+                );
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper helper, Element parent) {
+        Element root = helper.createElement("ns13:WsmMailCurList182Dto_WS_Output");
+        fillXML(helper, root);
+        return root;
+    }
+
+    @Override
+    public void fillXML(WSHelper scope, Element el) {
+        // A null list leaves out the CurMailList element rather than writing an empty one.
+        if (getCurMailList() != null) {
+            scope.addChildNode(el, "ns13:CurMailList", null, getCurMailList());
+        }
+        // A null ErrNo is written as the text "null" by String.valueOf.
+        scope.addChild(el, "ns13:ErrNo",
+                String.valueOf(getErrNo())
+                , false);
+        // The comparison with true unboxes IsLastPack, so a null value throws NullPointerException
+        // during serialization.
+        scope.addChild(el, "ns13:IsLastPack",
+                (getIsLastPack() == true ? "true" : "false")
+                , false);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(getCurMailList());
+
+        dest.writeValue(getErrNo());
+
+        dest.writeValue(getIsLastPack());
+    }
+
+    /**
+     * The read order must match writeToParcel exactly, or the casts fail with ClassCastException.
+     */
+    void readFromParcel(Parcel in) {
+        // The class loader is needed to recreate ArrayOfMailRec. The boxed values below use
+        // readValue(null).
+        _CurMailList = (ArrayOfMailRec) in.readValue(ArrayOfMailRec.class.getClassLoader());
+
+        _ErrNo = (Integer) in.readValue(null);
+
+        _IsLastPack = (Boolean) in.readValue(null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

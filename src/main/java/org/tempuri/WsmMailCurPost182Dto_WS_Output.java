@@ -1,0 +1,111 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response DTO carrying the mail list, an error number and a last-pack flag. It is serialised to
+ * XML and to Parcel.
+ */
+public class WsmMailCurPost182Dto_WS_Output extends WSObject implements Parcelable {
+
+    private ArrayOfMailRec _CurMailList;
+
+    private Integer _ErrNo;
+
+    private Boolean _IsLastPack;
+
+    public WsmMailCurPost182Dto_WS_Output() {
+    }
+
+    public ArrayOfMailRec getCurMailList() {
+        return this._CurMailList;
+    }
+
+    public void setCurMailList(ArrayOfMailRec value) {
+        this._CurMailList = value;
+    }
+
+    public Integer getErrNo() {
+        return this._ErrNo;
+    }
+
+    public void setErrNo(Integer value) {
+        this._ErrNo = value;
+    }
+
+    public Boolean getIsLastPack() {
+        return this._IsLastPack;
+    }
+
+    public void setIsLastPack(Boolean value) {
+        this._IsLastPack = value;
+    }
+
+    public static WsmMailCurPost182Dto_WS_Output loadFrom(Element element) throws Exception{
+        // A null element yields null, so callers must check the result.
+        if(WSHelper.isNull(element))
+            return null;
+        WsmMailCurPost182Dto_WS_Output v = new WsmMailCurPost182Dto_WS_Output();
+        v.load(element);
+        return v;
+    }
+
+    protected void load(Element element)  throws Exception{
+        this.setCurMailList( ArrayOfMailRec.loadFrom(WSHelper.getElement(element,"CurMailList")));
+        this.setErrNo( WSHelper.getInteger(element,"ErrNo",false));
+        this.setIsLastPack( WSHelper.getBoolean(element,"IsLastPack",false));
+    }
+
+    public Element toXMLElement(WSHelper helper, Element parent) {
+        Element element = helper.createElement("ns13:WsmMailCurPost182Dto_WS_Output");
+        fillXML(helper, element);
+        return element;
+    }
+
+    public void fillXML(WSHelper helper, Element element) {
+        // The list is written only when present. ErrNo and IsLastPack are emitted unconditionally.
+        if(this._CurMailList!=null) {
+            helper.addChildNode(element, "ns13:CurMailList", null, this._CurMailList);
+        }
+        helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
+        // IsLastPack is unboxed here, so it must be set before serialising.
+        helper.addChild(element, "ns13:IsLastPack", this._IsLastPack ? "true" : "false",false);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The order must match readFromParcel exactly.
+        dest.writeValue(_CurMailList);
+        dest.writeValue(_ErrNo);
+        dest.writeValue(_IsLastPack);
+    }
+
+    void readFromParcel(Parcel in) {
+        // The list type needs its own class loader. The boxed types do not.
+        _CurMailList = (ArrayOfMailRec) in.readValue(ArrayOfMailRec.class.getClassLoader());
+        _ErrNo = (Integer) in.readValue(null);
+        _IsLastPack = (Boolean) in.readValue(null);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<WsmMailCurPost182Dto_WS_Output> CREATOR = new Creator<WsmMailCurPost182Dto_WS_Output>() {
+        public WsmMailCurPost182Dto_WS_Output createFromParcel(Parcel in) {
+            WsmMailCurPost182Dto_WS_Output obj = new WsmMailCurPost182Dto_WS_Output();
+            obj.readFromParcel(in);
+            return obj;
+        }
+
+        public WsmMailCurPost182Dto_WS_Output[] newArray(int size) {
+            return new WsmMailCurPost182Dto_WS_Output[size];
+        }
+    };
+}

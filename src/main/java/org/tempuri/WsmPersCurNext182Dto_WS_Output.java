@@ -1,0 +1,117 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response for the next call, holding the person list, ErrNo and IsLastPack.
+ */
+public class WsmPersCurNext182Dto_WS_Output extends WSObject implements Parcelable  {
+	
+	private ArrayOfPersRec _CurPersonList;
+		public ArrayOfPersRec getCurPersonList(){
+			return this._CurPersonList;
+		}
+		public void setCurPersonList(ArrayOfPersRec value){
+			this._CurPersonList = value;
+		}
+	
+	private Integer _ErrNo;
+		public Integer getErrNo(){
+			return this._ErrNo;
+		}
+		public void setErrNo(Integer value){
+			this._ErrNo = value;
+		}
+	
+	private Boolean _IsLastPack;
+		public Boolean getIsLastPack(){
+			return this._IsLastPack;
+		}
+		public void setIsLastPack(Boolean value){
+			this._IsLastPack = value;
+		}
+	
+	
+	
+	/**
+	 * Returns null without parsing when WSHelper.isNull accepts the element.
+	 */
+	public static WsmPersCurNext182Dto_WS_Output loadFrom(Element element) throws Exception {
+		if(WSHelper.isNull(element))return null;
+		WsmPersCurNext182Dto_WS_Output instance = new WsmPersCurNext182Dto_WS_Output();
+		instance.load(element);
+		return instance;
+	}
+	
+	protected void load(Element element) throws Exception {
+		// CurPersonList is a nested element handed to ArrayOfPersRec.loadFrom. The other two
+		// values are read straight from this element.
+		setCurPersonList( ArrayOfPersRec.loadFrom(WSHelper.getElement(element, "CurPersonList")));
+		setErrNo(WSHelper.getInteger(element, "ErrNo", false));
+		setIsLastPack(WSHelper.getBoolean(element, "IsLastPack", false));
+		
+	}
+
+
+	
+	
+	@Override
+	public Element toXMLElement(WSHelper doc,Element parent) {
+		Element element = doc.createElement("ns13:WsmPersCurNext182Dto_WS_Output");
+		fillXML(doc, element);
+		return element;
+	}
+	
+	public void fillXML(WSHelper doc, Element element) {
+		// Omitted when null, so the output never holds an empty CurPersonList element.
+		if(_CurPersonList != null)
+			doc.addChildNode(element,"ns13:CurPersonList",null,_CurPersonList);
+		doc.addChild(element,"ns13:ErrNo",String.valueOf(_ErrNo),false);
+		doc.addChild(element,"ns13:IsLastPack",_IsLastPack ? "true" : "false",false);
+	}
+
+	// BEGIN_PARCELABLE
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    	// Parcel slots are positional, so this sequence must match readFromParcel one for one.
+    	dest.writeValue(_CurPersonList);
+		dest.writeValue(_ErrNo);
+		dest.writeValue(_IsLastPack);
+	}
+
+	public static final Parcelable.Creator<WsmPersCurNext182Dto_WS_Output> CREATOR = new Parcelable.Creator<WsmPersCurNext182Dto_WS_Output>() {
+        public WsmPersCurNext182Dto_WS_Output createFromParcel(Parcel in) {
+            WsmPersCurNext182Dto_WS_Output instance = new WsmPersCurNext182Dto_WS_Output();
+            instance.readFromParcel(in);
+            return instance;
+        }
+
+        public WsmPersCurNext182Dto_WS_Output[] newArray(int size) {
+            return new WsmPersCurNext182Dto_WS_Output[size];
+        }
+    };
+
+    void readFromParcel(Parcel in) {
+        // The custom list type needs its own class loader to be rebuilt. The built-in boxed values
+        // read with null.
+        _CurPersonList = (ArrayOfPersRec) in.readValue(ArrayOfPersRec.class.getClassLoader());
+		_ErrNo = (Integer) in.readValue(null);
+		_IsLastPack = (Boolean) in.readValue(null);
+	}
+
+	// END_PARCELABLE
+
+	
+}

@@ -1,0 +1,94 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+/**
+ * Request for the VorgMail lookup: checksum, device number and VorgangId.
+ */
+public class WsmShowVorgMail182Dto_WS_Input extends WSObject implements Parcelable {
+	private Integer _CheckSum;
+	public Integer getCheckSum() {
+		return _CheckSum;
+	}
+	public void setCheckSum(Integer checkSum) {
+		_CheckSum = checkSum;
+	}
+	private String _DeviceNo;
+	public String getDeviceNo() {
+		return _DeviceNo;
+	}
+	public void setDeviceNo(String deviceNo) {
+		_DeviceNo = deviceNo;
+	}
+	private Long _VorgangId;
+	public Long getVorgangId() {
+		return _VorgangId;
+	}
+	public void setVorgangId(Long vorgangId) {
+		_VorgangId = vorgangId;
+	}
+	
+	public static WsmShowVorgMail182Dto_WS_Input loadFrom(org.w3c.dom.Element el) throws Exception{
+		// A null element gives a null result, not an object with null fields.
+		if(WSHelper.isNull(el)) return null;
+		WsmShowVorgMail182Dto_WS_Input dto = new WsmShowVorgMail182Dto_WS_Input();
+		dto.load(el);
+		return dto;
+	}
+	protected void load(org.w3c.dom.Element el) throws Exception {
+		
+		
+		this.setCheckSum(WSHelper.getInteger(el, "CheckSum", false));
+		this.setDeviceNo(WSHelper.getString(el, "DeviceNo", false));
+		this.setVorgangId(WSHelper.getLong(el, "VorgangId", false));		
+	}
+	@Override
+	public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element parent){
+		// The parent argument plays no part in building the element.
+		org.w3c.dom.Element el = helper.createElement("ns13:WsmShowVorgMail182Dto_WS_Input");
+		fillXML(helper,el);
+		return el;
+	}
+	@Override
+	public void fillXML(WSHelper helper, org.w3c.dom.Element el){
+		 // All three children are written every time. String.valueOf turns null into "null".
+		 helper.addChild(el, "ns13:CheckSum", String.valueOf(_CheckSum), false);
+		 helper.addChild(el, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
+		 helper.addChild(el, "ns13:VorgangId", String.valueOf(_VorgangId), false);
+	}
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+	@Override
+	public void writeToParcel(Parcel dest, int arg1) {
+		// Any added field must go in the same position here and in readFromParcel.
+		dest.writeValue(_CheckSum);
+		dest.writeValue(_DeviceNo);
+		dest.writeValue(_VorgangId);
+	}
+	void readFromParcel(Parcel in){
+		_CheckSum = (Integer)in.readValue(null);
+		_DeviceNo = (String)in.readValue(null);
+		_VorgangId = (Long)in.readValue(null);
+	}
+	/**
+	 * Android requires this public static CREATOR to rebuild instances. readFromParcel then fills
+	 * a fresh object.
+	 */
+	public static final Parcelable.Creator<WsmShowVorgMail182Dto_WS_Input> CREATOR = new Parcelable.Creator<WsmShowVorgMail182Dto_WS_Input>() {
+		public WsmShowVorgMail182Dto_WS_Input createFromParcel(Parcel in) {
+			WsmShowVorgMail182Dto_WS_Input dto = new WsmShowVorgMail182Dto_WS_Input();
+			dto.readFromParcel(in);
+			return dto;
+		}
+		public WsmShowVorgMail182Dto_WS_Input[] newArray(int size) {
+            return new WsmShowVorgMail182Dto_WS_Input[size];
+        }
+    };
+    
+}

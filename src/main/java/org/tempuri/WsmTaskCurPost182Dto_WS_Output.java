@@ -1,0 +1,142 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response with the same three fields as the Next and Show outputs: a check-list pack, an error
+ * number and a last-pack flag.
+ */
+public class WsmTaskCurPost182Dto_WS_Output extends WSObject implements Parcelable  {
+
+	private ArrayOfCheckListRec _CurCheckListList;
+	private Integer _ErrNo;
+	private Boolean _IsLastPack;
+
+	public org.tempuri.ArrayOfCheckListRec getCurCheckListList() {
+
+		return this._CurCheckListList;
+	}
+
+public void setCurCheckListList(org.tempuri.ArrayOfCheckListRec value) {
+	_CurCheckListList=value;
+}
+
+	public Integer getErrNo() {
+
+		return this._ErrNo;
+	}
+
+public void setErrNo(Integer value) {
+	_ErrNo=value;
+}
+
+	public Boolean getIsLastPack() {
+
+		return this._IsLastPack;
+	}
+
+public void setIsLastPack(Boolean value) {
+	_IsLastPack=value;
+}
+
+/**
+ * Returns null when WSHelper treats the element as null, so a missing response body gives no
+ * object.
+ */
+public static WsmTaskCurPost182Dto_WS_Output loadFrom(Element element) throws Exception {
+	if(WSHelper.isNull(element))
+		return null;
+	WsmTaskCurPost182Dto_WS_Output ret=new WsmTaskCurPost182Dto_WS_Output();
+	ret.load(element);
+	return ret;
+}
+
+protected void load(Element element) throws Exception {
+
+
+	setCurCheckListList(ArrayOfCheckListRec.loadFrom(WSHelper.getElement(element,"CurCheckListList")));
+
+
+	setErrNo(WSHelper.getInteger(element,"ErrNo",false));
+
+
+	setIsLastPack(WSHelper.getBoolean(element,"IsLastPack",false));
+
+}
+
+public Element toXMLElement(WSHelper helper, Element parent){
+	
+		Element element = helper.createElement("ns13:WsmTaskCurPost182Dto_WS_Output");
+	
+	fillXML(helper, element);
+	return element;
+}
+public void fillXML(WSHelper helper, Element element){
+	// The guard applies only to the check-list block. ErrNo and IsLastPack are always emitted.
+	if(_CurCheckListList != null) 
+	
+		{
+			helper.addChildNode(element, "ns13:CurCheckListList", null, _CurCheckListList);
+		}
+	
+		{
+			helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
+		}
+	
+		{
+			// The ternary unboxes _IsLastPack, so it must be non-null before fillXML is called.
+			helper.addChild(element, "ns13:IsLastPack", this._IsLastPack? "true":"false", false);
+		}
+	
+}
+
+public static final android.os.Parcelable.Creator<WsmTaskCurPost182Dto_WS_Output> CREATOR = new android.os.Parcelable.Creator<WsmTaskCurPost182Dto_WS_Output>() {
+	
+	public WsmTaskCurPost182Dto_WS_Output createFromParcel(Parcel p) {	
+		
+		WsmTaskCurPost182Dto_WS_Output ret=new WsmTaskCurPost182Dto_WS_Output();
+		ret.readFromParcel(p);		
+		return ret;		
+	}	
+	
+	
+	public WsmTaskCurPost182Dto_WS_Output[] newArray(int p) {	
+		return new WsmTaskCurPost182Dto_WS_Output[p];		
+	}
+	 };	
+	
+	public int describeContents() {
+		return 0;
+	}	
+	
+	/**
+	 * Reads in readFromParcel must follow this exact order, because values are matched by
+	 * position.
+	 */
+	public void writeToParcel(Parcel parcel , int flags) {	
+	
+		parcel.writeValue(_CurCheckListList);
+		
+		parcel.writeValue(_ErrNo);
+		
+		parcel.writeValue(_IsLastPack);
+	}	
+	
+	void readFromParcel(Parcel parcel) {	
+	
+		// The record class's loader is needed to rebuild it. The Integer and Boolean reads use
+		// null.
+		_CurCheckListList=(ArrayOfCheckListRec)parcel.readValue(org.tempuri.ArrayOfCheckListRec.class.getClassLoader());
+		
+		_ErrNo=(Integer)parcel.readValue(null);
+		
+		_IsLastPack=(Boolean)parcel.readValue(null);
+	}	
+
+}

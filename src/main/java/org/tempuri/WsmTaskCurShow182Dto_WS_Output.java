@@ -1,0 +1,140 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response with a check-list pack, an error number and a last-pack flag, laid out the same as the
+ * Next and Post outputs.
+ */
+public class WsmTaskCurShow182Dto_WS_Output extends WSObject implements Parcelable  {
+
+	private ArrayOfCheckListRec _CurCheckListList;
+	private Integer _ErrNo;
+	private Boolean _IsLastPack;
+
+	public org.tempuri.ArrayOfCheckListRec getCurCheckListList() {
+
+		return this._CurCheckListList;
+	}
+
+public void setCurCheckListList(org.tempuri.ArrayOfCheckListRec value) {
+	_CurCheckListList=value;
+}
+
+	public Integer getErrNo() {
+
+		return this._ErrNo;
+	}
+
+public void setErrNo(Integer value) {
+	_ErrNo=value;
+}
+
+	public Boolean getIsLastPack() {
+
+		return this._IsLastPack;
+	}
+
+public void setIsLastPack(Boolean value) {
+	_IsLastPack=value;
+}
+
+/**
+ * Returns null when WSHelper treats the element as null, so a missing element gives no object.
+ */
+public static WsmTaskCurShow182Dto_WS_Output loadFrom(Element element) throws Exception {
+	if(WSHelper.isNull(element))
+		return null;
+	WsmTaskCurShow182Dto_WS_Output ret=new WsmTaskCurShow182Dto_WS_Output();
+	ret.load(element);
+	return ret;
+}
+
+protected void load(Element element) throws Exception {
+
+
+	setCurCheckListList(ArrayOfCheckListRec.loadFrom(WSHelper.getElement(element,"CurCheckListList")));
+
+
+	setErrNo(WSHelper.getInteger(element,"ErrNo",false));
+
+
+	setIsLastPack(WSHelper.getBoolean(element,"IsLastPack",false));
+
+}
+
+public Element toXMLElement(WSHelper helper, Element parent){
+	
+		Element element = helper.createElement("ns13:WsmTaskCurShow182Dto_WS_Output");
+	
+	fillXML(helper, element);
+	return element;
+}
+public void fillXML(WSHelper helper, Element element){
+	// Only the check list is skipped when null. The if guards just the next block.
+	if(_CurCheckListList != null) 
+	
+		{
+			helper.addChildNode(element, "ns13:CurCheckListList", null, _CurCheckListList);
+		}
+	
+		{
+			helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
+		}
+	
+		{
+			// The ternary unboxes _IsLastPack, so the flag must be set before serializing.
+			helper.addChild(element, "ns13:IsLastPack", this._IsLastPack? "true":"false", false);
+		}
+	
+}
+
+public static final android.os.Parcelable.Creator<WsmTaskCurShow182Dto_WS_Output> CREATOR = new android.os.Parcelable.Creator<WsmTaskCurShow182Dto_WS_Output>() {
+	
+	public WsmTaskCurShow182Dto_WS_Output createFromParcel(Parcel p) {	
+		
+		WsmTaskCurShow182Dto_WS_Output ret=new WsmTaskCurShow182Dto_WS_Output();
+		ret.readFromParcel(p);		
+		return ret;		
+	}	
+	
+	
+	public WsmTaskCurShow182Dto_WS_Output[] newArray(int p) {	
+		return new WsmTaskCurShow182Dto_WS_Output[p];		
+	}
+	 };	
+	
+	public int describeContents() {
+		return 0;
+	}	
+	
+	/**
+	 * Keep this order in step with readFromParcel, because Parcel values are read back by
+	 * position.
+	 */
+	public void writeToParcel(Parcel parcel , int flags) {	
+	
+		parcel.writeValue(_CurCheckListList);
+		
+		parcel.writeValue(_ErrNo);
+		
+		parcel.writeValue(_IsLastPack);
+	}	
+	
+	void readFromParcel(Parcel parcel) {	
+	
+		// The record type needs its class loader to be found. The boxed reads below pass null.
+		_CurCheckListList=(ArrayOfCheckListRec)parcel.readValue(org.tempuri.ArrayOfCheckListRec.class.getClassLoader());
+		
+		_ErrNo=(Integer)parcel.readValue(null);
+		
+		_IsLastPack=(Boolean)parcel.readValue(null);
+	}	
+
+}

@@ -1,0 +1,117 @@
+package org.tempuri;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evnovel.wsclient.WSHelper;
+import com.evnovel.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response payload for the Next182 call: a VorgRec list, an error number and the IsLastPack flag.
+ */
+public class WsmVorgCurNext182Dto_WS_Output extends WSObject implements Parcelable {
+
+	private ArrayOfVorgRec _CurVorgList;
+	private Integer _ErrNo;
+	private Boolean _IsLastPack;
+
+	public ArrayOfVorgRec getCurVorgList(){
+		return _CurVorgList;
+	}
+
+	public void setCurVorgList(ArrayOfVorgRec value){
+		_CurVorgList = value;
+	}
+
+	public Integer getErrNo(){
+		return _ErrNo;
+	}
+
+	public void setErrNo(Integer value){
+		_ErrNo = value;
+	}
+
+	public Boolean getIsLastPack(){
+		return _IsLastPack;
+	}
+
+	public void setIsLastPack(Boolean value){
+		_IsLastPack = value;
+	}
+
+
+	public WsmVorgCurNext182Dto_WS_Output(){
+
+	}
+
+	public static WsmVorgCurNext182Dto_WS_Output loadFrom(Element e) throws Exception{
+		if (WSHelper.isNull(e))
+			return null;
+		WsmVorgCurNext182Dto_WS_Output result = new WsmVorgCurNext182Dto_WS_Output ();
+		result.load(e);
+		return result;
+	}
+
+	protected void load(Element e) throws Exception{
+
+		// A missing CurVorgList element is handed to ArrayOfVorgRec.loadFrom without a check here.
+		_CurVorgList = ArrayOfVorgRec.loadFrom(WSHelper.getElement(e,"CurVorgList"));
+		_ErrNo = WSHelper.getInteger(e,"ErrNo", false);
+		_IsLastPack = WSHelper.getBoolean(e,"IsLastPack", false);
+	}
+
+	public Element toXMLElement(WSHelper __h, Element parent) {
+		Element e = __h.createElement("ns13:WsmVorgCurNext182Dto_WS_Output");
+		fillXML(__h,e);
+		return e;
+	}
+
+	public void fillXML(WSHelper __h, Element e){
+		// CurVorgList is left out of the XML entirely when null. ErrNo and IsLastPack are always
+		// written.
+		if (_CurVorgList != null) {
+			__h.addChildNode(e,"ns13:CurVorgList", null, _CurVorgList);
+		}
+		__h.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo), false);
+		__h.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false", false);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int arg1) {
+		// The order must match readFromParcel. CurVorgList goes through writeValue, so its type
+		// must stay one that Parcel can write.
+		parcel.writeValue(_CurVorgList);
+		parcel.writeValue(_ErrNo);
+		parcel.writeValue(_IsLastPack);
+	}
+
+	void readFromParcel(Parcel parcel) {
+
+		 // ArrayOfVorgRec is an app class, so its own class loader is passed. A null loader falls
+		 // back to the framework loader, which cannot resolve app classes.
+		 _CurVorgList = (ArrayOfVorgRec) parcel.readValue(ArrayOfVorgRec.class.getClassLoader());
+		 _ErrNo = (Integer) parcel.readValue(null);
+		 _IsLastPack = (Boolean) parcel.readValue(null);
+	}
+
+	public static final Parcelable.Creator<WsmVorgCurNext182Dto_WS_Output> CREATOR = 
+		new Parcelable.Creator<WsmVorgCurNext182Dto_WS_Output>() {
+	 public WsmVorgCurNext182Dto_WS_Output createFromParcel(Parcel in) {
+	     WsmVorgCurNext182Dto_WS_Output result = new WsmVorgCurNext182Dto_WS_Output();
+	     result.readFromParcel(in);
+	     return result;
+	 }
+	
+	 public  WsmVorgCurNext182Dto_WS_Output[] newArray(int size) {
+	     return new  WsmVorgCurNext182Dto_WS_Output[size];
+	 }
+	};
+
+}
