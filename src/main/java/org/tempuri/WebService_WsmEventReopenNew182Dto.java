@@ -8,6 +8,9 @@ import com.evnovel.wsclient.WSObject;
 
 import org.w3c.dom.Element;
 
+/**
+ * Request wrapper around one input object, sent as XML or passed as a Parcelable.
+ */
 public class WebService_WsmEventReopenNew182Dto extends WSObject implements Parcelable {
 
     
@@ -47,6 +50,9 @@ public class WebService_WsmEventReopenNew182Dto extends WSObject implements Parc
 	 * The parent argument is not used; the element is returned unattached.
 	 */
 	public Element toXMLElement(WSHelper helper, Element parent){
+		// A null helper yields null.
+		if(helper==null)
+			return null;
 		Element e = helper.createElement("ns14:WsmEventReopenNew182Dto");
 		fillXML(helper, e);
 		return e;
