@@ -37,7 +37,7 @@ public class DeviceContactDelete {
             res = mContext.getContentResolver().delete(rawContactUri, null, null);
 
             // delete from db
-            String version = AppVersion.getAppVersion(mContext);
+            int version = AppVersion.getAppVersion(mContext);
             ContactUriHelper dbH = new ContactUriHelper(mContext, version);
             // The returned count comes from the local db delete and replaces the provider count.
             res = dbH.deleteContactUri(CONTACT_URI);
@@ -74,7 +74,7 @@ public class DeviceContactDelete {
         }
 
         // delete from db
-        String version = AppVersion.getAppVersion(mContext);
+        int version = AppVersion.getAppVersion(mContext);
         ContactUriHelper helper = new ContactUriHelper(mContext, version);
         resUris = helper.deleteAllContacts();
 
@@ -83,7 +83,7 @@ public class DeviceContactDelete {
 
 
     public boolean deleteAllDeviceGroups() {
-        String version = AppVersion.getAppVersion(mContext);
+        int version = AppVersion.getAppVersion(mContext);
         ContactsGroupsHelper helper = new ContactsGroupsHelper(mContext, version);
         boolean resGroups = true;
         boolean resUris = true;

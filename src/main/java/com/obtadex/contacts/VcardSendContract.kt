@@ -23,8 +23,8 @@ interface VcardSendContract {
 
     interface Presenter : BasePresenter<View> {
 
-        val fileFullName: String
-        val fileSizeInKB: Double
+        fun getFileFullName(): String
+        fun getFileSizeInKB(): Double
         fun handleButtonSendClick()
         fun sendFile(filePath: String, mimeType: String)
     }

@@ -21,7 +21,7 @@ import com.obtadex.contacts.DeviceContactDetailModule;
 import com.obtadex.contacts.VcardSendFragment;
 import com.obtadex.contacts.VcardSendModule;
 import com.obtadex.docs.listdetail.DocDetailFragment;
-import com.obtadex.docs.listdetail.DocDetailModule;
+import com.obtadex.docs.listdetail.DocDetaiModule;
 import com.obtadex.dyndata.DynDataEditFragment;
 import com.obtadex.dyndata.DynDataEditModule;
 import com.obtadex.emails.edit.EmailNewFragment;
@@ -97,15 +97,15 @@ import com.obtadex.timerec.newtimerec.TimeRecNewModule;
 import com.obtadex.timerec.show.TimeRecShowFragment;
 import com.obtadex.timerec.show.TimeRecShowModule;
 import com.obtadex.vorgangs.VorgSendFragment;
-import com.obtadex.vorgangs.VorgSendModules;
+import com.obtadex.vorgangs.VorgSendModule;
 import com.obtadex.vorgangs.edit.VorgEditFragment;
-import com.obtadex.vorgangs.edit.VorgEditModules;
+import com.obtadex.vorgangs.edit.VorgEditModule;
 import com.obtadex.vorgangs.listdetail.VorgDetailFragment;
-import com.obtadex.vorgangs.listdetail.VorgDetailModules;
+import com.obtadex.vorgangs.listdetail.VorgDetailModule;
 import com.obtadex.vorgangs.tabs.VorgTabDetailFragment;
-import com.obtadex.vorgangs.tabs.VorgTabDetailModules;
+import com.obtadex.vorgangs.tabs.VorgTabDetailModule;
 import com.obtadex.vorgangs.tabs.VorgTabsListFragment;
-import com.obtadex.vorgangs.tabs.VorgTabsListModules;
+import com.obtadex.vorgangs.tabs.VorgTabsListModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -210,7 +210,7 @@ abstract class FragmentBindingModule {
   // docs
   //
   @FragmentScoped
-  @ContributesAndroidInjector(modules = DocDetailModule.class)
+  @ContributesAndroidInjector(modules = DocDetaiModule.class)
   abstract DocDetailFragment docDetailFragment();
 
   //
@@ -365,7 +365,7 @@ abstract class FragmentBindingModule {
   // vorgs
   //
   @FragmentScoped
-  @ContributesAndroidInjector(modules = VorgTabsListModules.class)
+  @ContributesAndroidInjector(modules = VorgTabsListModule.class)
   abstract VorgTabsListFragment vorgTabsListFragment();
 
   /**
@@ -373,19 +373,19 @@ abstract class FragmentBindingModule {
    * tab detail, detail, send and edit fragments.
    */
   @FragmentScoped
-  @ContributesAndroidInjector(modules = VorgTabDetailModules.class)
+  @ContributesAndroidInjector(modules = VorgTabDetailModule.class)
   abstract VorgTabDetailFragment vorgTabDetailFragment();
 
   @FragmentScoped
-  @ContributesAndroidInjector(modules = VorgDetailModules.class)
+  @ContributesAndroidInjector(modules = VorgDetailModule.class)
   abstract VorgDetailFragment vorgDetailFragment();
 
   @FragmentScoped
-  @ContributesAndroidInjector(modules = VorgSendModules.class)
+  @ContributesAndroidInjector(modules = VorgSendModule.class)
   abstract VorgSendFragment vorgSendFragment();
 
   @FragmentScoped
-  @ContributesAndroidInjector(modules = VorgEditModules.class)
+  @ContributesAndroidInjector(modules = VorgEditModule.class)
   abstract VorgEditFragment vorgEditFragment();
 
   //

@@ -241,9 +241,9 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
                         DocNavDialogActivity.this,
                         "Dc",
                         true,
-                        new FilterTreeUsedShared.CallbackVectorModTreeRec() {
+                        new FilterTreeUsedShared.Listener<ModTreeRec>() {
                             @Override
-                            public void getMInterface(Vector<ModTreeRec> vectorModTreeRec, String errorMsg) {
+                            public void onResponse(Vector<ModTreeRec> vectorModTreeRec, String errorMsg) {
                                 if (errorMsg != null && !errorMsg.isEmpty())
                                     SwAlert.alertError(DocNavDialogActivity.this, errorMsg);
                                 else
@@ -305,9 +305,9 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
         new AsyncWsmDocsCurFilt(
                 DocNavDialogActivity.this,
                 modTreeRec.getObjectId(),
-                new AsyncWsmDocsCurFilt.CallbackVectorDocsRec() {
+                new AsyncWsmDocsCurFilt.Listener() {
                     @Override
-                    public void getMInterface(Vector<DocsRec> vectorDocsRec, boolean concatIsPossible) {
+                    public void onResponse(Vector<DocsRec> vectorDocsRec, boolean concatIsPossible) {
                         DocPartShared.Get().setFirstPackage(vectorDocsRec, concatIsPossible);
 
                         DocPartShared.Get().setListType(
@@ -331,9 +331,9 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
                 DocNavDialogActivity.this,
                 selectedSortOption,
                 isAscending,
-                new AsyncDocSort.CallbackNothing() {
+                new AsyncDocSort.Listener() {
                     @Override
-                    public void getMInterface(String errorMsg) {
+                    public void onResponse(String errorMsg) {
                         if (errorMsg != null && !errorMsg.isEmpty())
                             SwAlert.alertError(DocNavDialogActivity.this, errorMsg);
                         else {

@@ -145,9 +145,9 @@ public class DocNavSavedDocsFragment extends SwListFragment<DocumentUdt170> {
         new MyDocumentDelete(
                 getActivity(),
                 selectedDoc.getDocumentId(),
-                new MyDocumentDelete.CallbackMyDocumentDelete() {
+                new MyDocumentDelete.Listener() {
                     @Override
-                    public void getMInterface(boolean isDeleted) {
+                    public void onResponse(boolean isDeleted) {
                         // The list is reloaded only after a successful delete. A failed delete
                         // leaves it unchanged.
                         if (isDeleted)

@@ -136,9 +136,9 @@ public class EmailPartsDialogActivity extends SwNavDialogActivity {
             return;
         }
 
-        new AsyncWsmMailPartVcalInfo(this, mailPartObj.getMailPartsId(), new AsyncWsmMailPartVcalInfo.OnCallCompleted() {
+        new AsyncWsmMailPartVcalInfo(this, mailPartObj.getMailPartsId(), new AsyncWsmMailPartVcalInfo.Listener() {
             @Override
-            public void onCallCompleted(WsmMailPartVcalInfo182Dto_WS_Output result) {
+            public void onResponse(WsmMailPartVcalInfo182Dto_WS_Output result) {
                 goToEmailPartsCalendarFragment(mailPartObj, result);
             }
         }).execute();

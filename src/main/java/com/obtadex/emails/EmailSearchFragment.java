@@ -105,9 +105,9 @@ public class EmailSearchFragment extends SwSearchFragment {
 
             setIsSearching(true);
             setProgressBar(true);
-            mAsyncTask = new AsyncWsmMailCurSfld(getActivity(), mail_no, searchTerm, getBitSearch(), new AsyncWsmMailCurSfld.OnCallCompleted() {
+            mAsyncTask = new AsyncWsmMailCurSfld(getActivity(), mail_no, searchTerm, getBitSearch(), new AsyncWsmMailCurSfld.Listener() {
                 @Override
-                public void onCallCompleted(Vector<MailRec> mailRecs, boolean hasMoreMails, String error) {
+                public void onResponse(Vector<MailRec> mailRecs, boolean hasMoreMails, String error) {
                     // The flag is cleared even when the fragment is no longer active, so a later
                     // search is not blocked. UI work happens only while active.
                     setIsSearching(false);

@@ -14,7 +14,7 @@ interface AppFirstConfigContract{
         fun notifyItemRemoved(position: Int)
         fun setUpRecyclerView(items:ArrayList<AbstractAppFirstConfigItem>)
         fun scrollToItem(position: Int)
-        fun saveName(text:String)
+        fun saveName(text:String?)
         fun setUpLayoutSkip()
         fun showLayoutSkip()
         fun hideLayoutSkip()
@@ -31,7 +31,7 @@ interface AppFirstConfigContract{
         fun buttonPreviousClicked()
         fun buttonNextClicked()
         fun closeKeyboard()
-        fun configurationCompleted(link:String)
+        fun configurationCompleted(link:String?)
     }
     interface Presenter : BasePresenter<AppFirstConfigContract.View> {
         fun addItemDeviceId()
@@ -55,8 +55,8 @@ interface AppFirstConfigContract{
         fun getItemLink(): AppFirstConfigItemLink?
         fun getItemName(): AppFirstConfigItemName?
         fun handleItemButtonAboutClick(item: AbstractAppFirstConfigItem)
-        fun getLink():String
-        fun getName():String
+        fun getLink():String?
+        fun getName():String?
         /**
          * Receives the outcome of requestPermReadPhoneState as a granted flag.
          */

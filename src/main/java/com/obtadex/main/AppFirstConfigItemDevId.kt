@@ -30,11 +30,11 @@ class AppFirstConfigItemDevId : AbstractAppFirstConfigItem()
         ButterKnife.bind(this, holder.getViewForeground())
 
         // Bind views
-        mTextView.text = getText()
+        mTextView.text = text
 
         // With no callback set, the click does nothing.
         mImageButton.setOnClickListener {
-            getCallback()?.onButtonAboutClick(this@AppFirstConfigItemDevId)
+            callback?.onButtonAboutClick(this@AppFirstConfigItemDevId)
         }
     }
 }

@@ -34,7 +34,7 @@ class AppFirstConfigItemLink : AbstractAppFirstConfigItem()
         ButterKnife.bind(this, holder.getViewForeground())
 
         // Bind views
-        mEditText.setText(getText())
+        mEditText.setText(this@AppFirstConfigItemLink.text)
         // The watcher is added after the initial setText, so filling the field does not echo back
         // into the item.
         mEditText.addTextChangedListener(object : TextWatcher
@@ -45,7 +45,7 @@ class AppFirstConfigItemLink : AbstractAppFirstConfigItem()
                 // text survives rebinding.
                 val text = editable?.toString() ?: ""
 
-                setText(text)
+                this@AppFirstConfigItemLink.text = text
             }
 
             override fun beforeTextChanged(text: CharSequence?, position: Int, before: Int, count: Int) : Unit
@@ -61,7 +61,7 @@ class AppFirstConfigItemLink : AbstractAppFirstConfigItem()
 
         mImageButton.setOnClickListener {
             // With no callback set, the click does nothing.
-            getCallback()?.onButtonAboutClick(this@AppFirstConfigItemLink)
+            callback?.onButtonAboutClick(this@AppFirstConfigItemLink)
         }
     }
 }

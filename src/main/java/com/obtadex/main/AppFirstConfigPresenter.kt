@@ -233,7 +233,7 @@ class AppFirstConfigPresenter @Inject constructor (
     }
 
     override fun handleCheckboxSkipChecked(value: Boolean) {
-        MainPresenter.setIgnoreNoLink(value)
+        MainPresenter.ignoreNoLink = value
     }
 
     override fun handleItemButtonAboutClick(item: AbstractAppFirstConfigItem) {

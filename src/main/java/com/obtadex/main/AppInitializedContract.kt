@@ -40,7 +40,7 @@ interface AppInitializedContract {
 
         fun isPinViewOn(): Boolean
 
-        fun getGreeting(loginRec: LoginRec): String
+        fun getGreeting(loginRec: LoginRec?): String
 
         fun getUpdateTitle(): String
 

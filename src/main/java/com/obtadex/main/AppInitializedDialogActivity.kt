@@ -97,8 +97,7 @@ class AppInitializedDialogActivity : SwActivity(), AppInitializedContract.View {
     /**
      * Stays true after onStop until the activity is destroyed.
      */
-    override val isActive: Boolean
-        get() = !isDestroyed
+    override fun isActive(): Boolean = !isDestroyed
 
     ////////////////////////////////////////////// AppInitializedView-Implementation
 

@@ -67,7 +67,7 @@ interface MainContract
         fun appInitOnIsDbCompatible()
         fun appInitOnHandshake()
         fun appInitOnUserData()
-        fun appInitOnOutput(errorMsg: String)
+        fun appInitOnOutput(errorMsg: String?)
         fun alertError(errorMsg: String)
     }
 }

@@ -256,7 +256,7 @@ class MainFragment : SwFragment(), MainContract.View {
      */
     override fun updateRecyclerViewItems(items: ArrayList<MainRecyclerItem>) {
         val adapter = mRecyclerView.adapter as? MainRecyclerAdapter
-        adapter?.items = items
+        adapter?.setItems(items)
     }
 
     override fun goToContacts() {

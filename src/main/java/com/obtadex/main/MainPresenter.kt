@@ -231,7 +231,7 @@ constructor(
             override fun onIsDbCompatible() { mView?.appInitOnIsDbCompatible() }
             override fun onHandshake() { mView?.appInitOnHandshake() }
             override fun onUserData() { mView?.appInitOnUserData() }
-            override fun onOutput(errorMsg: String)
+            override fun onOutput(errorMsg: String?)
             {
                 mView?.appInitOnOutput(errorMsg)
                 updateRecyclerView()

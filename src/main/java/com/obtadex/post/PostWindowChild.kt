@@ -38,8 +38,7 @@ class PostWindowChild(private val mLoginPostRec: LoginPostRec) : SwExpandableRec
 
     private var mCallback: Callback? = null
 
-    override val isClicable: Boolean
-        get() = false
+    override fun isClicable(): Boolean = false
 
     fun setCallback(callback: Callback?) {
         mCallback = callback

@@ -79,7 +79,7 @@ interface PostWindowContract {
         /**
          * The vector may be null. errorMsg comes with it.
          */
-        fun handlePostCheckResponce(vector: Vector<LoginPostRec>?, errorMsg: String)
+        fun handlePostCheckResponce(vector: Vector<LoginPostRec>?, errorMsg: String?)
 
         /**
          * Takes the values a tapped count in PostWindowChild reports.
@@ -89,14 +89,14 @@ interface PostWindowContract {
         /**
          * isLastPack marks the final pack when one response arrives in several parts.
          */
-        fun handleAsyncWsmPersCurPostResponce(vector: Vector<PersRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmVorgCurPostResponce(vector: Vector<VorgRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmDocsCurPostResponce(vector: Vector<DocsRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmEventCurPostResponce(vector: Vector<EventsTzRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmTaskCurPostResponce(vector: Vector<CheckListRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmNoteCurPostResponce(vector: Vector<NoteRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmMailCurPostResponce(vector: Vector<MailRec>?, isLastPack: Boolean, errorMsg: String)
-        fun handleAsyncWsmCompCurPostResponce(vector: Vector<CompRec>?, isLastPack: Boolean, errorMsg: String)
+        fun handleAsyncWsmPersCurPostResponce(vector: Vector<PersRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmVorgCurPostResponce(vector: Vector<VorgRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmDocsCurPostResponce(vector: Vector<DocsRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmEventCurPostResponce(vector: Vector<EventsTzRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmTaskCurPostResponce(vector: Vector<CheckListRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmNoteCurPostResponce(vector: Vector<NoteRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmMailCurPostResponce(vector: Vector<MailRec>?, isLastPack: Boolean, errorMsg: String?)
+        fun handleAsyncWsmCompCurPostResponce(vector: Vector<CompRec>?, isLastPack: Boolean, errorMsg: String?)
 
         fun createGroups()
     }

@@ -60,8 +60,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
      * True only between being added to an activity and detaching, the window in which task results
      * may be handed to the presenter.
      */
-    override val isActive: Boolean
-        get() = isAdded && !isDetached
+    override fun isActive(): Boolean = isAdded && !isDetached
 
     @BindView(R.id.my_swipe_refresh_layout)
     lateinit var mSwipeRefreshLayout: SwipeRefreshLayout
@@ -70,7 +69,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
 
     interface FragmentInteractionListener {
         fun giveOutput(result: Int)
-        val model: PostWindowModel
+        fun getModel(): PostWindowModel
     }
 
     override fun onAttach(context: Context) {
@@ -192,7 +191,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
                 override fun onResponse(postRecVector: Vector<LoginPostRec>?, errorMsg: String?) {
                     // Responses can arrive after the fragment has left its activity, so they reach
                     // the presenter only while isActive holds; late results are dropped.
-                    if (isActive) mPresenter.handlePostCheckResponce(postRecVector, errorMsg)
+                    if (isActive()) mPresenter.handlePostCheckResponce(postRecVector, errorMsg)
                 }
             })
             // run this check without notification
@@ -210,7 +209,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmVorgCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmVorgCurPost.Listener {
                 override fun onResponse(vorgRecVector: Vector<VorgRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmVorgCurPostResponce(vorgRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmVorgCurPostResponce(vorgRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -221,7 +220,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmDocsCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmDocsCurPost.Listener {
                 override fun onResponse(docRecVector: Vector<DocsRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmDocsCurPostResponce(docRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmDocsCurPostResponce(docRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -232,7 +231,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmMailCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmMailCurPost.Listener {
                 override fun onResponse(mailRecVector: Vector<MailRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmMailCurPostResponce(mailRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmMailCurPostResponce(mailRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -243,7 +242,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmEventCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmEventCurPost.Listener {
                 override fun onResponse(eventsTzRecVector: Vector<EventsTzRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmEventCurPostResponce(eventsTzRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmEventCurPostResponce(eventsTzRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -254,7 +253,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmNoteCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmNoteCurPost.Listener {
                 override fun onResponse(noteRecVector: Vector<NoteRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmNoteCurPostResponce(noteRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmNoteCurPostResponce(noteRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -265,7 +264,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmPersCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmPersCurPost.Listener {
                 override fun onResponse(persRecVector: Vector<PersRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmPersCurPostResponce(persRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmPersCurPostResponce(persRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -276,7 +275,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmCompCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmCompCurPost.Listener {
                 override fun onResponse(compRecVector: Vector<CompRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmCompCurPostResponce(compRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmCompCurPostResponce(compRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -287,7 +286,7 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
         activity?.let {
             mAsyncTask = AsyncWsmTaskCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmTaskCurPost.Listener {
                 override fun onResponse(checkListRecVector: Vector<CheckListRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive) mPresenter.handleAsyncWsmTaskCurPostResponce(checkListRecVector, onlyNewNews, errorMsg)
+                    if (isActive()) mPresenter.handleAsyncWsmTaskCurPostResponce(checkListRecVector, onlyNewNews, errorMsg)
                 }
             })
             mAsyncTask!!.execute()

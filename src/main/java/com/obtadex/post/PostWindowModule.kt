@@ -23,7 +23,7 @@ abstract class PostWindowModule {
         fun providePostWindowModel(fragment: PostWindowFragment): PostWindowModel {
             // Reuses the hosting activity's model; the activity must implement
             // FragmentInteractionListener, otherwise the cast throws.
-            return (fragment.activity as PostWindowFragment.FragmentInteractionListener).model
+            return (fragment.activity as PostWindowFragment.FragmentInteractionListener).getModel()
         }
     }
 }

@@ -57,7 +57,7 @@ class PostWindowPresenter @Inject constructor(
         mGroups?.let {
             for (g in it) {
                 if (g is PostWindowGroup) {
-                    options.add(g.getObjectName())
+                    options.add(g.objectName)
                 }
             }
         }
@@ -75,11 +75,11 @@ class PostWindowPresenter @Inject constructor(
 
     override fun createGroups() {
         mGroups = ArrayList()
-        if (mModel.getLoginPostRecs().isNotEmpty()) {
+        if (mModel.loginPostRecs.isNotEmpty()) {
             // one group per distinct object type, in order of first appearance
             val vecObjectTypes = Vector<String>()
             val vecObjectNames = Vector<String>()
-            for (rec in mModel.getLoginPostRecs()) {
+            for (rec in mModel.loginPostRecs) {
                 // Records with a null or empty type get no group. The second pass matches nothing
                 // for them, so they are never counted.
                 if (rec.getObjType() != null) {
@@ -113,7 +113,7 @@ class PostWindowPresenter @Inject constructor(
             }
 
             // records with a kenntnistyp become children, the others add to the group counters
-            val vector = mModel.getLoginPostRecs()
+            val vector = mModel.loginPostRecs
             // The scan runs on a copy, so removing matched records never changes the model's own
             // vector.
             val vCheck = Vector(vector)
@@ -123,7 +123,7 @@ class PostWindowPresenter @Inject constructor(
                     if (rec?.getObjType() != null) {
                         // The cast holds because createGroups adds only PostWindowGroup instances
                         // to mGroups.
-                        if (rec.getObjType() == (g as PostWindowGroup).getObjectType()) {
+                        if (rec.getObjType() == (g as PostWindowGroup).objectType) {
                             if (!AppShared.isNullOrClientsNull(rec.getKenntnistypId())) {
                                 val postWindowChild = PostWindowChild(rec)
                                 postWindowChild.setCallback(object : PostWindowChild.Callback {
@@ -131,13 +131,13 @@ class PostWindowPresenter @Inject constructor(
                                         handlePostSelection(objType, kenntnisstypId, onlyNew, onlyAlarm)
                                     }
                                 })
-                                g.children.add(postWindowChild)
+                                g.getChildren().add(postWindowChild)
                             } else {
                                 // A missing counter adds 0. For example, two untyped records with
                                 // counts 3 and null give a group total of 3.
-                                g.setPostTotal(g.getPostTotal() + (rec.getCountAll() ?: 0))
-                                g.setPostNew(g.getPostNew() + (rec.getCountNew() ?: 0))
-                                g.setPostAlarm(g.getPostAlarm() + (rec.getCountNewAlarm() ?: 0))
+                                g.postTotal += (rec.getCountAll() ?: 0)
+                                g.postNew += (rec.getCountNew() ?: 0)
+                                g.postAlarm += (rec.getCountNewAlarm() ?: 0)
                             }
                             toRemove.addElement(rec)
                         }
@@ -173,7 +173,7 @@ class PostWindowPresenter @Inject constructor(
             mView?.alertError("vector == null")
         }
         else {
-            mModel.setLoginPostRecs(vector)
+            mModel.loginPostRecs = vector
             // Clearing the cache makes getGroups rebuild from the new records. Without this, the
             // old groups would be shown again.
             mGroups = null

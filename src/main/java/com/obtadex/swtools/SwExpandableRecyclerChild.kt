@@ -14,5 +14,5 @@ interface SwExpandableRecyclerChild {
     /**
      * @return true if onClick() is allowed on this [SwExpandableRecyclerChild], otherwise false
      */
-    val isClicable: Boolean
+    fun isClicable(): Boolean
 }

@@ -26,5 +26,5 @@ interface SwExpandableRecyclerGroup {
      * @param bool true if this group is expanded, otherwise false
      */
     fun setExpanded(bool: Boolean)
-    val isClicable: Boolean
+    fun isClicable(): Boolean
 }

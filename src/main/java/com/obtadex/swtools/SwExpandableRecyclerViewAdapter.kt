@@ -70,7 +70,7 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
         if((position >= 0)&&(position < mItems.size)){
             if(mItems[position] is SwExpandableRecyclerGroup){
                 (mItems[position] as SwExpandableRecyclerGroup).setUpGroupView(holder as SwRecyclerViewHolder)
-                if((mItems[position] as SwExpandableRecyclerGroup).isClicable){
+                if((mItems[position] as SwExpandableRecyclerGroup).isClicable()){
                     (holder).getViewGroup().setOnClickListener(object: View.OnClickListener{
                         override fun onClick(view: View?) {
                             // The position is captured at bind time; notifyDataSetChanged rebinds
@@ -81,7 +81,7 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
                 }
             }else{
                 (mItems[position] as SwExpandableRecyclerChild).setUpChildView(holder as SwRecyclerViewHolder)
-                if((mItems[position] as SwExpandableRecyclerChild).isClicable){
+                if((mItems[position] as SwExpandableRecyclerChild).isClicable()){
                     (holder).getViewGroup().setOnClickListener(object: View.OnClickListener{
                         override fun onClick(view: View?) {
                             if(mOnChildClickListener != null){

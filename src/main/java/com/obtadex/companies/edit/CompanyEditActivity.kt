@@ -287,7 +287,7 @@ class CompanyEditActivity: SwDialogActivity(), CompanyEditFragment.FragmentInter
         var maxId = 1
         if (persCommObjList != null) {
             maxId = 1
-            for (persCommObj in mCompanyEditModel!!.getCompanyUdt().getComm().getCommList().getPersCommObj()) {
+            for (persCommObj in mCompanyEditModel!!.companyUdt.getComm().getCommList().getPersCommObj()) {
                 if (persCommObj.getPersCommTmp() >= maxId)
                     maxId = persCommObj.getPersCommTmp() + 1
             }

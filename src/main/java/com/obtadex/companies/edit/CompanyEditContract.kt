@@ -60,7 +60,7 @@ interface CompanyEditContract {
         fun getCompanyName(): String
         fun createGroups()
         fun createGroupInfo(): PersonEditGroup
-        fun createGroupAddress(): PersonEditGroup
+        fun createGroupAddress(): PersonEditGroup?
         fun createGroupsCommunication():ArrayList<PersonEditGroup>
         /**
          * This takes Any, so the implementation has to dispatch on the runtime type, and a new
@@ -76,7 +76,7 @@ interface CompanyEditContract {
         fun getCountryList(): Vector<LovObj>
         fun getCompanyInfoEditModel(): CompanyInfoEditModel
         fun handleSaveButtonClicked()
-        fun handleWsmCompSetObjResponce(companyUdt: CompanyUdt140, errorMsg: String)
+        fun handleWsmCompSetObjResponce(companyUdt: CompanyUdt140?, errorMsg: String?)
         /**
          * optionIndex is a position in a list of strings, so the options must be offered in the
          * same order used to interpret the index.

@@ -176,7 +176,7 @@ class CompanyEditFragment : SwFragment(), CompanyEditContract.View {
     }
 
     override fun editInfo() {
-        mListener?.onEditInfo(mPresenter.companyInfoEditModel)
+        mListener?.onEditInfo(mPresenter.getCompanyInfoEditModel())
     }
 
     override fun editAddress(child: PersonEditChildAddress) {

@@ -198,7 +198,7 @@ class CompanyEditPresenter
         child.lovMandator   = mModel.compLovUdt.lovMandator
         child.lovSector     = mModel.compLovUdt.lovSector
 
-        group.children.add(child)
+        group.getChildren().add(child)
 
         return group
 
@@ -232,7 +232,7 @@ class CompanyEditPresenter
 
             }
 
-            group.children.add(child)
+            group.getChildren().add(child)
 
         }
 
@@ -308,7 +308,7 @@ class CompanyEditPresenter
                         commType == comm.commType)
                     {
 
-                        group.children.add(PersonEditChildComm(comm))
+                        group.getChildren().add(PersonEditChildComm(comm))
 
                     }
 
@@ -375,7 +375,7 @@ class CompanyEditPresenter
     {
 
         mSavedState.mGroupExpansionStates = ArrayList()
-        mGroups?.forEach { g -> mSavedState.mGroupExpansionStates.add(g.isExpanded)}
+        mGroups?.forEach { g -> mSavedState.mGroupExpansionStates.add(g.isExpanded())}
         // -1 marks "no position" when there is no view, and restore then skips scrolling.
         mSavedState.mScrollPosition = mView?.getScrollPosition() ?: -1
 

@@ -26,15 +26,12 @@ interface CompanyInfoEditContract {
     }
 
     interface Presenter : BasePresenter<View> {
-        /**
-         * These setters take null, so a field can be cleared.
-         */
-        fun setStatus(value: LovObj?)
-        fun setPriority(value: LovObj?)
-        fun setSector(value: LovObj?)
-        fun setPersGroup(value: LovObj?)
-        fun setHonorific(value: LovObj?)
-        fun setMandator(value: LovObj?)
+        fun setStatus(value: LovObj)
+        fun setPriority(value: LovObj)
+        fun setSector(value: LovObj)
+        fun setPersGroup(value: LovObj)
+        fun setHonorific(value: LovObj)
+        fun setMandator(value: LovObj)
 
         val lovStatus: LovUdt
         val lovPriority: LovUdt
@@ -49,9 +46,9 @@ interface CompanyInfoEditContract {
         val honorificId: Long?
         val mandatorId: Long?
 
-        fun isChange(): Boolean
+        val isChange: Boolean
         fun calculateSqlDml()
-        fun isNew():Boolean
+        val isNew:Boolean
 
         fun handleButtonSaveClick()
     }

@@ -62,7 +62,7 @@ interface CompanyDetailContract {
         val selectedGroup: AbstractListCompanyGroup<*>?
         val navigationOptions: ArrayList<String>
         val postOptionsModel: PostOptionsModel
-        val companyInfo: String
+        fun getCompanyInfo(): String
         val addressForGoogleMaps: String
         fun getGroupChildren(group: AbstractListCompanyGroup<*>)
         /**
@@ -103,7 +103,7 @@ interface CompanyDetailContract {
         fun handleButtonShowPersClick()
         fun handleButtonPostEditClick()
         fun openGroup(group: AbstractListCompanyGroup<*>)
-        fun companyEdited(companyRec: CompRec)
+        fun companyEdited(companyRec: CompRec?)
         fun reloadCompany()
         fun allowEdit(): Boolean
         fun reloadDocs()

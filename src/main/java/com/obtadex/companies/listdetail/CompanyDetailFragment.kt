@@ -284,7 +284,7 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
                 (activity as ContactListActivity).reloadList()
             } else {
                 // Rücksprung wird bemerkt und dann gleich RefreshUI
-                CompPartShared.Get().isReloadList = true
+                CompPartShared.Get().reloadList = true
             }
         }
     }
@@ -316,7 +316,7 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
         if (activity is ContactListActivity) {
             (activity as ContactListActivity).reloadList()
         } else {
-            CompPartShared.Get().isReloadList = true
+            CompPartShared.Get().reloadList = true
         }
     }
 

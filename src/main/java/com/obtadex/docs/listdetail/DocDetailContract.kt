@@ -17,7 +17,7 @@ import org.tempuri.PageShowRec
 interface DocDetailContract {
     interface View : BaseView {
         fun setUpTextViewDoc(documentInfo: String)
-        fun setUpImageDoc(fileExtension: String)
+        fun setUpImageDoc(fileExtension: String?)
         /**
          * Groups use a star projection, so one list can hold groups with different child types.
          */
@@ -59,7 +59,7 @@ interface DocDetailContract {
         fun addGroupCallbacks()
         fun removeGroupCallbacks()
         fun getListGroups(): ArrayList<AbstractListDocGroup<*>>
-        fun getDocInfo(): String
+        val docInfo: String
         fun groupStartLoading(group: AbstractListDocGroup<*>)
         fun groupEndLoading(group: AbstractListDocGroup<*>)
 
@@ -72,14 +72,14 @@ interface DocDetailContract {
          * Maps a tab's PageShowRec to its group. Each AbstractListDocGroup is also constructed
          * from a PageShowRec.
          */
-        fun getGroupForTab(tabPageShowRec: PageShowRec): AbstractListDocGroup<*>
+        fun getGroupForTab(tabPageShowRec: PageShowRec): AbstractListDocGroup<*>?
 
         fun handleChildSelection(groupIndex: Int, childIndex: Int)
 
         /**
          * Nullable, because there may be no selected group.
          */
-        fun getSelectedGroup(): AbstractListDocGroup<*>?
+        val selectedGroup: AbstractListDocGroup<*>?
 
         fun handleGroupSelection(groupIndex: Int)
 
@@ -93,9 +93,9 @@ interface DocDetailContract {
 
         fun handleGroupAddClick(group: SwTabsAbstractGroup<*>)
 
-        fun getEditOptions(): ArrayList<String>
+        val editOptions: ArrayList<String>
 
-        fun getNavigationOptions(): ArrayList<String>
+        val navigationOptions: ArrayList<String>
 
         fun editOptionSelected(option: String)
 
@@ -114,7 +114,7 @@ interface DocDetailContract {
 
         fun docAddedAsNewVersion(documentId: Long?)
 
-        fun openDynData(dyndRec: DyndRec)
+        fun openDynData(dyndRec: DyndRec?)
 
         /**
          * Each loader takes its own concrete group subclass, not the abstract group.
@@ -129,7 +129,7 @@ interface DocDetailContract {
 
         fun loadNotes(group: ListDocDetailGroupNote)
 
-        fun openNote(noteRec: NoteRec)
+        fun openNote(noteRec: NoteRec?)
 
         fun newNote()
 
@@ -143,7 +143,7 @@ interface DocDetailContract {
 
         fun loadDynData(group: ListDocDetailGroupDynData)
 
-        fun getPostOptionsModel(): PostOptionsModel
+        val postOptionsModel: PostOptionsModel
 
         fun allowShowVorg(): Boolean
 

@@ -9,7 +9,7 @@ import com.obtadex.BaseView
  */
 interface DocPreviewContract {
     interface View: BaseView {
-        fun setUpImageDoc(extension: String)
+        fun setUpImageDoc(extension: String?)
         fun setUpTextViewName(docName: String)
         fun setUpTextViewType(docType: String)
         fun setUpTextViewSize(docSize: String)

@@ -123,7 +123,7 @@ class DocPreviewDialogActivity : SwActivity(), DocPreviewContract.View {
     }
 
     override fun setUpImageDoc(extension: String?) {
-        val res: android.graphics.drawable.Drawable? = getImageForFileExtension(mImageDoc, extension)
+        val res: android.graphics.drawable.Drawable? = mImageDoc.getImageForFileExtension(extension)
 
         // Falls back to the generic document icon when no drawable matches the extension.
         if (res != null) {

@@ -39,11 +39,11 @@ class DocPreviewPresenter @Inject constructor(
         mView?.setUpRightButton()
 
         mView?.setUpImageDoc(mDocsRec.ext)
-        mView?.setUpTextViewName(documentName)
-        mView?.setUpTextViewNumber(documentNumber)
-        mView?.setUpTextViewVersion(documentVersion)
-        mView?.setUpTextViewType(documentType)
-        mView?.setUpTextViewSize(documentSize)
+        mView?.setUpTextViewName(getDocumentName())
+        mView?.setUpTextViewNumber(getDocumentNumber())
+        mView?.setUpTextViewVersion(getDocumentVersion())
+        mView?.setUpTextViewType(getDocumentType())
+        mView?.setUpTextViewSize(getDocumentSize())
     }
 
     /**
@@ -100,7 +100,7 @@ class DocPreviewPresenter @Inject constructor(
     }
 
     override fun handleRightButtonClick() {
-        mView?.alertEditOptions(editOptions)
+        mView?.alertEditOptions(getEditOptions())
     }
 
     /**

@@ -175,7 +175,7 @@ interface EmailDetailContract {
          */
         fun alertError(errorMsg: String)
 
-        fun emailAnswer(emailId: Long, email: String, subject: String)
+        fun emailAnswer(emailId: Long, email: String?, subject: String?)
 
         fun emailForward(emailId: Long, subject: String)
 
@@ -228,65 +228,65 @@ interface EmailDetailContract {
     interface Presenter : BasePresenter<View> {
 
 
-        val isHeaderVisible: Boolean
+        fun isHeaderVisible(): Boolean
 
-        val isBottomToolbarVisible: Boolean
+        fun isBottomToolbarVisible(): Boolean
 
         /**
          * Null when there is nothing to load into the WebView.
          */
-        val textForWebView: String?
+        fun getTextForWebView(): String?
 
-        val emailIconRes: Int?
+        fun getEmailIconRes(): Int?
 
-        val isSpinnerMailFormatEnabled: Boolean
+        fun isSpinnerMailFormatEnabled(): Boolean
 
-        val spinnerMailFormatItems: ArrayList<SwSelectItem>?
+        fun getSpinnerMailFormatItems(): ArrayList<SwSelectItem>?
 
-        val mailFormat: String?
+        fun getMailFormat(): String?
 
-        val postOptionsModel: PostOptionsModel?
+        fun getPostOptionsModel(): PostOptionsModel?
 
-        val senderToString: String?
+        fun getSenderToString(): String?
 
-        val senderEmail: String?
+        fun getSenderEmail(): String?
 
-        val recipientsToString: String?
+        fun getRecipientsToString(): String?
 
-        val error: String?
+        fun getError(): String?
 
-        val mailParts: Vector<MailPartObj>?
+        fun getMailParts(): Vector<MailPartObj>?
 
-        val attachments: Vector<MailDocObj>?
+        fun getAttachments(): Vector<MailDocObj>?
 
-        val isRecycleBin: Boolean
+        fun isRecycleBin(): Boolean
 
         /**
          * Passed to showMailParts together with mailParts.
          */
-        val applyParts: Boolean
+        fun getApplyParts(): Boolean
 
-        val isButtonPostEditVisible: Boolean
+        fun isButtonPostEditVisible(): Boolean
 
-        val isButtonMailPartsVisible: Boolean
+        fun isButtonMailPartsVisible(): Boolean
 
-        val isButtonAttachmentsVisible: Boolean
+        fun isButtonAttachmentsVisible(): Boolean
 
-        val isButtonShowVorgVisible: Boolean
+        fun isButtonShowVorgVisible(): Boolean
 
-        val isButtonShowTabsVisible: Boolean
+        fun isButtonShowTabsVisible(): Boolean
 
-        val isButtonShowDetailsVisible: Boolean
+        fun isButtonShowDetailsVisible(): Boolean
 
-        val vorgSelectInput: VorgSelectInput?
+        fun getVorgSelectInput(): VorgSelectInput?
 
-        val isOnline: Boolean
+        fun isOnline(): Boolean
 
         /**
          * Option strings shown by alertEditOptions; the chosen one comes back through
          * editOptionSelected.
          */
-        val editOptions: ArrayList<String>?
+        fun getEditOptions(): ArrayList<String>?
 
         fun handleOrientationChange()
 
@@ -349,12 +349,12 @@ interface EmailDetailContract {
 
         fun getWebViewData(mailFormat: String?): String?
 
-        fun mailFormatSelected(value: String)
+        fun mailFormatSelected(value: String?)
 
         /**
          * Called with the order picked in the dialog opened by showVorgSelectDialogActivity.
          */
-        fun vorgangSelected(item: ListVorgSelectItem)
+        fun vorgangSelected(item: ListVorgSelectItem?)
 
         fun emailAnswer()
 

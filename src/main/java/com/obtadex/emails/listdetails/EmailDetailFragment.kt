@@ -486,7 +486,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
         else if(from === EmailDetailFrom.FROM_LIST)
         {
@@ -581,7 +581,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
     }
 
@@ -608,7 +608,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
     }
 
@@ -636,7 +636,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
         else if(from === EmailDetailFrom.FROM_LIST)
         {
@@ -680,7 +680,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
         else if(from === EmailDetailFrom.FROM_LIST)
         {
@@ -721,7 +721,7 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
         if(from === EmailDetailFrom.FROM_SHOW_VORG)
         {
             VorgDetailFragment.reloadMails = true
-            VorgTabDetailFragment.Companion.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
         else if(from === EmailDetailFrom.FROM_LIST)
         {

@@ -55,8 +55,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         // The offline label appears for any model that is not EmailDetailModelOnline.
         mView?.setUpTextViewOffline(mModel !is EmailDetailModelOnline)
         mView?.setUpImageMailIcon(getEmailIconRes())
-        mView?.setUpButtonPostDisplay(mModel.getPostDisplay(), mModel.getEmailId())
-        mView?.setUpTextViewSubject(mModel.getSubject())
+        mView?.setUpButtonPostDisplay(mModel.postDisplay, mModel.emailId)
+        mView?.setUpTextViewSubject(mModel.subject)
         mView?.setUpTextViewSender(getSenderToString())
         mView?.setUpTextViewRecipients(getRecipientsToString())
         mView?.setUpButtonMailParts(isButtonMailPartsVisible())
@@ -92,21 +92,21 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     override fun isRecycleBin(): Boolean {
         // True only in recycle-bin mode and when the selected object there is this email.
         return ((MailPartShared.Get().getRecycleBin() &&
-                MailPartShared.Get().getSelectedPackage()?.getSelectedObj()?.getMailId() == mModel.getEmailId()))
+                MailPartShared.Get().getSelectedPackage()?.getSelectedObj()?.getMailId() == mModel.emailId))
     }
 
     override fun isButtonMailPartsVisible(): Boolean {
         // Parts and attachments are only available on the online model, so offline mode never
         // shows these buttons.
         return if (mModel is EmailDetailModelOnline)
-            (mModel as EmailDetailModelOnline).getMMailShowUdt().getPartsList()?.getMailPartObj()?.isNotEmpty() == true
+            (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList()?.getMailPartObj()?.isNotEmpty() == true
         else
             false
     }
 
     override fun isButtonAttachmentsVisible(): Boolean {
         return if (mModel is EmailDetailModelOnline)
-            (mModel as EmailDetailModelOnline).getMMailShowUdt().getAttsList()?.getMailDocObj()?.isNotEmpty() == true
+            (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList()?.getMailDocObj()?.isNotEmpty() == true
         else
             false
     }
@@ -126,27 +126,27 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     override fun isButtonShowVorgVisible(): Boolean {
         // Hidden when this screen was opened from FROM_SHOW_VORG, and when the email has no
         // vorgangId.
-        return isOnline() && mModel.getFrom() != EmailDetailFrom.FROM_SHOW_VORG && !AppShared.isNullOrClientsNull(mModel.getVorgangId())
+        return isOnline() && mModel.from != EmailDetailFrom.FROM_SHOW_VORG && !AppShared.isNullOrClientsNull(mModel.vorgangId)
     }
 
     override fun getError(): String? {
         // Only the offline model carries an error message. Online, the offline label click shows
         // nothing.
         return if (mModel is EmailDetailModelOffline)
-            (mModel as EmailDetailModelOffline).getMErrorMsg()
+            (mModel as EmailDetailModelOffline).mErrorMsg
         else
             null
     }
 
     override fun getEmailIconRes(): Int? {
-        return EnmIcon().getBlueImageResourceForValue(mModel.getMailIcon())
+        return EnmIcon().getBlueImageResourceForValue(mModel.mailIcon)
     }
 
     override fun getTextForWebView(): String {
         // The converted text is computed once per presenter. Later changes to the model text are
         // not picked up.
         if (mText == null) {
-            mText = mModel.getText()
+            mText = mModel.text
             // "\r\n" must be replaced before the single characters, or each Windows line break
             // would become two <br/>. Example: "a\r\nb\rc" becomes "a<br/>b<br/>c".
             mText = mText!!.replace("\r\n", "<br/>").replace("\n", "<br/>").replace("\r", "<br/>")
@@ -159,13 +159,13 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
             var sender = StringBuilder()
             sender.append(mResourcesRepo.getStringResEnmMailPersFrom())
             if (mModel is EmailDetailModelOffline) {
-                if (mModel.getMMailRec().getSender() != null) {
+                if (mModel.mMailRec.getSender() != null) {
                     sender.append(" ")
-                    sender.append(mModel.getMMailRec().getSender())
+                    sender.append(mModel.mMailRec.getSender())
                 }
             } else if (mModel is EmailDetailModelOnline) {
-                if ((mModel as EmailDetailModelOnline).getMMailShowUdt().getPersList()?.getMailPersObj() != null) {
-                    for (mailPersObj in (mModel as EmailDetailModelOnline).getMMailShowUdt().getPersList().mailPersObj) {
+                if ((mModel as EmailDetailModelOnline).mMailShowUdt.getPersList()?.getMailPersObj() != null) {
+                    for (mailPersObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPersList().mailPersObj) {
                         // Takes the first "From" entry that has an email. If there is none, the
                         // text is just the localized "From" label.
                         if (EnmMailPers.EnmEquals(mailPersObj.mailPers, "From") && mailPersObj.email != null) {
@@ -183,10 +183,10 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
 
     override fun getSenderEmail(): String? {
         if (mModel is EmailDetailModelOffline) {
-            return mModel.getMMailRec().getSender()
+            return mModel.mMailRec.getSender()
         } else if (mModel is EmailDetailModelOnline) {
-            if ((mModel as EmailDetailModelOnline).getMMailShowUdt().getPersList()?.getMailPersObj() != null) {
-                for (mailPersObj in (mModel as EmailDetailModelOnline).getMMailShowUdt().getPersList().mailPersObj) {
+            if ((mModel as EmailDetailModelOnline).mMailShowUdt.getPersList()?.getMailPersObj() != null) {
+                for (mailPersObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPersList().mailPersObj) {
                     // Returns the email of the first "From" entry even when it is null, without
                     // looking at later entries. This differs from getSenderToString.
                     if (EnmMailPers.EnmEquals(mailPersObj.mailPers, "From")) {
@@ -203,25 +203,25 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
             var recipients = StringBuilder()
 
             if (mModel is EmailDetailModelOffline) {
-                if (mModel.getMMailRec().getRecipients() != null) {
-                    recipients.append(mModel.getMMailRec().getRecipients())
+                if (mModel.mMailRec.getRecipients() != null) {
+                    recipients.append(mModel.mMailRec.getRecipients())
                 }
             } else if (mModel is EmailDetailModelOnline) {
                 // The order is To, Cc, Bcc, then the rest. The separator is added only once
                 // something has been appended. Example: "To a@x, Cc b@y".
-                for (mailPersObj in (mModel as EmailDetailModelOnline).getRecipientsTo()) {
+                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientsTo) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).getRecipientCc()) {
+                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientCc) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).getRecipientBcc()) {
+                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientBcc) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).getRecipientRest()) {
+                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientRest) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
@@ -231,13 +231,13 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         return mRecipientsToString!!
     }
 
-    override fun getRecipientInfo(mailPersObj: MailPersObj): String {
+    override fun getRecipientInfo(mailPersObj: MailPersObj?): String {
         var info = StringBuilder()
         // Example: a localized role "To" with email "a@x" gives "To a@x". When the role has no
         // text, the result is just the email.
-        val mailPers = EnmMailPers().getLocalizedText(mResourcesRepo, mailPersObj.mailPers)
+        val mailPers = EnmMailPers().getLocalizedText(mResourcesRepo, mailPersObj?.mailPers)
         if (mailPers != null) info.append(mailPers)
-        if (mailPersObj.email != null) {
+        if (mailPersObj?.email != null) {
             if (info.isNotEmpty()) info.append(" ")
             info.append(mailPersObj.email)
         }
@@ -245,8 +245,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     }
 
     override fun getMailParts(): Vector<MailPartObj>? {
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).getMMailShowUdt().getPartsList() != null) {
-            (mModel as EmailDetailModelOnline).getMMailShowUdt().getPartsList().mailPartObj
+        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList() != null) {
+            (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList().mailPartObj
         } else {
             null
         }
@@ -254,16 +254,16 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
 
     override fun getApplyParts(): Boolean {
         // Falls back to false when the value is missing or the model is offline.
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).getMMailShowUdt().getApplyParts() != null) {
-            (mModel as EmailDetailModelOnline).getMMailShowUdt().getApplyParts()
+        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getApplyParts() != null) {
+            (mModel as EmailDetailModelOnline).mMailShowUdt.getApplyParts()
         } else {
             false
         }
     }
 
     override fun getAttachments(): Vector<MailDocObj>? {
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).getMMailShowUdt().getAttsList() != null) {
-            (mModel as EmailDetailModelOnline).getMMailShowUdt().getAttsList().mailDocObj
+        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList() != null) {
+            (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList().mailDocObj
         } else {
             null
         }
@@ -281,21 +281,21 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     override fun isSpinnerMailFormatEnabled(): Boolean {
         // HTML containing raw message header markers disables the format spinner and forces
         // "Text".
-        return !(mModel.getHtml().contains("MIME-Version:")
-                || mModel.getHtml().contains("Return-Path:")
-                || mModel.getHtml().contains("Content-Type:"))
+        return !(mModel.html.contains("MIME-Version:")
+                || mModel.html.contains("Return-Path:")
+                || mModel.html.contains("Content-Type:"))
     }
 
     override fun getMailFormat(): String {
-        return if (isSpinnerMailFormatEnabled()) mModel.getMailFormat() else "Text"
+        return if (isSpinnerMailFormatEnabled()) mModel.mailFormat else "Text"
     }
 
-    override fun getWebViewData(mailFormat: String): String {
+    override fun getWebViewData(mailFormat: String?): String {
         // "HtmlRel" is rendered the same way as "Html". The HTML is used only while the spinner is
         // enabled, so a format chosen by the user cannot bring back raw header content.
         if (EnmMailFormat.EnmEquals(mailFormat, "Html") || EnmMailFormat.EnmEquals(mailFormat, "HtmlRel")) {
             if (isSpinnerMailFormatEnabled()) {
-                return mModel.getHtml()
+                return mModel.html
             }
         }
         return getTextForWebView()
@@ -305,9 +305,9 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         var pom = PostOptionsModel()
         pom.setObjTypeBasic("Vorg")
         pom.setObjTypeSub("Mail")
-        pom.setIdBasic(mModel.getVorgangId())
-        pom.setIdSub(mModel.getEmailId())
-        pom.setPostDisplay(mModel.getPostDisplay())
+        pom.setIdBasic(mModel.vorgangId)
+        pom.setIdSub(mModel.emailId)
+        pom.setPostDisplay(mModel.postDisplay)
         return pom
     }
 
@@ -336,17 +336,17 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     override fun allowEditOptionMailRead(): Boolean {
         // An email is offered "mark as read" unless it is already "Yes". A state that is neither
         // "Yes" nor "No" offers both read and unread.
-        return !isRecycleBin() && isOnline() && !EnmMailRead.EnmEquals(mModel.getMailRead(), "Yes")
+        return !isRecycleBin() && isOnline() && !EnmMailRead.EnmEquals(mModel.mailRead, "Yes")
     }
 
     override fun allowEditOptionMailUnread(): Boolean {
-        return !isRecycleBin() && isOnline() && !EnmMailRead.EnmEquals(mModel.getMailRead(), "No")
+        return !isRecycleBin() && isOnline() && !EnmMailRead.EnmEquals(mModel.mailRead, "No")
     }
 
     override fun allowEditOptionDelete(): Boolean {
         // Deleting requires the "Del" bit in the mail's security value, in addition to being
         // online and outside the recycle bin.
-        return !isRecycleBin() && isOnline() && BitMailSec.BitContainsValue(mModel.getMailSec(), "Del")
+        return !isRecycleBin() && isOnline() && BitMailSec.BitContainsValue(mModel.mailSec, "Del")
     }
 
     override fun allowEditOptionAddToVorgang(): Boolean {
@@ -355,7 +355,7 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
 
     override fun allowEditOptionMakeVorgang(): Boolean {
         // Creating a new Vorgang is offered only while the email has no vorgangId.
-        return !isRecycleBin() && isOnline() && AppShared.isNullOrClientsNull(mModel.getVorgangId())
+        return !isRecycleBin() && isOnline() && AppShared.isNullOrClientsNull(mModel.vorgangId)
     }
 
     /**
@@ -410,9 +410,9 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     }
 
     override fun handlePostKenntisDelete() {
-        mModel.setPostDisplay("Nothing")
-        mView?.setUpButtonPostDisplay("Nothing", mModel.getEmailId())
-        mView?.postKenntisDeleted(mModel.getFrom())
+        mModel.postDisplay = "Nothing"
+        mView?.setUpButtonPostDisplay("Nothing", mModel.emailId)
+        mView?.postKenntisDeleted(mModel.from)
     }
 
     override fun handleButtonEditClick() {
@@ -435,10 +435,10 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     }
 
     override fun emailRestore() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.callAsyncWsmMailRbinBack(mModel.getEmailId())
+            mView?.callAsyncWsmMailRbinBack(mModel.emailId)
         }
     }
 
@@ -448,39 +448,39 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         if (errorMsg != null && errorMsg.isNotEmpty()) {
             mView?.alertError(errorMsg)
         } else {
-            mView?.emailRestored(mModel.getFrom())
+            mView?.emailRestored(mModel.from)
         }
     }
 
     override fun emailAnswer() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.emailAnswer(mModel.getEmailId(), getSenderEmail(), mModel.getSubject())
+            mView?.emailAnswer(mModel.emailId, getSenderEmail(), mModel.subject)
         }
     }
 
     override fun emailAnswered() {
-        mView?.emailAnswered(mModel.getFrom())
+        mView?.emailAnswered(mModel.from)
     }
 
     override fun emailForward() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.emailForward(mModel.getEmailId(), mModel.getSubject())
+            mView?.emailForward(mModel.emailId, mModel.subject)
         }
     }
 
     override fun emailForwarded() {
-        mView?.emailForwarded(mModel.getFrom())
+        mView?.emailForwarded(mModel.from)
     }
 
     override fun emailMarkAsRead() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.callAsyncWsmMailRead(mModel.getEmailId())
+            mView?.callAsyncWsmMailRead(mModel.emailId)
         }
     }
 
@@ -490,20 +490,20 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         } else {
             // Marking as read also resets the post display to "Nothing". Marking as unread leaves
             // the post display unchanged.
-            mModel.setMailIcon("MailRead")
-            mModel.setMailRead("Yes")
-            mModel.setPostDisplay("Nothing")
+            mModel.mailIcon = "MailRead"
+            mModel.mailRead = "Yes"
+            mModel.postDisplay = "Nothing"
             mView?.setUpImageMailIcon(getEmailIconRes())
-            mView?.setUpButtonPostDisplay("Nothing", mModel.getEmailId())
-            mView?.emailMarkedAsRead(mModel.getFrom())
+            mView?.setUpButtonPostDisplay("Nothing", mModel.emailId)
+            mView?.emailMarkedAsRead(mModel.from)
         }
     }
 
     override fun emailMarkAsUnread() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.callAsyncWsmMailUnread(mModel.getEmailId())
+            mView?.callAsyncWsmMailUnread(mModel.emailId)
         }
     }
 
@@ -511,18 +511,18 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         if (errorMsg != null && errorMsg.isNotEmpty()) {
             mView?.alertError(errorMsg)
         } else {
-            mModel.setMailIcon("MailUnread")
-            mModel.setMailRead("No")
+            mModel.mailIcon = "MailUnread"
+            mModel.mailRead = "No"
             mView?.setUpImageMailIcon(getEmailIconRes())
-            mView?.emailMarkedAsUnread(mModel.getFrom())
+            mView?.emailMarkedAsUnread(mModel.from)
         }
     }
 
     override fun emailDelete() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.callAsyncWsmMailDel(mModel.getEmailId())
+            mView?.callAsyncWsmMailDel(mModel.emailId)
         }
     }
 
@@ -530,7 +530,7 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         if (errorMsg != null && errorMsg.isNotEmpty()) {
             mView?.alertError(errorMsg)
         } else {
-            mView?.emailDeleted(mModel.getFrom())
+            mView?.emailDeleted(mModel.from)
         }
     }
 
@@ -539,12 +539,12 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     }
 
     override fun vorgangSelected(item: ListVorgSelectItem?) {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else if (AppShared.isNullOrClientsNull(item?.getVorgangId())) {
             mView?.alertError("vorgangId == null")
         } else {
-            mView?.callAsyncWsmMailVorgAdd(mModel.getEmailId(), item?.getVorgangId()!!)
+            mView?.callAsyncWsmMailVorgAdd(mModel.emailId, item?.getVorgangId()!!)
         }
     }
 
@@ -554,19 +554,19 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         } else if (AppShared.isNullOrClientsNull(vorgangId)) {
             mView?.alertError("vorgangId == null")
         } else {
-            mModel.setVorgangId(vorgangId)
+            mModel.vorgangId = vorgangId
             // The show-vorg button depends on vorgangId, so it is re-evaluated after the id is
             // stored.
             mView?.setUpButtonShowVorg(isButtonShowVorgVisible())
-            mView?.emailVorgangAdded(vorgangId, mModel.getFrom())
+            mView?.emailVorgangAdded(vorgangId, mModel.from)
         }
     }
 
     override fun emailMakeVorgang() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId())) {
+        if (AppShared.isNullOrClientsNull(mModel.emailId)) {
             mView?.alertError("emailId == null")
         } else {
-            mView?.callAsyncWsmMailVorgMake(mModel.getEmailId())
+            mView?.callAsyncWsmMailVorgMake(mModel.emailId)
         }
     }
 
@@ -576,29 +576,29 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         } else if (AppShared.isNullOrClientsNull(vorgangId)) {
             mView?.alertError("vorgangId == null")
         } else {
-            mModel.setVorgangId(vorgangId!!)
+            mModel.vorgangId = vorgangId!!
             mView?.setUpButtonShowVorg(isButtonShowVorgVisible())
-            mView?.emailVorgangMade(vorgangId, mModel.getFrom())
+            mView?.emailVorgangMade(vorgangId, mModel.from)
         }
     }
 
     override fun handleButtonShowVorgClick() {
-        if (AppShared.isNullOrClientsNull(mModel.getVorgangId()))
+        if (AppShared.isNullOrClientsNull(mModel.vorgangId))
             mView?.alertError("vorgangId == null")
-        else mView?.showVorgang(mModel.getVorgangId())
+        else mView?.showVorgang(mModel.vorgangId)
     }
 
     override fun handleButtonShowTabsClick() {
-        if (AppShared.isNullOrClientsNull(mModel.getEmailId()))
+        if (AppShared.isNullOrClientsNull(mModel.emailId))
             mView?.alertError("emailId == null")
-        else mView?.startEmailTabsDialogActivity(mModel.getEmailId())
+        else mView?.startEmailTabsDialogActivity(mModel.emailId)
     }
 
     override fun handleEmailTabsDialogActivityOutput(mObject: Any?) {
         // Only document and event results are handled, and anything else is ignored.
         when(mObject) {
-            is DocsRec -> mView?.startDocPreviewDialogActivity(mObject as DocsRec?)
-            is EventsTzRec -> mView?.openEvent(mObject as EventsTzRec?)
+            is DocsRec -> mView?.startDocPreviewDialogActivity(mObject as DocsRec)
+            is EventsTzRec -> mView?.openEvent(mObject as EventsTzRec)
         }
     }
 
@@ -615,14 +615,14 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         // Runs only for an online model that has non-empty HTML and at least one entry in the
         // pictures list. Otherwise it adds nothing to unloadedPictures and does not reload the web
         // view.
-        if (mModel.getHtml().isNotEmpty() && mModel is EmailDetailModelOnline &&
-                (mModel as EmailDetailModelOnline).getMMailShowUdt().getPicsList()?.getMailPicsObj() != null &&
-                (mModel as EmailDetailModelOnline).getMMailShowUdt().getPicsList().getMailPicsObj().isNotEmpty()) {
+        if (mModel.html.isNotEmpty() && mModel is EmailDetailModelOnline &&
+                (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList()?.getMailPicsObj() != null &&
+                (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList().getMailPicsObj().isNotEmpty()) {
 
             // The directory must exist before any FileOutputStream is opened in it. The mkdirs
             // result is not checked.
             File(rootPath).mkdirs()
-            for (mailPicsObj in (mModel as EmailDetailModelOnline).getMMailShowUdt().getPicsList().getMailPicsObj()) {
+            for (mailPicsObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList().getMailPicsObj()) {
                 if (mailPicsObj?.csid != null && mailPicsObj.csid.isNotEmpty() && mailPicsObj.filename != null && mailPicsObj.filename.isNotEmpty()
                         && isPlainFileName(mailPicsObj.filename)) {
                     // a failing picture is logged and the remaining ones are still processed
@@ -649,7 +649,7 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
                         }
                         val csidFind = "cid:" + mailPicsObj.csid
                         val picReplace = "file://$picName"
-                        mModel.setHtml(mModel.getHtml().replace(csidFind, picReplace))
+                        mModel.html = mModel.html.replace(csidFind, picReplace)
                     } catch (e: Exception) {
                         AppShared.writeErrorToLogString(javaClass.toString(), e.toString())
                     }

@@ -51,9 +51,9 @@ interface EmailTabsContract {
 
     interface Presenter : BasePresenter<EmailTabsContract.View>  {
         
-        fun getEmailSubject(): String
-        fun getNavigationOptions(): ArrayList<String>
-        fun getSelectedGroup(): AbstractMailTabGroup<*>?
+        val emailSubject: String
+        val navigationOptions: ArrayList<String>
+        val selectedGroup: AbstractMailTabGroup<*>?
         
         fun handleButtonNavClick()
         fun navigationOptionSelected(index: Int)
@@ -73,23 +73,23 @@ interface EmailTabsContract {
          * Handlers receive the data, an error message and the group the request was made for. The
          * error message decides failure, not the data alone.
          */
-        fun handleWsmShowMailRecipients(recipients: Vector<MailPersRec>, errorMsg: String, group: ListMailTabGroupRecipients)
-        fun handleWsmShowMailHeaderResponce(headers: Vector<MailHeaderRec>, errorMsg: String, group: ListMailTabGroupHeader)
-        fun handleWsmShowMailDocumentResponce(attachments: Vector<MailAttachmentRec>, errorMsg: String, group: ListMailTabGroupDocs)
-        fun handleWsmShowMailEventsResponce(events: Vector<EventsTzRec>, errorMsg: String, group: ListMailTabGroupEvents)
-        fun handleWsmShowMailHistory(history: Vector<HistoryRec>, errorMsg: String, group: ListMailTabGroupHistory)
-        fun handleWsmShowMailNotice(flags: Vector<ObjFlagRec>, errorMsg: String, group: ListMailTabGroupPostFlags)
+        fun handleWsmShowMailRecipients(recipients: Vector<MailPersRec>?, errorMsg: String?, group: ListMailTabGroupRecipients)
+        fun handleWsmShowMailHeaderResponce(headers: Vector<MailHeaderRec>?, errorMsg: String?, group: ListMailTabGroupHeader)
+        fun handleWsmShowMailDocumentResponce(attachments: Vector<MailAttachmentRec>?, errorMsg: String?, group: ListMailTabGroupDocs)
+        fun handleWsmShowMailEventsResponce(events: Vector<EventsTzRec>?, errorMsg: String?, group: ListMailTabGroupEvents)
+        fun handleWsmShowMailHistory(history: Vector<HistoryRec>?, errorMsg: String?, group: ListMailTabGroupHistory)
+        fun handleWsmShowMailNotice(flags: Vector<ObjFlagRec>?, errorMsg: String?, group: ListMailTabGroupPostFlags)
  
-        fun openEvent(eventsTzRec: EventsTzRec)
+        fun openEvent(eventsTzRec: EventsTzRec?)
         fun getDocsRec(mailAttachmentRec: MailAttachmentRec): DocsRec
-        fun openDocument(mailAttachmentRec: MailAttachmentRec)
+        fun openDocument(mailAttachmentRec: MailAttachmentRec?)
         
         
         /**
          * Picks the group subtype for one tab description. createListGroups builds the list from
          * these.
          */
-        fun getGroupForTab(pageShowRec: PageShowRec): AbstractMailTabGroup<*>
+        fun getGroupForTab(pageShowRec: PageShowRec): AbstractMailTabGroup<*>?
         fun getGroupChildren(group: AbstractMailTabGroup<*>)
         fun loadRecipients(group: ListMailTabGroupRecipients)
         fun loadHeaders(group: ListMailTabGroupHeader)

@@ -139,7 +139,7 @@ constructor(private val mModel: EmailTabsModel) : EmailTabsContract.Presenter {
                 getGroupChildren(group)
             } else {
                 group.setIsOn(!group.isOn)
-                for (group2 in mListGroups!!) group2.selectedChildIndex = -1
+                for (group2 in mListGroups!!) group2.setSelectedChildIndex(-1)
                 if (mView != null) mView!!.notifyListAdapter()
                 val groupPosition = mListGroups!!.indexOf(group)
                 // Guards against the group having been removed from the list, since indexOf then
@@ -213,7 +213,7 @@ constructor(private val mModel: EmailTabsModel) : EmailTabsContract.Presenter {
     override fun openGroup(group: AbstractMailTabGroup<*>) {
 
         group.setIsOn(true)
-        for (group2 in mListGroups!!) group2.selectedChildIndex = -1
+        for (group2 in mListGroups!!) group2.setSelectedChildIndex(-1)
         if (mView != null) mView!!.notifyListAdapter()
         val groupPosition = mListGroups!!.indexOf(group)
         if (groupPosition < 0 || groupPosition >= mListGroups!!.size) return

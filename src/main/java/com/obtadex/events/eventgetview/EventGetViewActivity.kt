@@ -308,7 +308,7 @@ class EventGetViewActivity : SwActivity(),
      * and more than 100 px/s of speed. For example, dx = -150, dy = 40, vx = -800 moves to the
      * next period, while dx = +150 moves to the previous one.
      */
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         if (e1 == null || e2 == null)
             return false
 
@@ -461,7 +461,7 @@ class EventGetViewActivity : SwActivity(),
         swStartActivityForResult(EventEditActivity.getStartIntentForNewEvent(this, date), 5006, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 if (requestCode == 5006 && resultCode == Activity.RESULT_OK) {
-                    EventGetViewPresenter.reload = true
+                    EventGetViewPresenter.setReload(true)
                 }
             }
         })
@@ -570,21 +570,21 @@ class EventGetViewActivity : SwActivity(),
         mPresenter.handleEventSelection(mEvent)
     }
 
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return false
     }
 
-    override fun onLongPress(e: MotionEvent?) {
+    override fun onLongPress(e: MotionEvent) {
     }
 
-    override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return false
     }
 
-    override fun onShowPress(e: MotionEvent?) {
+    override fun onShowPress(e: MotionEvent) {
     }
 
-    override fun onSingleTapUp(e: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
         return false
     }
 

@@ -138,9 +138,9 @@ interface EventGetViewContract {
          */
         fun getMonthModel(): EventGetViewModel
 
-        fun getWeekModel(): EventGetViewWeekModel
+        fun getWeekModel(): EventGetViewWeekModel?
 
-        fun getDayModel(): EventGetViewDayModel
+        fun getDayModel(): EventGetViewDayModel?
 
         fun getListModel(): EventGetViewListModel
 
@@ -163,9 +163,9 @@ interface EventGetViewContract {
 
         fun getLastIndexNonExtraDayOfWeek(weekItem: EventGetViewWeekItem): Int
 
-        fun getSelectedWeek(): EventGetViewWeekItem
+        fun getSelectedWeek(): EventGetViewWeekItem?
 
-        fun getSelectedWeekDay(): EventGetViewDayItem
+        fun getSelectedWeekDay(): EventGetViewDayItem?
 
         /**
          * Swipe to previous/next Month/Week/Day
@@ -189,26 +189,26 @@ interface EventGetViewContract {
         /**
          * User driven events
          */
-        fun handleCalendarsSelection(eventProxy: SbLovRec, deviceCalendars: java.util.ArrayList<Long>)
+        fun handleCalendarsSelection(eventProxy: SbLovRec?, deviceCalendars: java.util.ArrayList<Long>?)
 
         fun eventPeriodSelected(index: Int)
 
         /**
          * Responce is spelled this way in the method name, so implementers must match it exactly.
          */
-        fun handleWsmEventGetViewResponce(eventsCalTzRecs: Vector<EventsCalTzRec>,
-                                          weekRecs: Vector<WeekRec>,
-                                          resDayRecs: Vector<ResDayRec>,
-                                          errorMsg: String)
+        fun handleWsmEventGetViewResponce(eventsCalTzRecs: Vector<EventsCalTzRec>?,
+                                          weekRecs: Vector<WeekRec>?,
+                                          resDayRecs: Vector<ResDayRec>?,
+                                          errorMsg: String?)
 
         /**
          * Same Responce spelling, unlike the Response in the method below.
          */
         fun handleGetDeviceCalendarsResponce(deviceCalendars: ArrayList<MyCalendar>,
-                                             errorMsg: String)
+                                             errorMsg: String?)
 
         fun handleEventGetViewFromDeviceResponse(myEventCalRecs: java.util.ArrayList<MyEventsCalTzRec>,
-                                                 errorMsg: String)
+                                                 errorMsg: String?)
 
         fun handleDayItemSelection(dayItem: EventGetViewDayItem)
 

@@ -4,7 +4,7 @@ interface EventGetViewFragmentInterface {
 
     fun setLoading(value: Boolean)
 
-    fun setRefreshCallback(callback: EventGetViewFragmentInterface.RefreshCallback)
+    fun setRefreshCallback(callback: EventGetViewFragmentInterface.RefreshCallback?)
 
     /**
      * Passed in through setRefreshCallback; onRefresh carries no arguments.

@@ -130,11 +130,11 @@ class EventGetViewPresenter @Inject constructor(
         createMonthCalendar()
     }
 
-    override fun getDummyWeekRecs(): Vector<WeekRec?> {
+    override fun getDummyWeekRecs(): Vector<WeekRec> {
         return AsyncWsmEventGetView.createDummyWeekRecs(getCalendarStartDate(), getCalendarEndDate())
     }
 
-    override fun getDummyResDayRecs(): Vector<ResDayRec?> {
+    override fun getDummyResDayRecs(): Vector<ResDayRec> {
         return AsyncWsmEventGetView.createDummyResDayRec(getCalendarStartDate(), getCalendarEndDate())
     }
 
@@ -343,9 +343,9 @@ class EventGetViewPresenter @Inject constructor(
      * otherwise the dummy grid stays in place.
      */
     override fun handleWsmEventGetViewResponce(
-        eventsCalTzRecs: Vector<EventsCalTzRec?>?,
-        weekRecs: Vector<WeekRec?>?,
-        resDayRecs: Vector<ResDayRec?>?,
+        eventsCalTzRecs: Vector<EventsCalTzRec>?,
+        weekRecs: Vector<WeekRec>?,
+        resDayRecs: Vector<ResDayRec>?,
         errorMsg: String?
     ) {
         mModel.mEvents = Vector()

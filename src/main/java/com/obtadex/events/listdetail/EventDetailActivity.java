@@ -210,7 +210,7 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
         Long eventIdDevice = null;
         try {
             eventIdDevice = Long.parseLong(customAppUri.replace(CUSTOM_APP_URI_START, ""));
-            final AppVersion appVersion = AppVersion.getAppVersion(this);
+            final int appVersion = AppVersion.getAppVersion(this);
             final EventIdHelper eventIdHelper = new EventIdHelper(this, appVersion);
             eventIdIc = eventIdHelper.getEventIdIc(eventIdDevice);
         } catch (Exception e) {

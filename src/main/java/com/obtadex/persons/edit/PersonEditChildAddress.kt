@@ -61,8 +61,7 @@ class PersonEditChildAddress (
      */
     var lovCountry : LovUdt? = null
 
-    override val isClicable: Boolean
-        get() = true
+    override fun isClicable(): Boolean = true
 
 
     override fun setUpChildView(holder: SwRecyclerViewHolder) {

@@ -23,8 +23,7 @@ class PersonEditChildComm (
     @BindView(R.id.display)
     lateinit var mTextViewDisplay: TextView
 
-    override val isClicable: Boolean
-        get() = true
+    override fun isClicable(): Boolean = true
 
 
     /**

@@ -59,9 +59,9 @@ interface PersonEditContract {
 
         fun calculateSqlDml()
         fun commEditOptionSelected(childComm: PersonEditChildComm, index: Int)
-        fun createGroupAddressHome(): PersonEditGroup
-        fun createGroupAddressOther(): PersonEditGroup
-        fun createGroupAddressWork(): PersonEditGroup
+        fun createGroupAddressHome(): PersonEditGroup?
+        fun createGroupAddressOther(): PersonEditGroup?
+        fun createGroupAddressWork(): PersonEditGroup?
         fun createGroupInfo(): PersonEditGroup
         fun createGroups()
         fun createGroupsCommunication(): ArrayList<PersonEditGroup>
@@ -84,7 +84,7 @@ interface PersonEditContract {
          */
         fun handleGrouppAddButtonClick(group: PersonEditGroup)
         fun handleSaveButtonClicked()
-        fun handleWsmPersSetObjResponce(personUdt: PersonUdt140, errorMsg: String)
+        fun handleWsmPersSetObjResponce(personUdt: PersonUdt140?, errorMsg: String?)
         fun isAddressAdded(): Boolean
         fun isAddressEdited(): Boolean
         fun isCommAdded(): Boolean

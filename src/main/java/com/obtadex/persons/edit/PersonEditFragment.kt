@@ -56,7 +56,7 @@ class PersonEditFragment : SwFragment(), PersonEditContract.View {
 
         fun providePersonEditModel(): PersonEditModel
 
-        fun provideSavedState(): PersonEditRecyclerSavedState?
+        fun provideSavedState(): PersonEditRecyclerSavedState
 
         fun onPersonSaved(persRec: PersRec)
     }

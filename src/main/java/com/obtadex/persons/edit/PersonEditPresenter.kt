@@ -40,25 +40,25 @@ class PersonEditPresenter @Inject constructor(
 
     override fun getPersonName(): String {
         val sb = StringBuilder()
-        if (mModel.getPersonUdt().firstName != null)
-            sb.append(mModel.getPersonUdt().firstName)
-        if (mModel.getPersonUdt().lastName != null) {
+        if (mModel.personUdt.firstName != null)
+            sb.append(mModel.personUdt.firstName)
+        if (mModel.personUdt.lastName != null) {
             // The space is added only when both parts exist. First "A" and last "B" give "A B",
             // and only last "B" gives "B".
             if (sb.length > 0)
                 sb.append(" ")
-            sb.append(mModel.getPersonUdt().lastName)
+            sb.append(mModel.personUdt.lastName)
         }
         return sb.toString()
     }
 
     override fun getCountryList(): Vector<LovObj> {
         // A missing country LOV yields an empty list instead of null.
-        return mModel.getPersLovUdt().lovCountry?.lovList?.lovObj ?: return Vector()
+        return mModel.persLovUdt.lovCountry?.lovList?.lovObj ?: return Vector()
     }
 
     override fun getCommList(): Vector<CommObj> {
-        return mModel.getPersLovUdt().getLovCommunication().lovList?.commObj ?: return Vector()
+        return mModel.persLovUdt.getLovCommunication().lovList?.commObj ?: return Vector()
     }
 
     override fun getCommEditOptions() : ArrayList<String> {
@@ -93,7 +93,7 @@ class PersonEditPresenter @Inject constructor(
     }
 
     override fun getPersonInfoEditModel(): PersonInfoEditModel {
-        return PersonInfoEditModel(mModel.getPersonUdt(), mModel.getPersLovUdt())
+        return PersonInfoEditModel(mModel.personUdt, mModel.persLovUdt)
     }
 
     override fun getAddressEditModel(child: PersonEditChildAddress): AddressEditModel {
@@ -101,48 +101,48 @@ class PersonEditPresenter @Inject constructor(
     }
 
     override fun getCommEditModel(child: PersonEditChildComm): CommEditModelEdit {
-        return CommEditModelEdit(mModel.getPersonUdt().getPersonId(), child.mPersCommObj, getCommList())
+        return CommEditModelEdit(mModel.personUdt.getPersonId(), child.mPersCommObj, getCommList())
     }
 
     override fun getCommNewModel(group: PersonEditGroup): CommEditModelNew {
-        return CommEditModelNew(mModel.getPersonUdt().getPersonId(), getCommList(), group.mTitle)
+        return CommEditModelNew(mModel.personUdt.getPersonId(), getCommList(), group.mTitle)
     }
 
     override fun createGroupInfo() : PersonEditGroup {
         val group = PersonEditGroup(mResourcesRepo.imageResAboutBlue, mResourcesRepo.stringResInformation, false)
-        val info = PersonEditChildInfo(mModel.getPersonUdt())
-        info.lovPriority = mModel.getPersLovUdt().lovPriority
-        info.lovStatus = mModel.getPersLovUdt().lovPersStatus
-        group.children.add(info)
+        val info = PersonEditChildInfo(mModel.personUdt)
+        info.lovPriority = mModel.persLovUdt.lovPriority
+        info.lovStatus = mModel.persLovUdt.lovPersStatus
+        group.getChildren().add(info)
         return group
     }
 
     override fun createGroupAddressWork() : PersonEditGroup? {
-        return if (mModel.getPersonUdt().addrWork != null) {
+        return if (mModel.personUdt.addrWork != null) {
             val group = PersonEditGroup(mResourcesRepo.imageResPlaceBlue, mResourcesRepo.stringResAddressWork, false)
-            val address = PersonEditChildAddress(mModel.getPersonUdt().addrWork, mResourcesRepo.stringResAddressWork)
-            address.lovCountry = mModel.getPersLovUdt().lovCountry
-            group.children.add(address)
+            val address = PersonEditChildAddress(mModel.personUdt.addrWork, mResourcesRepo.stringResAddressWork)
+            address.lovCountry = mModel.persLovUdt.lovCountry
+            group.getChildren().add(address)
             group
         } else null
     }
 
     override fun createGroupAddressHome() : PersonEditGroup? {
-        return if (mModel.getPersonUdt().addrHome != null) {
+        return if (mModel.personUdt.addrHome != null) {
             val group = PersonEditGroup(mResourcesRepo.imageResPlaceBlue, mResourcesRepo.stringResAddressHome, false)
-            val address = PersonEditChildAddress(mModel.getPersonUdt().addrHome, mResourcesRepo.stringResAddressHome)
-            address.lovCountry = mModel.getPersLovUdt().lovCountry
-            group.children.add(address)
+            val address = PersonEditChildAddress(mModel.personUdt.addrHome, mResourcesRepo.stringResAddressHome)
+            address.lovCountry = mModel.persLovUdt.lovCountry
+            group.getChildren().add(address)
             group
         } else null
     }
 
     override fun createGroupAddressOther() : PersonEditGroup? {
-        return if (mModel.getPersonUdt().addrOther != null) {
+        return if (mModel.personUdt.addrOther != null) {
             val group = PersonEditGroup(mResourcesRepo.imageResPlaceBlue, mResourcesRepo.stringResAddressOther, false)
-            val address = PersonEditChildAddress(mModel.getPersonUdt().addrOther, mResourcesRepo.stringResAddressOther)
-            address.lovCountry = mModel.getPersLovUdt().lovCountry
-            group.children.add(address)
+            val address = PersonEditChildAddress(mModel.personUdt.addrOther, mResourcesRepo.stringResAddressOther)
+            address.lovCountry = mModel.persLovUdt.lovCountry
+            group.getChildren().add(address)
             group
         } else null
     }
@@ -151,7 +151,7 @@ class PersonEditPresenter @Inject constructor(
         val result = ArrayList<PersonEditGroup>()
         // create communication groups
         val commTypeList = ArrayList<String>()
-        val datCommList = mModel.getPersLovUdt().getLovCommunication().lovList?.commObj
+        val datCommList = mModel.persLovUdt.getLovCommunication().lovList?.commObj
         if (datCommList != null) {
             for (lovObj in datCommList) {
                 // Types are deduplicated and keep the order of the LOV, which sets the order of
@@ -165,16 +165,16 @@ class PersonEditPresenter @Inject constructor(
             // Types without a blue image fall back to the information icon.
             val imageResId = EnmCommType().getBlueImageResourceForValue(commTypeTitle) ?: mResourcesRepo.imageResAboutBlue
             val group = PersonEditGroup(imageResId, commTypeTitle, true)
-            group.callback = object : PersonEditGroup.Callback {
+            group.setCallback(object : PersonEditGroup.Callback {
                 override fun onAddButtonClicked(group: PersonEditGroup) {
                     handleGrouppAddButtonClick(group)
                 }
-            }
-            if (mModel.getPersonUdt().getComm().commList?.persCommObj != null) {
-                for (commItem in mModel.getPersonUdt().getComm().commList.persCommObj) {
+            })
+            if (mModel.personUdt.getComm().commList?.persCommObj != null) {
+                for (commItem in mModel.personUdt.getComm().commList.persCommObj) {
                     // Items whose type is not in the LOV match no group and are not shown.
                     if (commItem?.commType != null && commTypeTitle == commItem.commType) {
-                        group.children.add(PersonEditChildComm(commItem))
+                        group.getChildren().add(PersonEditChildComm(commItem))
                     }
                 }
             }
@@ -203,7 +203,7 @@ class PersonEditPresenter @Inject constructor(
         mSavedState.mGroupExpansionStates = ArrayList()
         mGroups?.let {
             for (group in mGroups!!) {
-                mSavedState.mGroupExpansionStates.add(group.isExpanded)
+                mSavedState.mGroupExpansionStates.add(group.isExpanded())
             }
         }
         // -1 means no position could be read; restoreRecyclerViewState then skips scrolling.
@@ -243,13 +243,13 @@ class PersonEditPresenter @Inject constructor(
     }
 
     override fun deleteComm(persCommObj: PersCommObj) {
-        mModel.getPersonUdt().getComm().getCommList()?.persCommObj?.remove(persCommObj)
+        mModel.personUdt.getComm().getCommList()?.persCommObj?.remove(persCommObj)
         if (!AppShared.isNullOrClientsNull(persCommObj.persCommId)) {
             // Only ids that pass isNullOrClientsNull were saved before, so only they are queued in
             // commDelList, and at most once; items without such an id are just dropped from the
             // list.
-            if (mModel.getPersonUdt().getComm().commDelList == null || !(mModel.getPersonUdt().getComm().commDelList.getlong() ?: Vector<Long>()).contains(persCommObj.persCommId)) {
-                mModel.getPersonUdt().getComm().commDelList?.getlong()?.addElement(persCommObj.persCommId)
+            if (mModel.personUdt.getComm().commDelList == null || !(mModel.personUdt.getComm().commDelList.getlong() ?: Vector<Long>()).contains(persCommObj.persCommId)) {
+                mModel.personUdt.getComm().commDelList?.getlong()?.addElement(persCommObj.persCommId)
             }
         }
         // Order matters: state is read from the old groups, the groups are rebuilt from the model,
@@ -269,37 +269,37 @@ class PersonEditPresenter @Inject constructor(
 
     override fun isPersonInfoEdited() : Boolean {
         // A newly inserted person counts as edited too.
-        return BitSqlDml.BitContainsValue(mModel.getPersonUdt().getSqlDml(), "Upd") || BitSqlDml.BitContainsValue(mModel.getPersonUdt().getSqlDml(), "Ins")
+        return BitSqlDml.BitContainsValue(mModel.personUdt.getSqlDml(), "Upd") || BitSqlDml.BitContainsValue(mModel.personUdt.getSqlDml(), "Ins")
     }
 
     override fun isAddressEdited() : Boolean {
-        return BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrWork?.sqlDml, "Upd")
-                || BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrHome?.sqlDml, "Upd")
-                || BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrOther?.sqlDml, "Upd")
+        return BitSqlDml.BitContainsValue(mModel.personUdt.addrWork?.sqlDml, "Upd")
+                || BitSqlDml.BitContainsValue(mModel.personUdt.addrHome?.sqlDml, "Upd")
+                || BitSqlDml.BitContainsValue(mModel.personUdt.addrOther?.sqlDml, "Upd")
     }
 
     override fun isAddressAdded() : Boolean {
-        return BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrWork?.sqlDml, "Ins")
-                || BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrHome?.sqlDml, "Ins")
-                || BitSqlDml.BitContainsValue(mModel.getPersonUdt().addrOther?.sqlDml, "Ins")
+        return BitSqlDml.BitContainsValue(mModel.personUdt.addrWork?.sqlDml, "Ins")
+                || BitSqlDml.BitContainsValue(mModel.personUdt.addrHome?.sqlDml, "Ins")
+                || BitSqlDml.BitContainsValue(mModel.personUdt.addrOther?.sqlDml, "Ins")
     }
 
     override fun isCommEdited() : Boolean {
-        if (mModel.getPersonUdt().comm.commList?.persCommObj != null) for (persCommObj in mModel.getPersonUdt().comm.commList.persCommObj) {
+        if (mModel.personUdt.comm.commList?.persCommObj != null) for (persCommObj in mModel.personUdt.comm.commList.persCommObj) {
             if (BitSqlDml.BitContainsValue(persCommObj?.sqlDml, "Upd")) return true
         }
         return false
     }
 
     override fun isCommAdded() : Boolean {
-        if (mModel.getPersonUdt().comm.commList?.persCommObj != null) for (persCommObj in mModel.getPersonUdt().comm.commList.persCommObj) {
+        if (mModel.personUdt.comm.commList?.persCommObj != null) for (persCommObj in mModel.personUdt.comm.commList.persCommObj) {
             if (BitSqlDml.BitContainsValue(persCommObj?.sqlDml, "Ins")) return true
         }
         return false
     }
 
     override fun isCommDeleted() : Boolean {
-        return mModel.getPersonUdt().comm.commDelList?.getlong() != null && !mModel.getPersonUdt().comm.commDelList.getlong().isEmpty()
+        return mModel.personUdt.comm.commDelList?.getlong() != null && !mModel.personUdt.comm.commDelList.getlong().isEmpty()
     }
 
     override fun handleSaveButtonClicked() {
@@ -307,7 +307,7 @@ class PersonEditPresenter @Inject constructor(
         // deletion is queued.
         if (isPersonInfoEdited() || isAddressAdded() || isAddressEdited() || isCommAdded() || isCommEdited() || isCommDeleted()) {
             calculateSqlDml()
-            mView?.callWsmPersSetObj(mModel.getPersonUdt())
+            mView?.callWsmPersSetObj(mModel.personUdt)
         } else {
             mView?.toastNoChange()
         }
@@ -317,10 +317,10 @@ class PersonEditPresenter @Inject constructor(
         // Starts from the person's own flag, or "None" if it has none. A child change adds "Sub".
         // For example, an unchanged person with one edited address goes from "None" to "None" plus
         // "Sub".
-        var sqlDml : String = mModel.getPersonUdt().getSqlDml() ?: "None"
+        var sqlDml : String = mModel.personUdt.getSqlDml() ?: "None"
         if (isAddressAdded() || isAddressEdited() || isCommAdded() || isCommEdited() || isCommDeleted())
             sqlDml = BitSqlDml.BitAddValue(sqlDml, "Sub")
-        mModel.getPersonUdt().setSqlDml(sqlDml)
+        mModel.personUdt.setSqlDml(sqlDml)
     }
 
     override fun handleWsmPersSetObjResponce(personUdt: PersonUdt140?, errorMsg: String?) {

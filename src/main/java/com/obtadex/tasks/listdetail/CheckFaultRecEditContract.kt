@@ -25,9 +25,9 @@ interface CheckFaultRecEditContract {
         fun toastNoChange()
         fun alertError(validationMsg: String?)
         /**
-         * Receives the record list returned by the insert or update call. It may be null.
+         * Receives the record list returned by the insert or update call.
          */
-        fun saveCompleted(checkFaultRecs: Vector<CheckFaultRec>?)
+        fun saveCompleted(checkFaultRecs: Vector<CheckFaultRec>)
     }
 
     interface Presenter : BasePresenter<View> {

@@ -62,8 +62,7 @@ class CheckFaultRecEditDialogActivity : SwDialogActivitySmall(), CheckFaultRecEd
         super.swBack()
     }
 
-    override val checkFaultRecInput: CheckFaultRecEditInput
-        get() = mInput
+    override fun getCheckFaultRecInput(): CheckFaultRecEditInput = mInput
 
     /**
      * Wraps the Vector so it can travel as one extra; callers read it under OUTPUT. Leaving

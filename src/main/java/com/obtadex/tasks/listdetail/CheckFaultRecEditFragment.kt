@@ -122,7 +122,7 @@ class CheckFaultRecEditFragment :
      */
     override fun isActive(): Boolean = isAdded && ! isDetached
 
-    override fun setUpSpinnerFaultId(faultId: Long?, lovShowRecs: Vector<LovShowRec>) {
+    override fun setUpSpinnerFaultId(faultId: Long?, lovShowRecs: Vector<LovShowRec>?) {
         val lovShowRecSpinner = SwSpinnerLovShowRec(lovShowRecs, object : SwSpinnerLovShowRec.Listener {
             override fun onLovShowRecSelected(lovShowRec: LovShowRec) {
                 val lovId = lovShowRec.lovId
@@ -197,7 +197,7 @@ class CheckFaultRecEditFragment :
 
     override fun toastNoChange() { SwToast(activity, R.string.no_change).showInCenter() }
 
-    override fun alertError(errorMsg: String) { SwAlert.alertError(activity!!, errorMsg) }
+    override fun alertError(errorMsg: String?) { SwAlert.alertError(activity!!, errorMsg) }
 
     /**
      * If the fragment is already detached, mListener is null and the saved records are dropped.

@@ -50,14 +50,14 @@ class CheckFaultRecEditPresenter @Inject constructor(
         mView?.setUpLayoutSolved(!isNew(), mInput.solved)
     }
 
-    override fun setDescription(value: String) {
+    override fun setDescription(value: String?) {
         if (mInput.faultDesc != value) {
             mInput.faultDesc = value
             mIsFaultDec = true
         }
     }
 
-    override fun setLimit(value: Date) {
+    override fun setLimit(value: Date?) {
         if (mInput.faultLimit != value) {
             mInput.faultLimit = value
             mIsFaultLimit = true

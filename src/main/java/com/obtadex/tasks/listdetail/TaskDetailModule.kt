@@ -37,7 +37,7 @@ abstract class TaskDetailModule {
         fun provideTaskDetailModel(fragment: TaskDetailFragment): TaskDetailModel {
             // The host activity must implement FragmentInteractionListener, or this cast throws
             // ClassCastException.
-            return (fragment.activity as TaskDetailFragment.FragmentInteractionListener).taskDetailModel
+            return (fragment.activity as TaskDetailFragment.FragmentInteractionListener).getTaskDetailModel()
         }
     }
 }

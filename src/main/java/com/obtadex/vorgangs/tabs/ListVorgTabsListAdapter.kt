@@ -45,7 +45,7 @@ class ListVorgTabsListAdapter(context: Context,
         view?.text = textStringBuilder.toString()
 
         // Done on every call, so a recycled row's button is set up with this group's postDisplay.
-        val button: ImageButton = convertView.findViewById(R.id.post_display)
+        val button: ImageButton? = convertView.findViewById(R.id.post_display)
         val postDisplay = obj.getPageShowRec().postDisplay
 
         PostDisplay(parent.context, button, postDisplay, null, null)

@@ -20,8 +20,7 @@ class VorgTabDetailActivity : SwActivity(), VorgTabDetailFragment.FragmentIntera
      * Throws if read before getStartIndent has set the model, or after swInputClear has cleared
      * it.
      */
-    override val vorgTabDetailModel: VorgTabDetailModel
-        get() = mModel!!
+    override fun getVorgTabDetailModel(): VorgTabDetailModel = mModel!!
 
     override fun swInputClear() {
         super.swInputClear()

@@ -73,7 +73,7 @@ interface EventGetViewWeekContract {
 
         fun getMinStartOfWeekEvents(): Int
 
-        fun getMinStartOfDayEvents(dayItem: EventGetViewDayItem?): Int
+        fun getMinStartOfDayEvents(dayItem: EventGetViewDayItem): Int
 
         fun convertHourToHeight(hour: Int): Int
 
@@ -81,9 +81,9 @@ interface EventGetViewWeekContract {
 
         fun createDayText(dayName: String, dayIndex: Int): String
 
-        fun setDayBackground(dayItem: EventGetViewDayItem?, dayIndex:Int)
+        fun setDayBackground(dayItem: EventGetViewDayItem, dayIndex:Int)
 
-        fun addDayEvents(dayItem: EventGetViewDayItem?, dayIndex:Int)
+        fun addDayEvents(dayItem: EventGetViewDayItem, dayIndex:Int)
 
         fun fillInEvents()
 

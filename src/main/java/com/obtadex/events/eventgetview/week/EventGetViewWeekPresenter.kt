@@ -121,12 +121,12 @@ class EventGetViewWeekPresenter @Inject constructor(val mResourcesRepo: Resource
 
     override fun convertHourToHeight(hour:Int):Int{
         // Adds half an hour, so hour 8 maps to 8.5 * hourHeight * density.
-        return ((hour + 0.5) * EventGetViewActivity.hourHeight * mResourcesRepo.density).toInt()
+        return ((hour + 0.5) * EventGetViewActivity.getHourHeight() * mResourcesRepo.density).toInt()
     }
 
     override fun convertMinStartOfEventsToHeight(minStartLocation: Int):Int{
         if (minStartLocation >= 0)
-            return (minStartLocation/EventGetViewActivity.hourHeight * mResourcesRepo.density).toInt()
+            return (minStartLocation/EventGetViewActivity.getHourHeight() * mResourcesRepo.density).toInt()
         else
             return -1
     }
