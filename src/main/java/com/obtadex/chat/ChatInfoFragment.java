@@ -126,7 +126,7 @@ public class ChatInfoFragment extends SwFragment implements ChatInfoContract.Vie
             return;
         this.mAdapter = new ListChatInfoAdapter(getActivity(),
                 parents,
-                (Integer position) -> {
+                (int position) -> {
                     // Positions come back from the adapter and may be stale after a reload, so
                     // out-of-range values are ignored.
                     if ((position >= 0) && (position < mAdapter.getParents().size()))

@@ -220,7 +220,7 @@ public class SwDocumentOptionsActivity extends SwActivity {
             // The progress dialog is stopped while the choice is shown, and each action starts it
             // again.
             if (myDialog != null) myDialog.stop();
-            List<String> itemList = new ArrayList<>();
+            ArrayList<String> itemList = new ArrayList<>();
             itemList.add(getResources().getString(R.string.open));
             itemList.add(getResources().getString(R.string.Save));
             itemList.add(getResources().getString(R.string.export));

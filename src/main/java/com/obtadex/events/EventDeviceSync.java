@@ -97,7 +97,7 @@ public class EventDeviceSync {
             }
         }
 
-        AsyncWsmEventPublishNext.Listener listener = (eventRecurObjs, isLastBlock, errorMsg) -> partGotten(eventRecurObjs, isLastBlock, errorMsg);
+        AsyncWsmEventPublish.Listener listener = (eventRecurObjs, isLastBlock, errorMsg) -> partGotten(eventRecurObjs, isLastBlock, errorMsg);
         AsyncWsmEventPublishNext asyncWsmEventPublishNext = new AsyncWsmEventPublishNext(context, false, listener);
         asyncWsmEventPublishNext.execute();
     }

@@ -83,7 +83,7 @@ class NoteDetailFragment : SwFragment(), NoteDetailContract.View {
         super.onStart()
         // The presenter holds this view only between onStart and onStop; isActive lets it check
         // that the fragment is still attached.
-        mPresenter.view = this
+        mPresenter.setView(this)
         mPresenter.start()
     }
 

@@ -32,7 +32,7 @@ interface StaSearchContract {
         fun setButtonExtraImage(showExtraOptions: Boolean)
         fun setUpSwipeRefreshLayout()
         fun setUpRecyclerView()
-        fun setUpEditTextSearchTerm(searchTerm: String)
+        fun setUpEditTextSearchTerm(searchTerm: String?)
         fun setRefreshing(isRefreshing: Boolean)
         fun alertNavigationOptions(navOptions: ArrayList<String>)
         fun toggleLayoutParts(showExtraOptions: Boolean, text: String?)
@@ -62,13 +62,13 @@ interface StaSearchContract {
         fun setSearchStat(searchStat: String)
         fun setMaxRows(maxRows: Int)
         fun setObjTypeExcl(objType: String)
-        fun getSearchStatItems(): ArrayList<SwSelectItem>
-        fun getObjExclItems(): ArrayList<SwSelectItem>
+        val searchStatItems: ArrayList<SwSelectItem>
+        val objExclItems: ArrayList<SwSelectItem>
         fun handleButtonToggleExtraClick()
         fun handleButtonNextPartClicked()
         fun handleChildClicked(item: Any)
         fun search()
-        fun isInputValid(): Boolean
+        val isInputValid: Boolean
         fun handleButtonNavClick()
         fun getNavigationOptions(): ArrayList<String>
         /**
@@ -78,15 +78,15 @@ interface StaSearchContract {
 
         fun createGroups()
         fun getFirstStaSearchRecyclerGroup(): StaSearchRecyclerGroup?
-        fun getGroupInput(): StaSearchRecyclerGroupInput
+        val groupInput: StaSearchRecyclerGroupInput
         fun getGroups(): ArrayList<SwExpandableRecyclerGroup>
 
         /**
          * The model stores the first package with setFirstPackage and later ones with
          * addNextPackage. isLastPackage marks that no further package follows.
          */
-        fun firstPackageGotten(vector : Vector<ObjsRec>, isLastPackage : Boolean, errorMessage : String?)
-        fun nextPackageGotten(vector : Vector<ObjsRec>, isLastPackage : Boolean, errorMessage : String?)
+        fun firstPackageGotten(vector : Vector<ObjsRec>?, isLastPackage : Boolean, errorMessage : String?)
+        fun nextPackageGotten(vector : Vector<ObjsRec>?, isLastPackage : Boolean, errorMessage : String?)
         /**
          * Each convertTo method maps a generic ObjsRec search hit onto the typed record for one
          * object type.

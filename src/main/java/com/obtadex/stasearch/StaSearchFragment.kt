@@ -164,7 +164,7 @@ class StaSearchFragment : SwFragment(), StaSearchContract.View {
     }
 
     override fun setUpRecyclerView() {
-        val adapter = SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>()
+        val adapter = SwExpandableRecyclerViewAdapter()
         adapter.addOnChildClickListener(object : SwExpandableRecyclerViewAdapter.OnChildClickListener {
             override fun onChildClick(child: Any) {
                 mPresenter.handleChildClicked(child)
@@ -209,13 +209,13 @@ class StaSearchFragment : SwFragment(), StaSearchContract.View {
     override fun setRecyclerGroups(groups: ArrayList<SwExpandableRecyclerGroup>) {
         // If the adapter is not the expected type, the groups are not set, but the notify call
         // still runs.
-        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>
+        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter
         adapter?.setGroups(groups)
         mRecyclerView.adapter?.notifyDataSetChanged()
     }
 
     // Hides and shows and sets the next part button and part no.
-    override fun toggleLayoutParts(isVisible: Boolean, text: String) {
+    override fun toggleLayoutParts(isVisible: Boolean, text: String?) {
         if (isVisible) {
             mButtonNextPart.visibility = View.VISIBLE
             mTextViewPartNo.visibility = View.VISIBLE
@@ -244,16 +244,16 @@ class StaSearchFragment : SwFragment(), StaSearchContract.View {
     }
 
     override fun expandGroup(group: SwExpandableRecyclerGroup) {
-        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>
+        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter
         var index: Int? = adapter?.indexOfItem(group)
         // A group not held by the adapter gives an index of -1 and is not expanded.
         if (index != null && index > -1) {
-            (mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>)?.expandGroup(group)
+            (mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter)?.expandGroup(group)
         }
     }
 
     override fun scrollToGroup(group: SwExpandableRecyclerGroup) {
-        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>
+        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter
         var index: Int? = adapter?.indexOfItem(group)
         if (index != null && index > -1) {
             var layoutManager = mRecyclerView.layoutManager as? LinearLayoutManager
@@ -263,14 +263,14 @@ class StaSearchFragment : SwFragment(), StaSearchContract.View {
     }
 
     override fun grouppAdded(position: Int, group: SwExpandableRecyclerGroup) {
-        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>
+        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter
         // Position is an index among the adapter's groups. It goes straight to insertGroup without
         // any range check here.
         adapter?.insertGroup(position, group)
     }
 
     override fun grouppRemoved(group: SwExpandableRecyclerGroup) {
-        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter<SwExpandableRecyclerGroup>
+        var adapter = mRecyclerView.adapter as? SwExpandableRecyclerViewAdapter
         adapter?.removeGroup(group)
     }
 

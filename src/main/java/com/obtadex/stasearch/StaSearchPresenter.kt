@@ -93,13 +93,13 @@ constructor(
         // when the excluded object type is anything other than "Vorg". This keeps non-default
         // settings visible to the user.
         mShowExtraOptions =
-            mModel.searchStat != mPreferencesRepo.searchStat ||
-                    mModel.onlyFromLogin != mPreferencesRepo.onlyFromLogin ||
-                    mModel.wildcard != mPreferencesRepo.wildcard ||
-                    mModel.maxRows != mPreferencesRepo.maxRows ||
-                    mModel.objTypeExcl != "Vorg"
+            mModel.getSearchStat() != mPreferencesRepo.searchStat ||
+                    mModel.getOnlyFromLogin() != mPreferencesRepo.onlyFromLogin ||
+                    mModel.getWildcard() != mPreferencesRepo.wildcard ||
+                    mModel.getMaxRows() != mPreferencesRepo.maxRows ||
+                    mModel.getObjTypeExcl() != "Vorg"
 
-        mView?.setUpEditTextSearchTerm(mModel.searchTerm)
+        mView?.setUpEditTextSearchTerm(mModel.getSearchTerm())
         mView?.setUpButtonToggleExtra()
         mView?.setUpSwipeRefreshLayout()
         mView?.setUpRecyclerView()
@@ -109,7 +109,7 @@ constructor(
         mView?.setRefreshing(false)
         // Builds groups from records the model already holds, so cached results reappear on start.
         mView?.setRecyclerGroups(getGroups())
-        mView?.toggleLayoutParts(showLayoutParts(), mModel.packageNumberText)
+        mView?.toggleLayoutParts(showLayoutParts(), mModel.getPackageNumberText())
     }
 
     /*************************************************************************************************************************
@@ -149,7 +149,7 @@ constructor(
     override fun showLayoutParts(): Boolean {
 
         // The part controls are shown only while packages are saved and more remain to be fetched.
-        return mModel.isSavedPackages && !mModel.allPackagesGotten()
+        return mModel.isSavedPackages() && !mModel.allPackagesGotten()
     }
 
     /*************************************************************************************************************************
@@ -294,9 +294,9 @@ constructor(
     /*************************************************************************************************************************
      * setSearchTerm
      */
-    override fun setSearchTerm(value: String?) {
+    override fun setSearchTerm(value: String) {
 
-        mModel.searchTerm = value
+        mModel.setSearchTerm(value)
     }
 
     /*************************************************************************************************************************
@@ -304,7 +304,7 @@ constructor(
      */
     override fun setOnlyFromLogin(value: Boolean) {
 
-        mModel.onlyFromLogin = value
+        mModel.setOnlyFromLogin(value)
     }
 
     /*************************************************************************************************************************
@@ -312,7 +312,7 @@ constructor(
      */
     override fun setWildcard(value: Boolean) {
 
-        mModel.wildcard = value
+        mModel.setWildcard(value)
     }
 
     /*************************************************************************************************************************
@@ -320,7 +320,7 @@ constructor(
      */
     override fun setSearchStat(value: String) {
 
-        mModel.searchStat = value
+        mModel.setSearchStat(value)
     }
 
     /*************************************************************************************************************************
@@ -328,7 +328,7 @@ constructor(
      */
     override fun setMaxRows(value: Int) {
 
-        mModel.maxRows = value
+        mModel.setMaxRows(value)
     }
 
     /*************************************************************************************************************************
@@ -336,7 +336,7 @@ constructor(
      */
     override fun setObjTypeExcl(value: String) {
 
-        mModel.objTypeExcl = value
+        mModel.setObjTypeExcl(value)
     }
 
     /*************************************************************************************************************************
@@ -344,7 +344,7 @@ constructor(
      */
     override val isInputValid: Boolean
         get() =
-            if (mModel.searchTerm == null || mModel.searchTerm!!.isEmpty()) {
+            if (mModel.getSearchTerm() == null || mModel.getSearchTerm()!!.isEmpty()) {
 
                 mView?.alertInvalidSearchTerm()
                 false
@@ -352,7 +352,7 @@ constructor(
 
                 // Accepted row counts are 1 to 1500 inclusive; 0, negatives and 1501 or more raise
                 // the alert and block the search.
-                if (mModel.maxRows <= 0 || mModel.maxRows > 1500) {
+                if (mModel.getMaxRows() <= 0 || mModel.getMaxRows() > 1500) {
 
                     mView?.alertInvalidMaxRows()
                     false
@@ -397,12 +397,12 @@ constructor(
             }
 
             val iInput = WsmSearch182Dto_WS_Input()
-            iInput.setSearch(mModel.searchTerm)
-            iInput.setOnlyFromLogin(mModel.onlyFromLogin)
-            iInput.setWildcard(mModel.wildcard)
-            iInput.setSearchStat(mModel.searchStat)
-            iInput.setObjTypeExcl(mModel.objTypeExcl)
-            iInput.setMaxRows(mModel.maxRows)
+            iInput.setSearch(mModel.getSearchTerm())
+            iInput.setOnlyFromLogin(mModel.getOnlyFromLogin())
+            iInput.setWildcard(mModel.getWildcard())
+            iInput.setSearchStat(mModel.getSearchStat())
+            iInput.setObjTypeExcl(mModel.getObjTypeExcl())
+            iInput.setMaxRows(mModel.getMaxRows())
 
             mAsyncTask = AsyncWsmSearch(
                 mContextRepo.getContext()!!, iInput,
@@ -452,7 +452,7 @@ constructor(
             mModel.firstPackageGotten(vector, isLastPack)
             mGroups = null
             mView?.setRecyclerGroups(getGroups())
-            mView?.toggleLayoutParts(showLayoutParts(), mModel.packageNumberText)
+            mView?.toggleLayoutParts(showLayoutParts(), mModel.getPackageNumberText())
             // Scrolls to the first result group, skipping the input group if it is shown.
             val group = getFirstStaSearchRecyclerGroup()
             if (group != null) { mView?.scrollToGroup(group) }
@@ -514,7 +514,7 @@ constructor(
             // Groups are rebuilt from the model, which now holds the added package as well.
             mGroups = null
             mView?.setRecyclerGroups(getGroups())
-            mView?.toggleLayoutParts(showLayoutParts(), mModel.packageNumberText)
+            mView?.toggleLayoutParts(showLayoutParts(), mModel.getPackageNumberText())
 
             val group = getFirstStaSearchRecyclerGroup()
             if (group != null) { mView?.scrollToGroup(group) }

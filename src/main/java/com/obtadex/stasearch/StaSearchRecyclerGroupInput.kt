@@ -36,11 +36,11 @@ class StaSearchRecyclerGroupInput : SwExpandableRecyclerGroup {
         fun newInstance(model: StaSearchModel, searchStatItems: ArrayList<SwSelectItem>, objTypeExclItems: ArrayList<SwSelectItem>): StaSearchRecyclerGroupInput {
             val result: StaSearchRecyclerGroupInput = StaSearchRecyclerGroupInput(searchStatItems, objTypeExclItems)
 
-            result.mMaxRows = model.maxRows
-            result.mObjTypeExcl = model.objTypeExcl
-            result.mOnlyFromLogin = model.onlyFromLogin
-            result.mSearchStat = model.searchStat
-            result.mWildcard = model.wildcard
+            result.mMaxRows = model.getMaxRows()
+            result.mObjTypeExcl = model.getObjTypeExcl()
+            result.mOnlyFromLogin = model.getOnlyFromLogin()
+            result.mSearchStat = model.getSearchStat()
+            result.mWildcard = model.getWildcard()
 
             return result
         }
@@ -100,7 +100,13 @@ class StaSearchRecyclerGroupInput : SwExpandableRecyclerGroup {
     // SwExpandableRecyclerGroup
     //**************************************************
 
-    override var isExpanded: Boolean = false
+    private var mIsExpanded: Boolean = false
+
+    override fun isExpanded(): Boolean = mIsExpanded
+
+    override fun setExpanded(bool: Boolean) {
+        mIsExpanded = bool
+    }
 
     override fun isClicable(): Boolean {
          return false

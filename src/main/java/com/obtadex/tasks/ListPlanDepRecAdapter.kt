@@ -66,7 +66,7 @@ class ListPlanDepRecAdapter(
 
             // Unlike the text views, this view is used without a safe call, so the layout must
             // contain my_image_plan_item.
-            val imageView = convertView.findViewById<ImageView>(R.id.my_image_plan_item)
+            val imageView = convertView.findViewById<ImageView>(R.id.my_image_plan_item)!!
             val resId  = EnmPlanItem().getBlueImageResourceForValue(planDepRec.planItem)
             // With no image for the plan item, GONE collapses the space and hides any icon left
             // from a recycled row.

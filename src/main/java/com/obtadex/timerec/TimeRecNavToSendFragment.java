@@ -191,7 +191,7 @@ public class TimeRecNavToSendFragment extends SwListFragment<TimeRecToSend> {
 
         // The order sets the index: 0 records and 1 deletes. The handler below must change with
         // it.
-        ArrayList<Object> items = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         items.add(getString(R.string.record));
         items.add(getString(R.string.delete));
 

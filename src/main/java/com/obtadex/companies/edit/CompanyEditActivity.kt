@@ -273,7 +273,7 @@ class CompanyEditActivity: SwDialogActivity(), CompanyEditFragment.FragmentInter
     override fun communicationSaved(aspCommObj: PersCommObj) {
         if (AppShared.isNullOrClientsNull(aspCommObj.getPersCommTmp())) {
             aspCommObj.setPersCommTmp(getNextAspCommTempId())
-            mCompanyEditModel!!.getCompanyUdt().getComm().getCommList()?.getPersCommObj()?.addElement(aspCommObj)
+            mCompanyEditModel!!.companyUdt.getComm().getCommList()?.getPersCommObj()?.addElement(aspCommObj)
         }
         goToCompanyEditFragment(mCompanyEditModel!!)
     }

@@ -108,15 +108,15 @@ interface CompanyDetailContract {
         fun allowEdit(): Boolean
         fun reloadDocs()
         fun reloadNotes()
-        fun openDoc(docRec: DocsRec)
+        fun openDoc(docRec: DocsRec?)
         /**
          * personId is nullable, so the model must be buildable without a person.
          */
         fun getCommDetailModel(persCommRec: PersCommRec, personId: Long?): CommDetailModel
-        fun openCommunication(persCommRec: PersCommRec)
-        fun openNote(noteRec: NoteRec)
+        fun openCommunication(persCommRec: PersCommRec?)
+        fun openNote(noteRec: NoteRec?)
         fun newNote()
-        fun openDynData(dyndRec: DyndRec)
+        fun openDynData(dyndRec: DyndRec?)
         fun newDocument()
     }
 }

@@ -671,20 +671,20 @@ class CompanyDetailPresenter @Inject constructor(private val mContextRepo: Conte
 		}
 	}
 
-	override fun openCommunication(persCommRec: PersCommRec) {
+	override fun openCommunication(persCommRec: PersCommRec?) {
 		// The communication detail is built with the company's personId as its object id.
 		if (persCommRec != null) if (mView != null) mView!!.showCommDetail(getCommDetailModel(persCommRec, mModel.mCompRec.personId))
 	}
 
-	override fun openNote(noteRec: NoteRec) {
+	override fun openNote(noteRec: NoteRec?) {
 		if (noteRec != null) if (mView != null) mView!!.showNoteDetailActivity(noteRec)
 	}
 
-	override fun openDoc(docsRec: DocsRec) {
+	override fun openDoc(docsRec: DocsRec?) {
 		if (docsRec != null) if (mView != null) mView!!.showDocDetailActivity(docsRec)
 	}
 
-	override fun openDynData(dyndRec: DyndRec) {
+	override fun openDynData(dyndRec: DyndRec?) {
 		if (dyndRec != null) {
 			// Dynamic-data details need adresseId. Without it an error is shown and the record is
 			// not opened.

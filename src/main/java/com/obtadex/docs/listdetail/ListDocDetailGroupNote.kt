@@ -7,8 +7,7 @@ import org.tempuri.PageShowRec
 
 class ListDocDetailGroupNote(pageShowRec: PageShowRec) : AbstractListDocGroup<NoteRec>(pageShowRec) {
 
-    override val allowAdd: Boolean
-        get() = true
+    override fun getAllowAdd(): Boolean = true
 
     override fun createChildren(list: AbstractList<NoteRec>) {
         // Rebuilt from scratch on each call, so earlier children are dropped; an empty list leaves

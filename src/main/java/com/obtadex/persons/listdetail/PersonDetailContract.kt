@@ -37,7 +37,7 @@ interface PersonDetailContract {
 
         fun editPersonSelected()
 
-        fun getEditOptions(): ArrayList<String>
+        val editOptions: ArrayList<String>
 
         /**
          * Receives one of the strings supplied by getEditOptions.
@@ -53,7 +53,7 @@ interface PersonDetailContract {
 
         // region navigation
 
-        fun getNavigationOptions(): ArrayList<String>
+        val navigationOptions: ArrayList<String>
 
         /**
          * The index refers to a position in the list returned by getNavigationOptions.
@@ -92,7 +92,7 @@ interface PersonDetailContract {
 
         // region detail groups
 
-        fun getGroupForTab(pageShowRec: PageShowRec): AbstractListPersonGroup<*>
+        fun getGroupForTab(pageShowRec: PageShowRec): AbstractListPersonGroup<*>?
 
         fun getGroupChildren(group: AbstractListPersonGroup<*>)
 
@@ -129,7 +129,7 @@ interface PersonDetailContract {
 
         fun getCommDetailModel(persCommRec: PersCommRec, personId: Long?): CommDetailModel?
 
-        fun openCommunication(persCommRec: PersCommRec)
+        fun openCommunication(persCommRec: PersCommRec?)
 
         fun loadDocs(group: ListPersonDetailGroupDoc)
 
@@ -139,7 +139,7 @@ interface PersonDetailContract {
 
         fun reloadNotes()
 
-        fun openNote(noteRec: NoteRec)
+        fun openNote(noteRec: NoteRec?)
 
         fun newNote()
 
@@ -149,7 +149,7 @@ interface PersonDetailContract {
 
         // region Documents
 
-        fun openDoc(docsRec: DocsRec)
+        fun openDoc(docsRec: DocsRec?)
 
         fun newDocument()
 
@@ -159,9 +159,9 @@ interface PersonDetailContract {
 
         fun createListGroups()
 
-        fun getListGroups() : ArrayList<AbstractListPersonGroup<*>>
+        val listGroups : ArrayList<AbstractListPersonGroup<*>>
 
-        fun getSelectedGroup(): AbstractListPersonGroup<*>
+        val selectedGroup: AbstractListPersonGroup<*>?
 
         fun openGroup(group: AbstractListPersonGroup<*>)
 
@@ -169,9 +169,9 @@ interface PersonDetailContract {
 
         fun loadDynData(group: ListPersonDetailGroupDynData)
 
-        fun openDynData(dyndRec: DyndRec)
+        fun openDynData(dyndRec: DyndRec?)
 
-        fun getPostOptionsModel(): PostOptionsModel?
+        val postOptionsModel: PostOptionsModel?
 
         fun loadPostFlags(group: ListPersonDetailGroupPostFlag)
 

@@ -334,7 +334,7 @@ class PersonDetailPresenter @Inject constructor(
 
         // Child highlights are cleared in every group, not only the tapped one.
         for (g in mListGroups!!) {
-            g.selectedChildIndex = -1
+            g.setSelectedChildIndex(-1)
         }
         mView?.notifyListAdapter()
 
@@ -417,7 +417,7 @@ class PersonDetailPresenter @Inject constructor(
         group.setIsOn(true)
 
         mListGroups!!.forEach {
-            it.selectedChildIndex = -1
+            it.setSelectedChildIndex(-1)
         }
 
         mView?.notifyListAdapter()

@@ -72,22 +72,22 @@ interface TaskDetailContract {
 
     interface Presenter : BasePresenter<View> {
 
-        val listGroups: ArrayList<AbstractListTaskDetailGroup<*>>
+        fun getListGroups(): ArrayList<AbstractListTaskDetailGroup<*>>
 
-        val navigationOptions: ArrayList<String>
+        fun getNavigationOptions(): ArrayList<String>
 
-        val editOptions: ArrayList<String>
+        fun getEditOptions(): ArrayList<String>
 
-        val checkOkOptions: ArrayList<String>
+        fun getCheckOkOptions(): ArrayList<String>
 
         /**
          * Nullable, so callers must handle the case of no selected group.
          */
-        val selectedGroup:  AbstractListTaskDetailGroup<*>?
+        fun getSelectedGroup():  AbstractListTaskDetailGroup<*>?
 
-        val taskInfo: String?
+        fun getTaskInfo(): String?
 
-        val postOptionsModel: PostOptionsModel
+        fun getPostOptionsModel(): PostOptionsModel
 
         fun handlePostKenntisDelete()
 
@@ -102,7 +102,7 @@ interface TaskDetailContract {
 
         fun removeGroupListeners()
 
-        fun checkFaultRecsReload(value: ArrayOfCheckFaultRec)
+        fun checkFaultRecsReload(value: ArrayOfCheckFaultRec?)
 
         /**
          * These checks decide which buttons and options the view offers; keep them in step with
@@ -146,9 +146,9 @@ interface TaskDetailContract {
 
         fun createNewError()
 
-        fun editError(checkFaultRec: CheckFaultRec)
+        fun editError(checkFaultRec: CheckFaultRec?)
 
-        fun deleteError(checkFaultRec: CheckFaultRec)
+        fun deleteError(checkFaultRec: CheckFaultRec?)
 
         fun timeRec()
 

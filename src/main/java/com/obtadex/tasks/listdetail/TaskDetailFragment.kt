@@ -246,7 +246,7 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
             // These static flags make the Vorgang screens reload their tasks the next time they
             // are shown.
             VorgDetailFragment.reloadTasks = true
-            VorgTabDetailFragment.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         } else if (from == TaskDetailFrom.FROM_LIST) {
             // The selected object is treated as a CheckListRec, and its post display is reset to
             // "Nothing".
@@ -307,7 +307,7 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
 
         if (from === TaskDetailFrom.FROM_SHOW_VORG) {
             VorgDetailFragment.reloadTasks = true
-            VorgTabDetailFragment.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         }
     }
 

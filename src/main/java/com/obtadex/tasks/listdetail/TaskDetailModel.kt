@@ -39,8 +39,7 @@ class TaskDetailModel(checkListeId: Long, wsOutput: WsmCheckListShow204Dto_WS_Ou
 
     val mFrom: TaskDetailFrom = from
 
-    val checkListRec: CheckListRec?
-        get() {
+    fun getCheckListRec(): CheckListRec? {
             // Returns null for an empty list or when the AppShared id check rejects mCheckListeId,
             // before any scan.
             if (mCheckListRecs.isNullOrEmpty() || AppShared.isNullOrClientsNull(mCheckListeId)) return null

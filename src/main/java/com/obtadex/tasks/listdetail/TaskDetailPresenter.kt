@@ -257,7 +257,7 @@ constructor(private val mContextRepo: ContextRepo,
                         handleGroupButtonAddClick(group)
                     }
                 })
-                group.setMTaskListeners(object : AbstractListTaskDetailGroup.TaskListeners {
+                group.mTaskListeners = object : AbstractListTaskDetailGroup.TaskListeners {
                     override fun onEdit(group: AbstractListTaskDetailGroup<*>) {
                         handleGroupButtonEditClick(group)
                     }
@@ -265,7 +265,7 @@ constructor(private val mContextRepo: ContextRepo,
                     override fun onDelete(group: AbstractListTaskDetailGroup<*>) {
                         handleGroupButtonDelClick(group)
                     }
-                })
+                }
             }
         }
     }
@@ -276,7 +276,7 @@ constructor(private val mContextRepo: ContextRepo,
                 // Clearing both listeners releases the anonymous objects that call back into this
                 // presenter.
                 group.setGroupListeners(null)
-                group.setMTaskListeners(null)
+                group.mTaskListeners = null
             }
         }
     }

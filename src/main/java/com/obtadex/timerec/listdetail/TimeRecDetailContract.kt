@@ -55,7 +55,7 @@ interface TimeRecDetailContract {
         fun getTimeDetails(): String
         fun getCosts(): String
         fun getComment(): String
-        fun handleWsmTimeRecDelResponce(errorMsg: String)
+        fun handleWsmTimeRecDelResponce(errorMsg: String?)
         /**
          * SimpleDateFormat is not thread-safe, so use a shared instance from one thread at a time.
          */

@@ -230,7 +230,7 @@ class TimeRecDetailFragment : SwFragment(), TimeRecDetailContract.View {
     override fun callWsmTimeRecDel(timeRecorgId: Long) {
         // The task is kept in a field so onDetach can cancel it.
         mAsyncTask = AsyncWsmTimeRecDel(activity!!, timeRecorgId, object : AsyncWsmTimeRecDel.Listener {
-            override fun onResponse(response: String) {
+            override fun onResponse(response: String?) {
                 // A response that arrives after the fragment is removed is dropped.
                 if (isActive()) {
                     mPresenter.handleWsmTimeRecDelResponce(response)
@@ -240,12 +240,12 @@ class TimeRecDetailFragment : SwFragment(), TimeRecDetailContract.View {
         mAsyncTask?.execute()
     }
 
-    override fun timeRecDeleted(timeRecordRec: TimeRecordRec, from: TimeRecDetailFrom) {
+    override fun timeRecDeleted(timeRecordRec: TimeRecordRec, from: TimeRecDetailFrom?) {
         // How the deletion spreads depends on where the detail was opened. DEFAULT skips both
         // branches and only notifies the listener.
         if (from == TimeRecDetailFrom.VORG) {
             VorgDetailFragment.reloadTimeRecs = true
-            VorgTabDetailFragment.setReloadTab(true)
+            VorgTabDetailFragment.reloadTab = true
         } else if (from == TimeRecDetailFrom.LIST) {
             TimeRecListActivity.deleteTimeRec(timeRecordRec)
             // The list is reloaded only when it is not the hosting activity.

@@ -38,10 +38,10 @@ interface TimeRecNewContract {
         fun showProjectSelectDialogActivity()
 
         fun showDatePickerForBooking(booking: Date)
-        fun showDatePickerForTimeStart(start: Date)
-        fun showDatePickerForTimeUntil(until: Date)
+        fun showDatePickerForTimeStart(start: Date?)
+        fun showDatePickerForTimeUntil(until: Date?)
 
-        fun setUpOfflineView(offlineError: String)
+        fun setUpOfflineView(offlineError: String?)
         fun closeKeyboard()
 
         fun toastTimeRecBooked()
@@ -58,10 +58,10 @@ interface TimeRecNewContract {
         fun setUpButtonShowVorgList()
 
         fun setUpCheckboxCloseVorg(closeVorg: Boolean)
-        fun setUpEditTextComment(comment: String)
+        fun setUpEditTextComment(comment: String?)
         fun setUpEditTextBooking(booking: Date)
-        fun setUpEditTextTimeStart(time: Date)
-        fun setUpEditTextTimeUntil(time: Date)
+        fun setUpEditTextTimeStart(time: Date?)
+        fun setUpEditTextTimeUntil(time: Date?)
 
         fun setUpTextViewTask(task: String)
         fun setUpTextViewProject(project: String)
@@ -111,22 +111,22 @@ interface TimeRecNewContract {
      * Implementations receive their View through BasePresenter<View>.
      */
     interface Presenter : BasePresenter<View> {
-        fun getOfflineError(): String
+        fun getOfflineError(): String?
         fun isChange(): Boolean
         fun isInputValid(): Boolean
         fun isOnline(): Boolean
-        fun convertVorgRecToLovObj(vorgRec: VorgRec): LovObj
+        fun convertVorgRecToLovObj(vorgRec: VorgRec?): LovObj?
         fun convertProjectItemToVorgIdRec(projectItem: ListProjectSelectItem): VorgIdRec
         fun isLayoutTimeFromUntilVisible(): Boolean
         fun isLayoutTimeAmountVisible(): Boolean
-        fun getTimeForBookingDay(bookingDate: Date, timeDayTemp: Date): Date
+        fun getTimeForBookingDay(bookingDate: Date, timeDayTemp: Date?): Date?
 
         fun setProject(project: ListProjectSelectItem)
-        fun setTask(task: CheckListRec)
+        fun setTask(task: CheckListRec?)
         fun setVorgang(index: Int)
         fun setVorgang(vorgang: LovObj)
         fun setCloseVorg(closeVorg: Boolean)
-        fun setComment(comment: String)
+        fun setComment(comment: String?)
         fun setActivity(activity: LovObj)
         fun setTranfer(transfer: LovObj)
         fun setBooking(booking: Date)
@@ -160,9 +160,9 @@ interface TimeRecNewContract {
          * Each response callback receives an error message together with its data, so the data and
          * the error arrive in the same call.
          */
-        fun handleWsmTimeRecLovResponce(costLovUdt: TimeRecLovUdt180, projectRec: VorgIdRec, vorgangRec: VorgRec, errorMsg: String)
-        fun handleWsmTimeRecDataResponce(resDayCostRec: ResDayCostRec, errorMsg: String)
-        fun handleWsmTimeRecInsResponse(errorMsg: String)
+        fun handleWsmTimeRecLovResponce(costLovUdt: TimeRecLovUdt180?, projectRec: VorgIdRec?, vorgangRec: VorgRec?, errorMsg: String?)
+        fun handleWsmTimeRecDataResponce(resDayCostRec: ResDayCostRec?, errorMsg: String?)
+        fun handleWsmTimeRecInsResponse(errorMsg: String?)
 
         fun getProjectSelectInput(): ProjectSelectInput
         fun getTaskSelectInput(): TaskSelectInput
@@ -189,7 +189,7 @@ interface TimeRecNewContract {
         fun getLovUdtActivity(): LovUdt
         fun getLovUdtTransfer(): LovUdt
 
-        fun reloadCostLovUdt(costLovUdt: TimeRecLovUdt180, projectRec: VorgIdRec, vorgangRec: VorgRec)
+        fun reloadCostLovUdt(costLovUdt: TimeRecLovUdt180, projectRec: VorgIdRec, vorgangRec: VorgRec?)
         fun checkActivity()
         fun checkTransfer()
 

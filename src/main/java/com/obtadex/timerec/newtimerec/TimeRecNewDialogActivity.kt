@@ -219,7 +219,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
 
                     override fun onError(errorMsg: String) {
                         // On failure the form still opens, using the locally saved cost LOV plus
-                        // the error text. savedCostLovUdt resolves to getSavedCostLovUdt().
+                        // the error text.
                         val input = TimeRecNewInputOffline(bookingDate, savedCostLovUdt, errorMsg)
                         input.project = project
                         goToTimeRecNewFragment(input)
@@ -447,7 +447,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
         input.timeStart = timeRecToSend.timeStart
         input.timeUntil = timeRecToSend.timeUntil
         input.amount = timeRecToSend.amount
-        input.timeInputOn = timeRecToSend.isTimeInputOn
+        input.isTimeInputOn = timeRecToSend.isTimeInputOn
         if (!AppShared.isNullOrClientsNull(timeRecToSend.projectId)) {
             input.project = VorgIdRec()
             input.project!!.vorgangId = timeRecToSend.projectId
@@ -501,7 +501,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
      * Reads the cost LOV stored on the device. It is used as the fallback whenever the online
      * request fails.
      */
-    internal fun getSavedCostLovUdt(): TimeRecLovUdt180 {
+    internal val savedCostLovUdt: TimeRecLovUdt180 get() {
         return TimeRecLovHelper(this, AppVersion.getAppVersion(this)).savedCostLovUdt
     }
 
@@ -511,7 +511,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
      */
     internal fun setDatesFromEvent(input: TimeRecNewInput, eventTzRec: EventsTzRec) {
         if (eventTzRec.start != null && eventTzRec.until != null) {
-            input.timeInputOn = true
+            input.isTimeInputOn = true
 
             val calendar = Calendar.getInstance()
             calendar.time = eventTzRec.start

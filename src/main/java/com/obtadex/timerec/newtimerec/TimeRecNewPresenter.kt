@@ -431,28 +431,28 @@ class TimeRecNewPresenter @Inject constructor(
         if (mInput.isTimeInputOn) {
             ret.timeStart = mInput.timeStart
             ret.timeUntil = mInput.timeUntil
-            ret.amount = null
+            ret.setAmount(null)
         } else {
             ret.timeStart = null
             ret.timeUntil = null
             ret.amount = mInput.amount
         }
-        ret.projectId = mInput.project?.vorgangId
+        ret.setProjectId(mInput.project?.vorgangId)
         ret.projectNo = mInput.project?.vorgangNr
         ret.projectName = mInput.project?.vorgangName
-        ret.vorgangId = mInput.vorgang?.id
+        ret.setVorgangId(mInput.vorgang?.id)
         ret.vorgangNo = mInput.vorgang?.number
         ret.vorgangName = mInput.vorgang?.name
-        ret.checklisteId = mInput.task?.checklisteId
+        ret.setChecklisteId(mInput.task?.checklisteId)
         ret.checkpunktName = mInput.task?.checkpunktName
-        ret.checkpunktId = mInput.task?.checkpunktId
-        ret.activityId = mInput.activity?.id
+        ret.setCheckpunktId(mInput.task?.checkpunktId)
+        ret.setActivityId(mInput.activity?.id)
         ret.activityName = mInput.activity?.name
-        ret.transferId = mInput.transfer?.id
+        ret.setTransferId(mInput.transfer?.id)
         ret.transferName = mInput.transfer?.name
         ret.comment = (mInput.comment ?: "")
-        ret.closeVorg = mInput.closeVorg
-        ret.invReport = false
+        ret.setCloseVorg(mInput.closeVorg)
+        ret.setInvReport(false)
         ret.completion = 0.0
         ret.breakH = 0.0
         return ret;
@@ -463,15 +463,15 @@ class TimeRecNewPresenter @Inject constructor(
         input.lastUsed = true
         input.mostUsed = true
         input.projectsForTimeRec = true
-        input.isSearch = true
+        input.search = true
         return input
     }
 
     override fun getTaskSelectInput(): TaskSelectInput {
         val input = TaskSelectInput()
-        input.isCurrent = true
-        input.isPost = true
-        input.isFilter = true
+        input.current = true
+        input.post = true
+        input.filter = true
         if (!isNullOrClientsNull(mInput.vorgang?.id)) {
             input.setFromVorgang(mInput.vorgang!!.id, mInput.vorgang!!.name)
         }

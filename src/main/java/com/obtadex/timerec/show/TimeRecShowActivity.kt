@@ -80,7 +80,7 @@ class TimeRecShowActivity : SwActivity(), TimeRecShowFragment.FragmentInteractio
         return mDetector.onTouchEvent(ev)
     }
 
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         try {
             // The detector can report a fling without its start event, so there is nothing to
             // measure.
@@ -118,11 +118,11 @@ class TimeRecShowActivity : SwActivity(), TimeRecShowFragment.FragmentInteractio
         return false
     }
 
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return false
     }
 
-    override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return false
     }
 
@@ -140,15 +140,15 @@ class TimeRecShowActivity : SwActivity(), TimeRecShowFragment.FragmentInteractio
         return mModel!!
     }
 
-    override fun onLongPress(e: MotionEvent?) {
+    override fun onLongPress(e: MotionEvent) {
         // This is the default
     }
 
-    override fun onShowPress(e: MotionEvent?) {
+    override fun onShowPress(e: MotionEvent) {
         // This is the default
     }
 
-    override fun onSingleTapUp(e: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
         return false
     }
 }

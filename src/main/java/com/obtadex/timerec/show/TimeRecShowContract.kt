@@ -13,7 +13,7 @@ import org.tempuri.ZktoRec
 /**
  * This specifies the contract between the view and the presenter.
  */
-internal interface TimeRecShowContract {
+interface TimeRecShowContract {
 
     /**
      * The week title and the seven weekday labels arrive as finished strings, one setter per
@@ -65,11 +65,11 @@ internal interface TimeRecShowContract {
          * All records of one web-service reply arrive in this single call, with errorMsg passed
          * next to the record vectors.
          */
-        fun handleAsyncWsmTimeRecShowResponse(vorgIdRecs: Vector<VorgIdRec>,
-                                              zktoRecs: Vector<ZktoRec>,
-                                              weekRec: WeekRec,
-                                              resDayRecs: Vector<ResDayRec>,
-                                              errorMsg: String)
+        fun handleAsyncWsmTimeRecShowResponse(vorgIdRecs: Vector<VorgIdRec>?,
+                                              zktoRecs: Vector<ZktoRec>?,
+                                              weekRec: WeekRec?,
+                                              resDayRecs: Vector<ResDayRec>?,
+                                              errorMsg: String?)
         fun getProjectSelectInput(): ProjectSelectInput
 
         fun handleProjectSelected(vorgIdRec: VorgIdRec)
@@ -78,7 +78,7 @@ internal interface TimeRecShowContract {
 
         fun goToPreviousWeek()
 
-        fun getProjectDetails(vorgIdRec: VorgIdRec) : String
+        fun getProjectDetails(vorgIdRec: VorgIdRec?) : String
 
         fun handleChildSelection(child: TimeRecShowChild)
 
@@ -103,7 +103,7 @@ internal interface TimeRecShowContract {
 
         fun reloadWeekData()
 
-        fun getSelectedChild(): TimeRecShowChild
+        fun getSelectedChild(): TimeRecShowChild?
 
         fun getWeekTitle(): String
         fun getTextForSunday(): String

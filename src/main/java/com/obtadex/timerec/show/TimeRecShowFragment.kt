@@ -234,7 +234,7 @@ class TimeRecShowFragment: SwFragment(), TimeRecShowContract.View {
     override fun showProjectSelectDialogActivity() {
         // Without an SwActivity host no dialog is started and no selection is delivered.
         if (swActivity != null) {
-            val intent = ProjectSelectDialogActivity.getStartIntent(activity!!, mPresenter.projectSelectInput)
+            val intent = ProjectSelectDialogActivity.getStartIntent(activity!!, mPresenter.getProjectSelectInput())
             swActivity.swStartActivityForResult(intent, 8001, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
                 if (requestCode == 8001) {
                     if (resultCode == Activity.RESULT_OK && data != null && data.extras != null) {

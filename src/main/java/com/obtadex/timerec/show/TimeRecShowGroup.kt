@@ -6,7 +6,7 @@ import org.tempuri.ResDayRec
 import org.tempuri.VorgIdRec
 import org.tempuri.ZktoRec
 
-internal class TimeRecShowGroup(val type: TimeRecShowGroupType, val project: VorgIdRec?) {
+class TimeRecShowGroup(val type: TimeRecShowGroupType, val project: VorgIdRec?) {
 
     val children = Vector<TimeRecShowChild>()
 

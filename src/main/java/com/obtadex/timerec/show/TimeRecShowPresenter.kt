@@ -64,7 +64,7 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         mView?.setUpTextViewFriday(getTextForFriday())
         mView?.setUpTextViewSaturday(getTextForSaturday())
         mView?.setUpTextViewSunday(getTextForSunday())
-        mView?.setUpRecyclerView(groups = getGroups(), numberOfItems = getNumberOfChildren())
+        mView?.setUpRecyclerView(groups = getGroups(), numberOfChildren = getNumberOfChildren())
     }
 
     /**
@@ -268,8 +268,8 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         if (child is TimeRecShowChildDay) {
             val dayChild = child as TimeRecShowChildDay?
 
-            if (dayChild!!.getResDayRec().datum != null)
-                return dayChild!!.getResDayRec().datum
+            if (dayChild!!.resDayRec.datum != null)
+                return dayChild!!.resDayRec.datum
         }
         // fallback
         return getCalendarStart()
@@ -308,7 +308,7 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         // if the selected child has a project, open the create form with that project directly
         val child = getSelectedChild()
 
-        val project = child?.getProject()
+        val project = child?.project
         // A selection that already carries a project skips the project select dialog.
         if (project != null) {
             handleProjectSelected(project)
@@ -525,7 +525,7 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
 
     override fun childProjectSelected(child: TimeRecShowChildProj) {
         // project selected: show project details, if any
-        val details = getProjectDetails(child.getProject())
+        val details = getProjectDetails(child.project)
 
         if (details.length > 0) {
             mView?.alertProjectDetails(details)
@@ -538,9 +538,9 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         // check if record exists for project
         if (areRecords(child)) {
             // handle Sum / show list filtered by Project
-            if (!AppShared.isNullOrClientsNull(child.getProject()?.vorgangId)) {
+            if (!AppShared.isNullOrClientsNull(child.project?.vorgangId)) {
                 // The list covers the whole shown week, Monday 0:00 to Sunday 0:00.
-                mView?.startTimeRecListActivity(child.getProject()!!.vorgangId, getCalendarStart(), getCalendarEnd())
+                mView?.startTimeRecListActivity(child.project!!.vorgangId, getCalendarStart(), getCalendarEnd())
             }
         }
     }
@@ -548,22 +548,22 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
     override fun areRecords(child: TimeRecShowChildSum) : Boolean {
 
         // Project rows count only their own bookings. Summary rows count all bookings of the week.
-        if (child.getType() == TimeRecShowGroupType.Default) {
-            return child.getZktoRecsProj().isNotEmpty()
+        if (child.type == TimeRecShowGroupType.Default) {
+            return child.zktoRecsProj.isNotEmpty()
         }
-        return child.getZktoRecsAll().isNotEmpty()
+        return child.zktoRecsAll.isNotEmpty()
     }
 
     override fun childDaySelected(child: TimeRecShowChildDay) {
 
         if (areRecords(child)) {
             // handle Day / show list filtered by Project / day
-            if (!AppShared.isNullOrClientsNull(child.getProject()?.vorgangId) && child.getResDayRec().datum != null) {
+            if (!AppShared.isNullOrClientsNull(child.project?.vorgangId) && child.resDayRec.datum != null) {
 
-                val date = child.getResDayRec().datum
+                val date = child.resDayRec.datum
 
                 // The same date is passed as start and end, so the list covers that one day.
-                mView?.startTimeRecListActivity(child.getProject()!!.vorgangId, date, date)
+                mView?.startTimeRecListActivity(child.project!!.vorgangId, date, date)
             }
         }
     }
@@ -571,10 +571,10 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
     override fun areRecords(child: TimeRecShowChildDay) : Boolean {
 
         // Project rows count only their own bookings. Summary rows count all bookings of the week.
-        if (child.getType() == TimeRecShowGroupType.Default) {
-            return child.getZktoRecsProj().isNotEmpty()
+        if (child.type == TimeRecShowGroupType.Default) {
+            return child.zktoRecsProj.isNotEmpty()
         }
-        return child.getZktoRecsAll().isNotEmpty()
+        return child.zktoRecsAll.isNotEmpty()
     }
 
 }

@@ -74,9 +74,9 @@ class TimeRecShowRecyclerAdapter(private val mGroups: Vector<TimeRecShowGroup>) 
         // this position within this call.
         val child = getItems()[position]
 
-        mTextView.text = child.getText()
-        mTextView.setTextColor(child.getColorText())
-        mLayout.setBackgroundColor(child.getColorBackground())
+        mTextView.text = child.text
+        mTextView.setTextColor(child.colorText)
+        mLayout.setBackgroundColor(child.colorBackground)
 
         // The callback is read at click time, so one set after binding still gets the click.
         holder1.view.setOnClickListener {

@@ -37,7 +37,7 @@ public class ListVorgDetailGroupTasks extends AbstractListVorgangGroup<CheckList
             return;
 
         for (int i = 0; i < mChildren.size(); i++) {
-            ListVorgDetailChildTask child = mChildren.get(i);
+            ListVorgDetailChildTask child = (ListVorgDetailChildTask) mChildren.get(i);
             // Children without a record are skipped rather than failing on the id lookup.
             if (child.getObject() != null && Objects.equals(child.getObject().getChecklisteId(), checklisteId)) {
                 mChildren.remove(i);

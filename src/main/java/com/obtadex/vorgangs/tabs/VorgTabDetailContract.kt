@@ -50,7 +50,7 @@ interface VorgTabDetailContract {
          * Star-projected, matching View.setUpRecyclerView, so an adapter of any item type can be
          * handed over.
          */
-        fun getRecyclerAdapter() : SwRecyclerViewAdapter<*>
+        fun getRecyclerAdapter() : SwRecyclerViewAdapter<*>?
 
         fun handleRecyclerViewItemClick(index: Int)
 
@@ -78,26 +78,26 @@ interface VorgTabDetailContract {
 
 
 
-        fun openDocument(docsRec: DocsRec)
+        fun openDocument(docsRec: DocsRec?)
 
         /**
          * Takes only the record; the presenter has to supply the vorgangId that View.openDynData
          * also requires.
          */
-        fun openDynData(dyndRec: DyndRec)
+        fun openDynData(dyndRec: DyndRec?)
 
-        fun openEvent(eventsTzRec: EventsTzRec)
+        fun openEvent(eventsTzRec: EventsTzRec?)
 
-        fun openMail(mailRec: MailRec)
+        fun openMail(mailRec: MailRec?)
 
-        fun openNote(noteRec: NoteRec)
+        fun openNote(noteRec: NoteRec?)
 
         /**
          * Receives the whole record, while View.openTask is given only its checkListeId.
          */
-        fun openTask(checkListRec: CheckListRec)
+        fun openTask(checkListRec: CheckListRec?)
 
-        fun openTimeRec(timeRecordRec: TimeRecordRec)
+        fun openTimeRec(timeRecordRec: TimeRecordRec?)
 
         fun loadDocs(group: ListVorgDetailGroupDocs)
 
@@ -131,7 +131,7 @@ interface VorgTabDetailContract {
 
         fun setUpTitle(title: String)
 
-        fun setUpRecyclerView(adapter: SwRecyclerViewAdapter<*>)
+        fun setUpRecyclerView(adapter: SwRecyclerViewAdapter<*>?)
 
         fun setUpSwipeLayout()
 

@@ -70,7 +70,7 @@ class VorgTabDetailPresenter : VorgTabDetailContract.Presenter {
     private var mModel: VorgTabDetailModel
 
     private var mView: VorgTabDetailContract.View? = null
-    private var mRecyclerViewAdapter: SwRecyclerViewAdapter<SwTabsAbstractChild<Any>>? = null
+    private var mRecyclerViewAdapter: SwRecyclerViewAdapter<*>? = null
 
 
     @Inject
@@ -163,7 +163,7 @@ class VorgTabDetailPresenter : VorgTabDetailContract.Presenter {
      * The adapter is created lazily from the group and cached; start and groupChildrenCreated both
      * obtain it through here.
      */
-    override fun getRecyclerAdapter(): SwRecyclerViewAdapter<SwTabsAbstractChild<Any>>? {
+    override fun getRecyclerAdapter(): SwRecyclerViewAdapter<*>? {
         if (null == this.mRecyclerViewAdapter) {
             this.mRecyclerViewAdapter = RecycleVorgTabDetailAdapters.getRecyclerViewAdapter(this.mModel.mGroup)
         }

@@ -108,12 +108,12 @@ class VorgTabsListActivity : SwActivity(), VorgTabsListFragment.FragmentInteract
             // mDetailModel must be assigned before the detail fragment is injected, because its
             // module reads it through getVorgTabDetailModel. Reading it earlier throws
             // UninitializedPropertyAccessException.
-            mDetailModel = VorgTabDetailModel(vorgRec, detailRecs, group as SwTabsAbstractGroup)
+            mDetailModel = VorgTabDetailModel(vorgRec, detailRecs, group as SwTabsAbstractGroup<Any>)
             replaceFragment(R.id.detail_container, VorgTabDetailFragment.newInstance())
         }
         else {
             // On handsets the detail opens as its own activity, and mDetailModel stays unset.
-            startActivity(VorgTabDetailActivity.getStartIndent(this, vorgRec, detailRecs, group as SwTabsAbstractGroup))
+            startActivity(VorgTabDetailActivity.getStartIndent(this, vorgRec, detailRecs, group as SwTabsAbstractGroup<Any>))
         }
     }
     /************************************************************************************************
