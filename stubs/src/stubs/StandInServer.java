@@ -58,14 +58,20 @@ public class StandInServer {
             System.err.println("usage: java stubs.StandInServer <port> <data file>");
             System.exit(2);
         }
-        Records records = Records.load(args[1]);
+        HttpServer http = start(Integer.parseInt(args[0]), args[1]);
+        System.out.println("Stand-in server: http://127.0.0.1:" + http.getAddress().getPort() + "/WebService.svc");
+    }
+
+    /** Serves the records of dataFile at 127.0.0.1:port (0: a free port) until stopped. */
+    public static HttpServer start(int port, String dataFile) throws Exception {
+        Records records = Records.load(dataFile);
         StandInServer server = new StandInServer();
         new FirstConnection(records).register(server.ops);
 
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/WebService.svc", server::handle);
         http.start();
-        System.out.println("Stand-in server: http://127.0.0.1:" + http.getAddress().getPort() + "/WebService.svc");
+        return http;
     }
 
     private void handle(HttpExchange exchange) {

@@ -1,0 +1,440 @@
+package com.obtadex.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Predicate;
+
+import com.obtadex.di.PreferencesRepoProd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start command, not a test (profile {@code run} in pom.xml): starts the app the way Android
+ * does and works it like a user, printing what each screen shows and drawing it to target/screens.
+ * <pre>mvn -q -Prun test -Drun.steps=steps.txt [-Drun.deviceid=ID] [-Drun.activity=com.obtadex.x.YActivity] [-Drun.extras=KEY=value,KEY2=value]</pre>
+ * Steps, one a line ({@code #} comments): {@code type <id or hint> <text>}, {@code click <id or text>},
+ * {@code menu <id or title>}, {@code back}, {@code wait <ms>}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppRunner {
+
+    private static final long STEP_MS = 5000, QUIET_MS = 500, TICK_MS = 20;
+    private static final File SCREENS = new File("target/screens");
+
+    /** The activities shown, top first, and those of them started for a result. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Activity> forResult = new ArrayList<>();
+    private int shot, toasts;
+
+    @Test
+    public void run() throws Exception {
+        SCREENS.mkdirs();
+        for (File f : SCREENS.listFiles()) f.delete();
+        String steps = System.getProperty("run.steps", "");
+        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        // On Android 10 and later the app takes the device id from Firebase, which has no project
+        // configuration here: run.deviceid gives the id that the device has stored.
+        String deviceId = System.getProperty("run.deviceid", "");
+        if (!deviceId.isEmpty()) new PreferencesRepoProd(RuntimeEnvironment.getApplication()).setDeviceId(deviceId);
+        try {
+            start(launchIntent(RuntimeEnvironment.getApplication()), false);
+            settle(STEP_MS, true);
+            show();
+            for (String line : lines) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("\n>>> " + line);
+                if (stack.isEmpty()) {
+                    System.out.println("The app is closed; the steps end here.");
+                    return;
+                }
+                long ms = step(line);
+                settle(ms < 0 ? STEP_MS : ms, ms < 0);
+                show();
+            }
+        } catch (Throwable e) {
+            System.out.println("\n=== The app crashed:");
+            e.printStackTrace(System.out);
+        }
+    }
+
+    private static Intent launchIntent(Application app) {
+        String name = System.getProperty("run.activity", "");
+        Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : null;
+        if (intent == null) intent = new Intent(Intent.ACTION_MAIN).setClassName(app, name.isEmpty() ? "com.obtadex.main.MainActivity" : name);
+        for (String extra : System.getProperty("run.extras", "").split(",")) {
+            int eq = extra.indexOf('=');
+            if (eq > 0) intent.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+        }
+        return intent;
+    }
+
+    // ---- Activities: what the app starts goes on top, what finishes goes, with its result.
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void start(Intent intent, boolean withResult) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+            System.out.println("--- permissions asked, the user allows: " + String.join(", ", asked.requestedPermissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (NullPointerException | ClassNotFoundException e) {
+            System.out.println("(started outside the app, not followed: " + intent + ")");
+            return;
+        }
+        System.out.println("--- start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (withResult) forResult.add(top());
+        if (below != null) below.stop();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (stack.size() > 1) stack.removeLast().destroy();
+        }
+    }
+
+    private void finish(ActivityController<? extends Activity> c) {
+        Activity a = c.get();
+        System.out.println("--- finish " + a.getClass().getName());
+        boolean wasTop = a == top();
+        stack.remove(c);
+        if (wasTop) {
+            c.pause();
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.peek().restart();
+                if (forResult.remove(a)) {
+                    shadowOf(below.get()).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                }
+                below.resume();
+            }
+            c.stop();
+        }
+        c.destroy();
+    }
+
+    /** Starts what the app started and finishes what it finished; true if there was any. */
+    private boolean follow() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ShadowActivity.IntentForResult request = top() == null ? null : shadowOf(top()).getNextStartedActivityForResult();
+            start(next, request != null && request.requestCode >= 0);
+            changed = true;
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                finish(c);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** Runs the main looper, its clock going on with the real one, until nothing changes for a while. */
+    private void settle(long ms, boolean untilQuiet) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long now = System.currentTimeMillis(), end = now + ms, quiet = now, tick = now;
+        String last = "";
+        while (now < end && !(untilQuiet && now - quiet > QUIET_MS)) {
+            boolean busy = !looper.isIdle() | follow();
+            looper.idleFor(Duration.ofMillis(now - tick));
+            tick = now;
+            busy |= follow() | ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
+            String screen = describe();
+            if (busy || !screen.equals(last)) quiet = System.currentTimeMillis();
+            last = screen;
+            Thread.sleep(TICK_MS);
+            now = System.currentTimeMillis();
+        }
+    }
+
+    // ---- Steps.
+
+    /** Does one step; returns how long to let the app run after it, or -1: until it is quiet. */
+    private long step(String line) {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1].trim() : "";
+        Activity a = top();
+        switch (words[0]) {
+            case "type":
+                List<String> typed = Arrays.asList(arg.split("\\s+"));
+                View edit = null;
+                int n = 0;
+                while (edit == null && n < typed.size()) edit = find(String.join(" ", typed.subList(0, ++n)), EditText.class);
+                if (edit != null) ((EditText) edit).setText(String.join(" ", typed.subList(n, typed.size())));
+                else System.out.println("No EditText '" + arg + "' on the screen.");
+                break;
+            case "click":
+                View view = find(arg, View.class);
+                if (view != null) click(view);
+                else System.out.println("No view '" + arg + "' on the screen.");
+                break;
+            case "menu":
+                Menu menu = menu(a);
+                MenuItem item = arg.equals("home") ? new RoboMenuItem(android.R.id.home) : null;
+                for (MenuItem i : items(menu)) {
+                    if (arg.equals(idName(i.getItemId())) || arg.equalsIgnoreCase(String.valueOf(i.getTitle()))) item = i;
+                }
+                if (item == null) System.out.println("No menu item '" + arg + "'.");
+                else if (!item.isEnabled()) System.out.println("The menu item '" + arg + "' is disabled.");
+                else if (menu instanceof RoboMenu || item instanceof RoboMenuItem) a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                else menu.performIdentifierAction(item.getItemId(), 0);
+                break;
+            case "back":
+                Dialog dialog = dialog();
+                if (dialog != null) dialog.onBackPressed();
+                else a.onBackPressed();
+                break;
+            case "wait":
+                return Long.parseLong(arg);
+            default:
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, wait).");
+        }
+        return -1;
+    }
+
+    /** Clicks as a finger would: the nearest clickable view, or the list row it is in. */
+    private static void click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.getParent() instanceof RecyclerView) break;
+        }
+        view.performClick();
+    }
+
+    /** A view on the screen by id name, text, hint or description, in the open dialog first. */
+    private View find(String name, Class<? extends View> kind) {
+        Predicate<View> match = v -> kind.isInstance(v) && (name.equals(idName(v.getId()))
+                || v instanceof TextView && (name.equalsIgnoreCase(((TextView) v).getText().toString().trim())
+                        || ((TextView) v).getHint() != null && name.equalsIgnoreCase(((TextView) v).getHint().toString()))
+                || v.getContentDescription() != null && name.equalsIgnoreCase(v.getContentDescription().toString()));
+        Dialog dialog = dialog();
+        View v = dialog != null ? find(dialog.getWindow().getDecorView(), match) : null;
+        return v != null ? v : find(top().getWindow().getDecorView(), match);
+    }
+
+    private static View find(View v, Predicate<View> match) {
+        if (match.test(v)) return v;
+        for (View child : children(v)) {
+            View found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The options menu: the action bar's own, else one the activity fills as for a menu key. */
+    private static Menu menu(Activity a) {
+        Menu menu = barMenu(a);
+        if (menu != null) return menu;
+        menu = new RoboMenu(a);
+        a.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        a.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        return menu;
+    }
+
+    private static Menu barMenu(Activity a) {
+        Toolbar bar = (Toolbar) find(a.getWindow().getDecorView(), v -> v instanceof Toolbar);
+        return bar != null && bar.getMenu().size() > 0 ? bar.getMenu() : null;
+    }
+
+    private static List<MenuItem> items(Menu menu) {
+        List<MenuItem> items = new ArrayList<>();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) continue;
+            items.add(item);
+            if (item.hasSubMenu()) items.addAll(items(item.getSubMenu()));
+        }
+        return items;
+    }
+
+    // ---- The screen.
+
+    /** The dialog on top, if one is open. */
+    private static Dialog dialog() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((first, later) -> later).orElse(null);
+    }
+
+    private void show() throws Exception {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (top() == null) {
+            System.out.println("(no activity: the app is closed)");
+            return;
+        }
+        System.out.print(describe());
+        picture(top(), dialog());
+    }
+
+    private String describe() {
+        Activity a = top();
+        if (a == null) return "";
+        CharSequence title = a instanceof AppCompatActivity && ((AppCompatActivity) a).getSupportActionBar() != null
+                ? ((AppCompatActivity) a).getSupportActionBar().getTitle() : null;
+        if (title == null) title = a.getTitle();
+        StringBuilder out = new StringBuilder("== " + a.getClass().getName() + " \"" + title + "\"\n");
+        views(a.getWindow().getDecorView(), out);
+        List<String> entries = new ArrayList<>();
+        for (MenuItem item : items(barMenu(a))) entries.add(item.getTitle() + id(item.getItemId()));
+        if (!entries.isEmpty()) out.append("  menu: ").append(String.join(" | ", entries)).append('\n');
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            out.append("  -- dialog ").append(dialog.getClass().getSimpleName()).append('\n');
+            views(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    /** A line for each view the user sees, a list's rows a line each. */
+    private static void views(View v, StringBuilder out) {
+        String id = id(v.getId());
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : "";
+        if (v instanceof RecyclerView || v instanceof AbsListView) {
+            out.append("  list").append(id).append('\n');
+            for (View row : children(v)) {
+                StringBuilder line = new StringBuilder();
+                views(row, line);
+                out.append("    - ").append(line.toString().trim().replaceAll("\\s*\n\\s*", " | ")).append('\n');
+            }
+            return;
+        }
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            out.append("  edit").append(id).append(" hint=\"").append(hint != null ? hint : "").append("\" text=\"").append(text).append("\"\n");
+        } else if (v instanceof CompoundButton) {
+            out.append("  [").append(((CompoundButton) v).isChecked() ? 'x' : ' ').append("] ").append(text).append(id).append('\n');
+        } else if (v instanceof Button) {
+            out.append("  [ ").append(text).append(" ]").append(id).append('\n');
+        } else if (text.length() > 0) {
+            out.append("  \"").append(text).append('"').append(id).append('\n');
+        } else if (v instanceof ImageButton) {
+            CharSequence description = v.getContentDescription();
+            out.append("  (").append(v.getClass().getSimpleName()).append(description != null ? " " + description : "").append(')').append(id).append('\n');
+        }
+        for (View child : children(v)) views(child, out);
+    }
+
+    /** The visible children, without those moved off to the side (the other pages of a pager). */
+    private static List<View> children(View v) {
+        List<View> children = new ArrayList<>();
+        ViewGroup g = v instanceof ViewGroup ? (ViewGroup) v : null;
+        for (int i = 0; g != null && i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            int left = c.getLeft() - g.getScrollX();
+            if (c.getVisibility() == View.VISIBLE && left < g.getWidth() && left + c.getWidth() > 0) children.add(c);
+        }
+        return children;
+    }
+
+    private static String idName(int id) {
+        try {
+            return id == View.NO_ID ? "" : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    private static String id(int id) {
+        String name = idName(id);
+        return name.isEmpty() ? "" : " #" + name;
+    }
+
+    /** Draws the windows (a floating one over the one below, an open dialog on top) into target/screens/NN-Name.png. */
+    private void picture(Activity a, Dialog dialog) throws Exception {
+        List<View> windows = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            windows.add(0, c.get().getWindow().getDecorView());
+            if (!c.get().getWindow().isFloating()) break;
+        }
+        if (dialog != null) windows.add(dialog.getWindow().getDecorView());
+        View root = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            if (window != root) {
+                canvas.drawColor(0x99000000);
+                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+            }
+            window.draw(canvas);
+            canvas.setMatrix(null);
+        }
+        File file = new File(SCREENS, String.format("%02d-%s.png", ++shot, a.getClass().getSimpleName()));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  screen: " + file.getAbsolutePath());
+    }
+}
