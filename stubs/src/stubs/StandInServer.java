@@ -67,6 +67,17 @@ public class StandInServer {
         Records records = Records.load(dataFile);
         StandInServer server = new StandInServer();
         new FirstConnection(records).register(server.ops);
+        new Processes(records).register(server.ops);
+        new ProcessesEdit(records).register(server.ops);
+        new Documents(records).register(server.ops);
+        new Mail(records).register(server.ops);
+        new Events(records).register(server.ops);
+        new TasksTimeRec(records).register(server.ops);
+        new NotesChat(records).register(server.ops);
+        new Contacts(records).register(server.ops);
+        new DeviceContacts(records).register(server.ops);
+        new More(records).register(server.ops);
+        new PostSearch(records).register(server.ops);
 
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/WebService.svc", server::handle);

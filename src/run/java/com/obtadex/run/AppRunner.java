@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start command, not a test (profile {@code run} in pom.xml): starts the app the way Android
  * does and works it like a user, printing what each screen shows and drawing it to target/screens.
- * <pre>mvn -q -Prun test -Drun.steps=steps.txt [-Drun.deviceid=ID] [-Drun.activity=com.obtadex.x.YActivity] [-Drun.extras=KEY=value,KEY2=value]</pre>
+ * <pre>mvn -q -Prun test -Drun.steps=steps.txt[,more.steps] [-Drun.deviceid=ID] [-Drun.activity=com.obtadex.x.YActivity] [-Drun.extras=KEY=value,KEY2=value]</pre>
  * Steps, one a line ({@code #} comments): {@code type <id or hint> <text>}, {@code click <id or text>},
  * {@code menu <id or title>}, {@code back}, {@code wait <ms>}.
  */
@@ -85,7 +85,11 @@ public class AppRunner {
         SCREENS.mkdirs();
         for (File f : SCREENS.listFiles()) f.delete();
         String steps = System.getProperty("run.steps", "");
-        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        // several steps files, comma-separated, run in order in the one start
+        List<String> lines = new ArrayList<>();
+        for (String file : steps.split(",")) {
+            if (!file.trim().isEmpty()) lines.addAll(Files.readAllLines(Paths.get(file.trim())));
+        }
         // On Android 10 and later the app takes the device id from Firebase, which has no project
         // configuration here: run.deviceid gives the id that the device has stored.
         String deviceId = System.getProperty("run.deviceid", "");
