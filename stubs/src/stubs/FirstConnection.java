@@ -55,7 +55,9 @@ class FirstConnection {
      * Registers the device as device.&lt;DeviceNo&gt; (a new one only with SaveIfNew, for the login
      * server.main.NewDeviceLogin) and keeps what the request says about it. The record gives the
      * login id, its MobileFunc and UsePin, server.main's DbNumber and UpdateLink, and LoadLov: "User"
-     * for a new device, else a LoadLov set on the device record, which is then dropped.
+     * for a new device, else a LoadLov set on the device record, which is then dropped. ErrNo is
+     * -20578 (update offered) for an app version below server.main.NewAppVersion, -20579 (update
+     * required) below MinAppVersion.
      */
     private WsmHandShake202Dto_WS_Output handShake(WsmHandShake202Dto_WS_Input in) {
         WsmHandShake202Dto_WS_Output out = new WsmHandShake202Dto_WS_Output();
@@ -81,6 +83,10 @@ class FirstConnection {
 
         Rec login = records.loginOf(deviceNo);
         out.setErrNo(errNo(login));
+        // an app older than the data file asks for: update offered (MinAppVersion: required)
+        int appVersion = in.getAppVersion() == null ? 0 : in.getAppVersion();
+        if (login != null && appVersion < server().num("NewAppVersion")) out.setErrNo(-20578);
+        if (login != null && appVersion < server().num("MinAppVersion")) out.setErrNo(-20579);
         if (login != null) {
             MobileHandShakeRec rec = Records.fill(Records.fill(new MobileHandShakeRec(), server()), login);
             rec.setLoginId(Long.valueOf(login.id));

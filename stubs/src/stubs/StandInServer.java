@@ -76,11 +76,11 @@ public class StandInServer {
         new NotesChat(records).register(server.ops);
         new Contacts(records).register(server.ops);
         new DeviceContacts(records).register(server.ops);
-        new More(records).register(server.ops);
         new PostSearch(records).register(server.ops);
 
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/WebService.svc", server::handle);
+        new More(records).serve(http);
         http.start();
         return http;
     }

@@ -38,9 +38,15 @@ public class StandInApp {
     public final Application app;
     public final PreferencesRepoProd prefs;
     public final String link;
+    /** The welcome dialog's intent that connect() saw. */
+    public Intent welcome;
 
     public StandInApp() throws Exception {
-        server = stubs.StandInServer.start(0, "stubs/sample-data.txt");
+        this("stubs/sample-data.txt");
+    }
+
+    public StandInApp(String dataFile) throws Exception {
+        server = stubs.StandInServer.start(0, dataFile);
         link = "http://127.0.0.1:" + server.getAddress().getPort() + "/WebService.svc";
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -62,7 +68,7 @@ public class StandInApp {
         assertTrue(wizard.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent welcome = shadowOf(app).getNextStartedActivity();
+        welcome = shadowOf(app).getNextStartedActivity();
         assertEquals(AppInitializedDialogActivity.class.getName(), welcome.getComponent().getClassName());
         return main;
     }

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,6 +31,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +63,8 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +73,8 @@ import org.robolectric.shadows.ShadowToast;
  * does and works it like a user, printing what each screen shows and drawing it to target/screens.
  * <pre>mvn -q -Prun test -Drun.steps=steps.txt[,more.steps] [-Drun.deviceid=ID] [-Drun.activity=com.obtadex.x.YActivity] [-Drun.extras=KEY=value,KEY2=value]</pre>
  * Steps, one a line ({@code #} comments): {@code type <id or hint> <text>}, {@code click <id or text>},
- * {@code menu <id or title>}, {@code back}, {@code wait <ms>}.
+ * {@code menu <id or title>}, {@code back}, {@code background <s>} (leave the app and come back),
+ * {@code scroll <list id>} (to its end), {@code work} (run the enqueued work), {@code wait <ms>}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +103,7 @@ public class AppRunner {
         // configuration here: run.deviceid gives the id that the device has stored.
         String deviceId = System.getProperty("run.deviceid", "");
         if (!deviceId.isEmpty()) new PreferencesRepoProd(RuntimeEnvironment.getApplication()).setDeviceId(deviceId);
+        startDevice();
         try {
             start(launchIntent(RuntimeEnvironment.getApplication()), false);
             settle(STEP_MS, true);
@@ -217,7 +227,7 @@ public class AppRunner {
     // ---- Steps.
 
     /** Does one step; returns how long to let the app run after it, or -1: until it is quiet. */
-    private long step(String line) {
+    private long step(String line) throws Exception {
         String[] words = line.split("\\s+", 2);
         String arg = words.length > 1 ? words[1].trim() : "";
         Activity a = top();
@@ -251,10 +261,19 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "background":
+                background(Long.parseLong(arg));
+                break;
+            case "scroll":
+                scroll(find(arg, View.class));
+                break;
+            case "work":
+                work();
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, wait).");
         }
         return -1;
     }
@@ -440,5 +459,43 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- more steps
+
+    /** The user leaves the app for that many seconds (the home key), then comes back to it. */
+    private void background(long seconds) {
+        System.out.println("--- the app goes to the background for " + seconds + " s");
+        stack.peek().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        stack.peek().restart().resume();
+    }
+
+    /** The finger scrolls the list to its last row. */
+    private static void scroll(View list) {
+        if (list instanceof AbsListView) ((AbsListView) list).setSelection(((AbsListView) list).getCount() - 1);
+        else if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+        else System.out.println("No list to scroll.");
+    }
+
+    /** Android's scheduler: runs every work that the app has enqueued with WorkManager now. */
+    private static void work() throws Exception {
+        WorkManagerImpl manager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        List<WorkInfo> enqueued = manager.getWorkInfos(WorkQuery.Builder.fromStates(Arrays.asList(WorkInfo.State.ENQUEUED)).build()).get();
+        if (enqueued.isEmpty()) System.out.println("--- no work enqueued");
+        for (WorkInfo info : enqueued) {
+            System.out.println("--- the scheduler runs " + info.getTags());
+            manager.startWork(info.getId().toString());
+        }
+    }
+
+    /** What Android does at the app's start: the storage is mounted, the manifest's providers are created. */
+    private static void startDevice() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
     }
 }
