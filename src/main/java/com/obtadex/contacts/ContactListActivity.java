@@ -88,6 +88,8 @@ public class ContactListActivity extends SwActivity
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
+        // Calls and SMS from a communication row need these permissions.
+        requestPersmissionCallAndSms();
 
 
         // When the shared contact state already holds saved content, it is shown as is without a

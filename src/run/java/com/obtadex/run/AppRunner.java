@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -12,6 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.telephony.SmsManager;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -58,6 +62,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -136,9 +141,11 @@ public class AppRunner {
     private void start(Intent intent, boolean withResult) {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
             ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
-            System.out.println("--- permissions asked, the user allows: " + String.join(", ", asked.requestedPermissions));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            // each request's own names (an activity may ask twice in a row)
+            String[] names = intent.hasExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ? intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) : asked.requestedPermissions;
+            System.out.println("--- permissions asked, the user allows: " + String.join(", ", names));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            top().onRequestPermissionsResult(asked.requestCode, names, new int[names.length]);
             return;
         }
         Class<? extends Activity> cls;
@@ -250,6 +257,12 @@ public class AppRunner {
                 Dialog dialog = dialog();
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
+                break;
+            case "sms-sent":
+                smsSent();
+                break;
+            case "link":
+                link(arg);
                 break;
             case "wait":
                 return Long.parseLong(arg);
@@ -440,5 +453,29 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- contacts steps
+
+    /** What the phone does once SmsManager has sent the text: the "sent" PendingIntent's broadcast, with result OK. */
+    private void smsSent() {
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        PendingIntent sent = sms.getLastSentTextMessageParams() != null ? sms.getLastSentTextMessageParams().getSentIntent() : null;
+        if (sent == null) {
+            System.out.println("No SMS was sent.");
+            return;
+        }
+        Intent intent = shadowOf(sent).getSavedIntent();
+        System.out.println("--- the SMS to " + sms.getLastSentTextMessageParams().getDestinationAddress() + " is sent: broadcast " + intent + ", result OK");
+        RuntimeEnvironment.getApplication().sendOrderedBroadcast(intent, null, null, null, Activity.RESULT_OK, null, null);
+    }
+
+    /** Taps the link (the first URLSpan) in the text view with that text or id name. */
+    private void link(String name) {
+        View view = find(name, TextView.class);
+        CharSequence text = view == null ? null : ((TextView) view).getText();
+        URLSpan[] spans = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), URLSpan.class) : new URLSpan[0];
+        if (spans.length > 0) spans[0].onClick(view);
+        else System.out.println("No link '" + name + "' on the screen.");
     }
 }
