@@ -652,6 +652,7 @@ class Contacts {
             obj.setLine(rec.get("Anzeige"));
             obj.setSort((int) rec.num("PersCommSort"));
             obj.setSqlDml("None");
+            obj.setPersCommTmp(list.size() + 1);
             list.add(obj);
         }
         comm.getCommList().setPersCommObj(list);
@@ -791,6 +792,7 @@ class Contacts {
             out.setErrNo(UNKNOWN_OBJECT);
             return out;
         }
+        if (isNew) person.put("PersSec", "View Note Edit DetView");
         person.put("FirstName", udt.getFirstName());
         person.put("LastName", udt.getLastName());
         person.put("FullName", ((udt.getFirstName() == null ? "" : udt.getFirstName() + " ") + udt.getLastName()).trim());
