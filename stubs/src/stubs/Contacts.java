@@ -649,7 +649,8 @@ class Contacts {
                 obj.setCommFields(kind.get("CommFields"));
             }
             obj.setDisplay(rec.get("Anzeige"));
-            obj.setLine(rec.get("Anzeige"));
+            if (obj.getCommFields() != null && obj.getCommFields().contains("Line")) obj.setLine(rec.get("Anzeige"));
+            else obj.setRest(rec.get("Anzeige"));
             obj.setSort((int) rec.num("PersCommSort"));
             obj.setSqlDml("None");
             obj.setPersCommTmp(list.size() + 1);
@@ -690,17 +691,16 @@ class Contacts {
         }
     }
 
-    /** The display text of a communication entry: Display, else its parts. */
+    /** The display text of a communication entry: its parts (country, area, line, extension, rest), else Display. */
     private static class CommDisplay {
         static String of(PersCommObj obj) {
-            if (obj.getDisplay() != null && !obj.getDisplay().isEmpty()) return obj.getDisplay();
             StringBuilder sb = new StringBuilder();
             for (String part : new String[] {obj.getCountry(), obj.getArea(), obj.getLine(), obj.getExtension(), obj.getRest()}) {
                 if (part == null || part.isEmpty()) continue;
                 if (sb.length() > 0) sb.append(' ');
                 sb.append(part);
             }
-            return sb.toString();
+            return sb.length() > 0 || obj.getDisplay() == null ? sb.toString() : obj.getDisplay();
         }
     }
 

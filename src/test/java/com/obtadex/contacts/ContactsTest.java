@@ -1,0 +1,278 @@
+package com.obtadex.contacts;
+
+import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.obtadex.R;
+import com.obtadex.StandInApp;
+import com.obtadex.companies.listdetail.CompanyDetailActivity;
+import com.obtadex.persons.edit.PersonEditActivity;
+import com.obtadex.persons.listdetail.PersonDetailActivity;
+import com.obtadex.shared.CompPartShared;
+import com.obtadex.shared.ContactPartShared;
+import com.obtadex.shared.PersPartShared;
+import com.obtadex.swtools.SmsSendDialogActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
+import org.tempuri.PersRec;
+
+/** Contacts against the stand-in: lists and search, detail groups, editing, picking, calling. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+
+    private StandInApp standIn;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = new StandInApp();
+        app = standIn.app;
+        PersPartShared.Clear();
+        CompPartShared.Clear();
+        ContactPartShared.Clear();
+        standIn.connect();
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    @After
+    public void stopServer() {
+        standIn.stop();
+    }
+
+    @Test
+    public void favouritesThenSearchShowPersonsAndCompanies() throws Exception {
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
+        assertTrue(texts(list.get()).containsAll(List.of("3 Persons", "Ms Julia Schmidt")));
+
+        list.pause();
+        Activity nav = search("Meyer");
+        waitFor(nav::isFinishing);
+        list.resume();
+        idle();
+        List<String> shown = texts(list.get());
+        assertTrue(shown.toString(), shown.containsAll(List.of("3 Contacts", "2 Persons", "Mr Hans Meyer", "Ms Sabine Meyer")));
+        assertTrue(!shown.contains("Ms Julia Schmidt"));
+    }
+
+    @Test
+    public void personAndCompanyDetailLoadEachGroupWhenOpened() throws Exception {
+        Activity person = Robolectric.buildActivity(PersonDetailActivity.class,
+                PersonDetailActivity.Companion.getStartIntent(app, 201L)).setup().get();
+        waitFor(() -> texts(person).contains("Communication"));
+        click(person, "Communication");
+        waitFor(() -> texts(person).contains("Communication (4)"));
+        assertTrue(texts(person).containsAll(List.of("+49 30 5550101", "h.meyer@meyer.example")));
+        click(person, "Communication (4)");
+        click(person, "Involved");
+        waitFor(() -> texts(person).contains("Involved (1)"));
+        assertTrue(texts(person).contains("Meyer GmbH"));
+
+        Activity company = Robolectric.buildActivity(CompanyDetailActivity.class,
+                CompanyDetailActivity.Companion.getStartIntent(app, 301L)).setup().get();
+        waitFor(() -> texts(company).contains("Persons"));
+        click(company, "Persons");
+        waitFor(() -> texts(company).contains("Persons (2)"));
+        assertTrue(texts(company).containsAll(List.of("Hans Meyer", "Sabine Meyer")));
+    }
+
+    @Test
+    public void personCreatedIsSeenBackThenEdited() throws Exception {
+        ActivityController<PersonEditActivity> edit = Robolectric.buildActivity(PersonEditActivity.class,
+                PersonEditActivity.Companion.getStartIntentForNew(app)).setup();
+        fillInfo(edit.get(), "Lena", "Wolf");
+        edit.get().findViewById(R.id.right_btn).performClick();
+        waitFor(() -> edit.get().isFinishing());
+        PersRec saved = shadowOf(edit.get()).getResultIntent().getParcelableExtra(PersonEditActivity.OUTPUT);
+        long id = saved.getPersonId();
+
+        Activity detail = Robolectric.buildActivity(PersonDetailActivity.class,
+                PersonDetailActivity.Companion.getStartIntent(app, id)).setup().get();
+        waitFor(() -> texts(detail).contains("Properties"));
+        click(detail, "Properties");
+        waitFor(() -> texts(detail).contains("Name: Lena Wolf"));
+
+        ActivityController<PersonEditActivity> again = Robolectric.buildActivity(PersonEditActivity.class,
+                PersonEditActivity.Companion.getStartIntentForEdit(app, id)).setup();
+        waitFor(() -> texts(again.get()).contains("Information"));
+        click(again.get(), "Information");
+        click(again.get(), "Lena");
+        ((EditText) again.get().findViewById(R.id.department)).setText("Sales");
+        again.get().onBackPressed();
+        idle();
+        again.get().findViewById(R.id.right_btn).performClick();
+        waitFor(() -> again.get().isFinishing());
+
+        Activity changed = Robolectric.buildActivity(PersonDetailActivity.class,
+                PersonDetailActivity.Companion.getStartIntent(app, id)).setup().get();
+        waitFor(() -> texts(changed).contains("Properties"));
+        click(changed, "Properties");
+        waitFor(() -> texts(changed).contains("Department: Sales"));
+    }
+
+    @Test
+    public void multiplePickReturnsThePickedPersons() throws Exception {
+        ContactSelectInput input = new ContactSelectInput();
+        input.setSearch(true);
+        input.setIsMultipleSelectionOn(true);
+        Activity pick = Robolectric.buildActivity(ContactSelectDialogActivity.class,
+                ContactSelectDialogActivity.getStartIntent(app, input)).setup().get();
+        click(pick, app.getString(R.string.search));
+        ((EditText) pick.findViewById(R.id.search_term)).setText("Meyer");
+        pick.findViewById(R.id.right_btn).performClick();
+        waitFor(() -> texts(pick).contains("Sabine Meyer") || texts(pick).contains("Ms Sabine Meyer"));
+        List<String> names = texts(pick);
+        for (String name : names) {
+            if (name.startsWith("Hans Meyer") || name.startsWith("Sabine Meyer")) click(pick, name);
+        }
+        pick.findViewById(R.id.right_btn).performClick();
+        idle();
+        assertTrue(texts(pick).toString(), pick.isFinishing());
+        ContactSelectOutput out = shadowOf(pick).getResultIntent().getParcelableExtra(ContactSelectOutput.PARCELABLE_STRING);
+        assertEquals(names.toString(), 2, out.getItems().size());
+    }
+
+    @Test
+    public void phoneRowCallsAndSendsAnSms() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS);
+        Activity person = Robolectric.buildActivity(PersonDetailActivity.class,
+                PersonDetailActivity.Companion.getStartIntent(app, 201L)).setup().get();
+        waitFor(() -> texts(person).contains("Communication"));
+        click(person, "Communication");
+        waitFor(() -> texts(person).contains("+49 30 5550101"));
+        click(person, "+49 30 5550101");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        dialog.findViewById(R.id.call).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+49 30 5550101", call.getDataString());
+
+        dialog.findViewById(R.id.sms).performClick();
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        Activity send = Robolectric.buildActivity(SmsSendDialogActivity.class, sms).setup().get();
+        ((EditText) send.findViewById(R.id.sms_text)).setText("Please call me back");
+        send.findViewById(R.id.right_btn).performClick();
+        ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("+49 30 5550101", sent.getDestinationAddress());
+        app.sendOrderedBroadcast(shadowOf(sent.getSentIntent()).getSavedIntent(), null, null, null, Activity.RESULT_OK, null, null);
+        idle();
+        assertEquals(app.getString(R.string.SMS_was_sent), ShadowToast.getTextOfLatestToast());
+        assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void searchFindingNothingAndRefusedSaveAreShown() throws Exception {
+        Activity nav = search("Meier");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.NoResultMessage), ShadowToast.getTextOfLatestToast());
+        assertTrue(!nav.isFinishing());
+
+        // a person without a last name: the stand-in refuses it with its error number
+        ActivityController<PersonEditActivity> edit = Robolectric.buildActivity(PersonEditActivity.class,
+                PersonEditActivity.Companion.getStartIntentForNew(app)).setup();
+        fillInfo(edit.get(), "Lena", "");
+        edit.get().findViewById(R.id.right_btn).performClick();
+        waitFor(() -> message().equals("Error-No: 20301"));
+        assertTrue(!edit.get().isFinishing());
+    }
+
+    // ---- helpers
+
+    /** The message of the dialog shown last, or "". */
+    private static String message() {
+        TextView message = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    /** The contact navigation's search with the text; returns the navigation. */
+    private Activity search(String text) throws Exception {
+        Activity nav = Robolectric.buildActivity(ContactNavDialogActivity.class,
+                new Intent(app, ContactNavDialogActivity.class)).setup().get();
+        click(nav, app.getString(R.string.search));
+        ((EditText) nav.findViewById(R.id.search_term)).setText(text);
+        nav.findViewById(R.id.right_btn).performClick();
+        return nav;
+    }
+
+    /** A new person's information editor: first and last name, then back to the person. */
+    private static void fillInfo(Activity edit, String first, String last) throws Exception {
+        waitFor(() -> texts(edit).contains("Information"));
+        click(edit, "Information");
+        click(edit, "Salutation");
+        ((EditText) edit.findViewById(R.id.firstname)).setText(first);
+        ((EditText) edit.findViewById(R.id.last_name)).setText(last);
+        edit.onBackPressed();
+        idle();
+    }
+
+    /** The texts of the text views on the activity's screen, trimmed. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, null);
+        return texts;
+    }
+
+    private static View collect(View v, List<String> texts, String find) {
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            String text = ((TextView) v).getText().toString().trim();
+            if (texts != null) texts.add(text);
+            if (text.equals(find)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = collect(((ViewGroup) v).getChildAt(i), texts, find);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text as a finger would: its list row, or the nearest clickable view. */
+    static void click(Activity activity, String text) {
+        View view = collect(activity.getWindow().getDecorView(), null, text);
+        if (view == null && ShadowDialog.getLatestDialog() != null) {
+            view = collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null, text);
+        }
+        assertTrue("no view '" + text + "'", view != null);
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+        }
+        idle();
+    }
+}
