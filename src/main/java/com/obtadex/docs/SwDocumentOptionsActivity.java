@@ -632,8 +632,8 @@ public class SwDocumentOptionsActivity extends SwActivity {
                             // The local copy is replaced only if the document is already saved.
                             // That save runs in the background with no dialog, and the activity
                             // finishes without waiting for it.
-                            if (dbHelper.isDocumentInDb(documentId)) {
-                                dbHelper.deleteDocument(documentId);
+                            if (dbHelper.isDocumentInDb(savedDocumentId)) {
+                                dbHelper.deleteDocument(savedDocumentId);
                                 myDocument = mDocument;
                                 saveDocumentInDB(false);
                             }

@@ -94,6 +94,9 @@ public class AppRunner {
         // configuration here: run.deviceid gives the id that the device has stored.
         String deviceId = System.getProperty("run.deviceid", "");
         if (!deviceId.isEmpty()) new PreferencesRepoProd(RuntimeEnvironment.getApplication()).setDeviceId(deviceId);
+        // the device's storage is mounted and has room (documents are opened, saved and exported there)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 100000, 50000, 50000);
         try {
             start(launchIntent(RuntimeEnvironment.getApplication()), false);
             settle(STEP_MS, true);
@@ -146,6 +149,8 @@ public class AppRunner {
             cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (NullPointerException | ClassNotFoundException e) {
             System.out.println("(started outside the app, not followed: " + intent + ")");
+            outside = intent;
+            outsideFrom = top();
             return;
         }
         System.out.println("--- start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
@@ -250,6 +255,12 @@ public class AppRunner {
                 Dialog dialog = dialog();
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
+                break;
+            case "viewer":
+                viewer(arg);
+                break;
+            case "pick":
+                pick(arg);
                 break;
             case "wait":
                 return Long.parseLong(arg);
@@ -440,5 +451,49 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- documents steps
+
+    /** The last intent that the app started outside itself (a viewer, a file picker) and the activity that started it. */
+    private Intent outside;
+    private Activity outsideFrom;
+
+    /** The viewer that the app started: appends the text (a new line) to the file it shows, as an editor saves it, and returns. */
+    private void viewer(String text) {
+        if (outside == null || outside.getData() == null) {
+            System.out.println("No viewer was started.");
+            return;
+        }
+        System.out.println("--- viewer of " + outside.getData() + " (" + outside.getType() + ") appends: " + text);
+        // the file behind the app's FileProvider link, by the roots of res/xml/file_paths.xml
+        List<String> path = outside.getData().getPathSegments();
+        File root = path.get(0).equals("temp") ? new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "temp")
+                : new File(android.os.Environment.getExternalStorageDirectory(), path.get(0).equals("pictures") ? "Pictures/ObtaDex" : "ObtaDex");
+        File file = new File(root, String.join(File.separator, path.subList(1, path.size())));
+        try (OutputStream out = new FileOutputStream(file, true)) {
+            out.write(("\n" + text + "\n").getBytes("UTF-8"));
+        } catch (Exception e) {
+            System.out.println("The viewer could not write the file: " + e);
+        }
+        System.out.println("--- the viewer saved " + file + " (" + file.length() + " bytes) and closes");
+        answerOutside(Activity.RESULT_CANCELED, null);
+    }
+
+    /** The file picker that the app started: answers it with the file at the path. */
+    private void pick(String path) {
+        File file = new File(path).getAbsoluteFile();
+        System.out.println("--- the file picker (" + outside + ") gives " + file + (file.isFile() ? "" : " (no such file)"));
+        answerOutside(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    private void answerOutside(int resultCode, Intent data) {
+        if (outside == null || outsideFrom == null || outsideFrom.isDestroyed()) {
+            System.out.println("Nothing outside the app waits for an answer.");
+            return;
+        }
+        shadowOf(outsideFrom).receiveResult(outside, resultCode, data);
+        outside = null;
+        outsideFrom = null;
     }
 }

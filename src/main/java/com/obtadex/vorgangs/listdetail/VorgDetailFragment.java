@@ -473,7 +473,7 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         SwActivity activity = getSwActivity();
         if (activity == null) return;
         activity.swStartActivityForResult(
-                new Intent(activity, DocNewDialogActivity.class),
+                DocNewDialogActivity.getStartIntent(activity, null, false, false),
                 2001,
                 (requestCode, resultCode, data) -> {
                     if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
