@@ -198,7 +198,7 @@ class Documents {
             rec.setDocumentId(rec.getDokumentId());
             rec.setDocumentIdPk(rec.getDokumentId());
             rec.setRownum(i + 1);
-            rec.setFileSize(content(doc).length);
+            rec.setFileSize((content(doc).length + 1023) / 1024);
             Rec vorg = records.get("vorg", doc.get("VorgangId"));
             if (vorg != null) {
                 rec.setVorgangName(vorg.get("VorgangName"));

@@ -459,24 +459,32 @@ public class AppRunner {
     private Intent outside;
     private Activity outsideFrom;
 
-    /** The viewer that the app started: appends the text (a new line) to the file it shows, as an editor saves it, and returns. */
+    /**
+     * The viewer that the app started: shows the file it got and, given a text, appends it (a new
+     * line) as an editor saves it; then it closes, back to the app.
+     */
     private void viewer(String text) {
         if (outside == null || outside.getData() == null) {
             System.out.println("No viewer was started.");
             return;
         }
-        System.out.println("--- viewer of " + outside.getData() + " (" + outside.getType() + ") appends: " + text);
         // the file behind the app's FileProvider link, by the roots of res/xml/file_paths.xml
         List<String> path = outside.getData().getPathSegments();
         File root = path.get(0).equals("temp") ? new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "temp")
                 : new File(android.os.Environment.getExternalStorageDirectory(), path.get(0).equals("pictures") ? "Pictures/ObtaDex" : "ObtaDex");
         File file = new File(root, String.join(File.separator, path.subList(1, path.size())));
-        try (OutputStream out = new FileOutputStream(file, true)) {
-            out.write(("\n" + text + "\n").getBytes("UTF-8"));
+        try {
+            System.out.println("--- the viewer shows " + outside.getData() + " (" + outside.getType() + "), " + file.length() + " bytes:\n"
+                    + new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            if (!text.isEmpty()) {
+                try (OutputStream out = new FileOutputStream(file, true)) {
+                    out.write((text + "\n").getBytes("UTF-8"));
+                }
+                System.out.println("--- the viewer adds the line '" + text + "' and saves (" + file.length() + " bytes)");
+            }
         } catch (Exception e) {
-            System.out.println("The viewer could not write the file: " + e);
+            System.out.println("The viewer could not read or write " + file + ": " + e);
         }
-        System.out.println("--- the viewer saved " + file + " (" + file.length() + " bytes) and closes");
         answerOutside(Activity.RESULT_CANCELED, null);
     }
 
