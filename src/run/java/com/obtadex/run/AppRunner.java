@@ -163,6 +163,8 @@ public class AppRunner {
             cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (NullPointerException | ClassNotFoundException e) {
             System.out.println("(started outside the app, not followed: " + intent + ")");
+            outside = intent;
+            outsideFrom = top();
             return;
         }
         System.out.println("--- start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
@@ -282,6 +284,12 @@ public class AppRunner {
                 break;
             case "link":
                 link(arg);
+                break;
+            case "viewer":
+                viewer(arg);
+                break;
+            case "pick":
+                pick(arg);
                 break;
             case "wait":
                 return Long.parseLong(arg);
@@ -534,5 +542,57 @@ public class AppRunner {
         URLSpan[] spans = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), URLSpan.class) : new URLSpan[0];
         if (spans.length > 0) spans[0].onClick(view);
         else System.out.println("No link '" + name + "' on the screen.");
+    }
+
+    // ---- documents steps
+
+    /** The last intent that the app started outside itself (a viewer, a file picker) and the activity that started it. */
+    private Intent outside;
+    private Activity outsideFrom;
+
+    /**
+     * The viewer that the app started: shows the file it got and, given a text, appends it (a new
+     * line) as an editor saves it; then it closes, back to the app.
+     */
+    private void viewer(String text) {
+        if (outside == null || outside.getData() == null) {
+            System.out.println("No viewer was started.");
+            return;
+        }
+        // the file behind the app's FileProvider link, by the roots of res/xml/file_paths.xml
+        List<String> path = outside.getData().getPathSegments();
+        File root = path.get(0).equals("temp") ? new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "temp")
+                : new File(android.os.Environment.getExternalStorageDirectory(), path.get(0).equals("pictures") ? "Pictures/ObtaDex" : "ObtaDex");
+        File file = new File(root, String.join(File.separator, path.subList(1, path.size())));
+        try {
+            System.out.println("--- the viewer shows " + outside.getData() + " (" + outside.getType() + "), " + file.length() + " bytes:\n"
+                    + new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            if (!text.isEmpty()) {
+                try (OutputStream out = new FileOutputStream(file, true)) {
+                    out.write((text + "\n").getBytes("UTF-8"));
+                }
+                System.out.println("--- the viewer adds the line '" + text + "' and saves (" + file.length() + " bytes)");
+            }
+        } catch (Exception e) {
+            System.out.println("The viewer could not read or write " + file + ": " + e);
+        }
+        answerOutside(Activity.RESULT_CANCELED, null);
+    }
+
+    /** The file picker that the app started: answers it with the file at the path. */
+    private void pick(String path) {
+        File file = new File(path).getAbsoluteFile();
+        System.out.println("--- the file picker (" + outside + ") gives " + file + (file.isFile() ? "" : " (no such file)"));
+        answerOutside(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    private void answerOutside(int resultCode, Intent data) {
+        if (outside == null || outsideFrom == null || outsideFrom.isDestroyed()) {
+            System.out.println("Nothing outside the app waits for an answer.");
+            return;
+        }
+        shadowOf(outsideFrom).receiveResult(outside, resultCode, data);
+        outside = null;
+        outsideFrom = null;
     }
 }
