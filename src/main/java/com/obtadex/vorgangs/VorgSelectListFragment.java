@@ -32,6 +32,13 @@ public class VorgSelectListFragment extends VorgListFragment {
         return parts;
     }
 
+    // VorgListFragment.onCreate turns editing and the new-process button on; the select list keeps both off.
+    @Override
+    protected void enableEdit() {}
+
+    @Override
+    protected void showFloatingActionButton() {}
+
     @Override
     public boolean isInMasterDetailView() {
         return false;

@@ -251,10 +251,17 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "choose":
+                choose(arg);
+                break;
+            case "fill":
+            case "clickin":
+                inRow(words[0], arg);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, choose, fill, clickin, wait).");
         }
         return -1;
     }
@@ -440,5 +447,49 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- processes-edit steps
+
+    /** Picks the entry of that text in the spinner, or the suggestion of a text field, on the screen that offers it (choose <entry>). */
+    private void choose(String text) {
+        View v = find(top().getWindow().getDecorView(), c -> c instanceof android.widget.Spinner && entry(c, ((android.widget.Spinner) c).getAdapter(), text) >= 0
+                || c instanceof android.widget.AutoCompleteTextView && entry(c, ((android.widget.AutoCompleteTextView) c).getAdapter(), text) >= 0);
+        if (v instanceof android.widget.Spinner) ((android.widget.Spinner) v).setSelection(entry(v, ((android.widget.Spinner) v).getAdapter(), text));
+        else if (v instanceof android.widget.AutoCompleteTextView) {
+            android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) v;
+            field.getOnItemClickListener().onItemClick(null, null, entry(v, field.getAdapter(), text), 0);
+        } else System.out.println("No spinner or suggestion offers '" + text + "'.");
+    }
+
+    /** The position of the adapter's entry that is, or shows, the text; -1 if none. */
+    private static int entry(View v, android.widget.Adapter adapter, String text) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, v instanceof ViewGroup ? (ViewGroup) v : (ViewGroup) v.getParent());
+            if (text.equalsIgnoreCase(String.valueOf(adapter.getItem(i))) || find(row, c -> c instanceof TextView && text.equalsIgnoreCase(((TextView) c).getText().toString().trim())) != null) return i;
+        }
+        return -1;
+    }
+
+    /**
+     * In the row labelled by the first words of arg: "fill <label> <text>" types the rest into its
+     * EditText, "clickin <id name> <label>" clicks its view of that id.
+     */
+    private void inRow(String kind, String arg) {
+        List<String> w = Arrays.asList(arg.split("\\s+"));
+        boolean fill = kind.equals("fill");
+        for (int n = 1; n <= w.size(); n++) {
+            String label = String.join(" ", fill ? w.subList(0, n) : w.subList(1, w.size()));
+            View row = find(top().getWindow().getDecorView(), v -> v instanceof ViewGroup && children(v).stream()
+                    .anyMatch(c -> c instanceof TextView && !(c instanceof EditText) && label.equalsIgnoreCase(((TextView) c).getText().toString().trim())));
+            View target = row == null ? null : find(row, v -> fill ? v instanceof EditText : w.get(0).equals(idName(v.getId())));
+            if (target != null && fill) ((EditText) target).setText(String.join(" ", w.subList(n, w.size())));
+            else if (target != null) click(target);
+            if (target != null || !fill) {
+                if (target == null) System.out.println("No view '" + w.get(0) + "' in the row '" + label + "'.");
+                return;
+            }
+        }
+        System.out.println("No row for '" + arg + "' on the screen.");
     }
 }

@@ -1261,9 +1261,9 @@ class VorgEditPresenter extends AbstractSubject implements VorgEditContract.Pres
     public void callAsyncWsmVorgDef() {
         // LovIds have been updated - get the new vorgLovUdt
         if (mInput.getVorgangUdt() != null) {
-            // The definitions are requested for the current project and vorgang group, so this
+            // The definitions are requested for the current project and vorgang type, so this
             // must run after those ids have been written into the VorgUdt.
-            AsyncWsmVorgDef wsmVorgDef = new AsyncWsmVorgDef(mContextRepo.getContext(), mInput.getVorgangUdt().getProjectId(), mInput.getVorgangUdt().getVorgGroupId(), null,
+            AsyncWsmVorgDef wsmVorgDef = new AsyncWsmVorgDef(mContextRepo.getContext(), mInput.getVorgangUdt().getProjectId(), mInput.getVorgangUdt().getVorgTypeId(), null,
                     vorgLovUdt -> {
                         // A null VorgLovUdt, or a reply that arrives after the view was dropped,
                         // leaves the current definitions in place.
@@ -1377,7 +1377,10 @@ class VorgEditPresenter extends AbstractSubject implements VorgEditContract.Pres
         vorgRec.setVorgangIdPk(vorgUdt.getVorgangId());
         vorgRec.setVorgangName(vorgUdt.getVorgangName());
         vorgRec.setVorgangNr(vorgUdt.getVorgangNo());
-        vorgUdt.setProjectId(vorgUdt.getProjectId());
+        vorgRec.setProjektId(vorgUdt.getProjectId());
+        vorgRec.setVorgtypId(vorgUdt.getVorgTypeId());
+        vorgRec.setStatusActive(!Boolean.TRUE.equals(vorgUdt.getArchived()));
+        vorgRec.setSenderId(vorgUdt.getSenderId());
         vorgRec.setPostDisplay(vorgUdt.getPostDisplay());
         vorgRec.setZsti(vorgUdt.getCreated());
 
