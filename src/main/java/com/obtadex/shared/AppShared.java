@@ -172,6 +172,7 @@ public class AppShared {
             Object objectOut = cl.newInstance();
             Field[] fields = objectIn.getClass().getDeclaredFields();
             for (Field field : fields) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue; // a static final CREATOR can't be set
                 field.setAccessible(true);
                 String name = field.getName();
                 Class type = field.getType();
