@@ -141,7 +141,7 @@ public class ListNoteRecAdapter extends SwArrayAdapter<NoteRec> {
                 // "\r\n" is replaced before the single characters, so "a\r\nb" becomes "a<br/>b"
                 // with one break rather than two.
                 infoText = infoText.replace("\r\n", "<br/>");
-                infoText = infoText.replace("\n", "</br/>");
+                infoText = infoText.replace("\n", "<br/>");
                 infoText = infoText.replace("\r", "<br/>");
             }
 

@@ -7,6 +7,8 @@ import com.obtadex.asynctasks.AsyncWsmInfoEdit;
 import com.obtadex.di.ContextRepo;
 import com.obtadex.shared.AppShared;
 
+import java.util.Objects;
+
 import javax.inject.Inject;
 
 /**
@@ -20,8 +22,9 @@ class NoteNewPresenter implements NoteNewContract.Presenter {
 
     private NoteNewContract.View mView;
     /**
-     * Set by every setter and never cleared here. Once any field is touched, save() proceeds even
-     * if the value was set back.
+     * Set by a setter that gets a value other than the input's (the spinners report their first
+     * selection too) and never cleared here. Once a field is changed, save() proceeds even if the
+     * value was set back.
      */
     private boolean mIsChange;
 
@@ -88,18 +91,21 @@ class NoteNewPresenter implements NoteNewContract.Presenter {
      */
     @Override
     public void setTypeId(final Long typeId) {
+        if (Objects.equals(typeId, mInput.getTypeId())) return;
         mInput.setTypeId(typeId);
         this.mIsChange = true;
     }
 
     @Override
     public void setLanguageId(final Long languageId) {
+        if (Objects.equals(languageId, mInput.getLanguageId())) return;
         mInput.setLanguageId(languageId);
         this.mIsChange = true;
     }
 
     @Override
     public void setConf(final String conf) {
+        if (Objects.equals(conf, mInput.getConf())) return;
         mInput.setConf(conf);
         this.mIsChange = true;
     }

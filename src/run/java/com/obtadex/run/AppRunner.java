@@ -251,6 +251,10 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "webview":
+                System.out.println("web views:");
+                webViews(top().getWindow().getDecorView());
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -440,5 +444,18 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- notes-chat steps
+
+    /** Prints the text that each web view on the screen was given (Robolectric draws none of it). */
+    private static void webViews(View v) {
+        if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL();
+            System.out.println("  web" + id(v.getId()) + ": " + (data == null ? "" : data.data));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (((ViewGroup) v).getChildAt(i).getVisibility() == View.VISIBLE) webViews(((ViewGroup) v).getChildAt(i));
+        }
     }
 }
