@@ -251,6 +251,9 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "refresh":
+                pullToRefresh(top().getWindow().getDecorView());
+                break;
             case "webview":
                 System.out.println("web views:");
                 webViews(top().getWindow().getDecorView());
@@ -457,5 +460,21 @@ public class AppRunner {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             if (((ViewGroup) v).getChildAt(i).getVisibility() == View.VISIBLE) webViews(((ViewGroup) v).getChildAt(i));
         }
+    }
+
+    /** Pulls the first refresh layout on the screen down, as a finger does: its refresh listener runs. */
+    private static boolean pullToRefresh(View v) {
+        if (v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && v.isShown()) {
+            try {
+                java.lang.reflect.Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+                f.setAccessible(true);
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(v)).onRefresh();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+        for (View child : children(v)) if (pullToRefresh(child)) return true;
+        return false;
     }
 }
