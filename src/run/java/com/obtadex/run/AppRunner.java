@@ -298,10 +298,17 @@ public class AppRunner {
             case "clickin":
                 inRow(words[0], arg);
                 break;
+            case "refresh":
+                pullToRefresh(top().getWindow().getDecorView());
+                break;
+            case "webview":
+                System.out.println("web views:");
+                webViews(top().getWindow().getDecorView());
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, wait).");
         }
         return -1;
     }
@@ -645,5 +652,34 @@ public class AppRunner {
             }
         }
         System.out.println("No row for '" + arg + "' on the screen.");
+    }
+
+    // ---- notes-chat steps
+
+    /** Prints the text that each web view on the screen was given (Robolectric draws none of it). */
+    private static void webViews(View v) {
+        if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL();
+            System.out.println("  web" + id(v.getId()) + ": " + (data == null ? "" : data.data));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (((ViewGroup) v).getChildAt(i).getVisibility() == View.VISIBLE) webViews(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** Pulls the first refresh layout on the screen down, as a finger does: its refresh listener runs. */
+    private static boolean pullToRefresh(View v) {
+        if (v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && v.isShown()) {
+            try {
+                java.lang.reflect.Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+                f.setAccessible(true);
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(v)).onRefresh();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+        for (View child : children(v)) if (pullToRefresh(child)) return true;
+        return false;
     }
 }
