@@ -183,10 +183,10 @@ public class DyndDetailFragment extends SwFragment {
       dyndRec.setPostDisplay("Nothing");
       setPostDisplay();
     }
-    if (objTypeBsc == null) {
+    if (objTypeSub == null) {
       return;
     }
-    if (objTypeBsc.equals("VorgDynData")) {
+    if (objTypeSub.equals("VorgDynData")) {
       VorgDetailFragment.reloadDynData = true;
       VorgTabDetailFragment.Companion.setReloadTab(true);
     }

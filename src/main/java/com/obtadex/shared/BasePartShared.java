@@ -82,10 +82,10 @@ public class BasePartShared<T> {
      * Starts a new list context. The first boolean goes to reloadContent and the second to
      * getObjInBackground.
      */
-    public void setListType(final String listType, boolean isGetObjForDetailInBackground, boolean reloadContent, final String filterName ){
+    public void setListType(final String listType, boolean reloadContent, boolean isGetObjForDetailInBackground, final String filterName ){
         this.listType = listType;
-        this.reloadContent = isGetObjForDetailInBackground;
-        this.getObjInBackground = reloadContent;
+        this.reloadContent = reloadContent;
+        this.getObjInBackground = isGetObjForDetailInBackground;
         this.filterName = filterName;
     }
 

@@ -1418,6 +1418,7 @@ public class VorgDetailPresenter implements VorgDetailContract.Presenter {
 
                         // Create new ListGroups and set up the view again.
                         start();
+                        addGroupCallbacks();
 
                         mView.vorgangReloaded(vorgRec, from);
                     }

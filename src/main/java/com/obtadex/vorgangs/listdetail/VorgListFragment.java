@@ -316,11 +316,11 @@ public class VorgListFragment extends SwListFragment<VorgRec> {
     }
 
     @Override
-    public void getNextPart(final boolean onlyForNoticed) {
+    public void getNextPart(final boolean showNextPart) {
         // Stored in the inherited asyncCurNext field rather than a local. Pages arrive through
         // partGotten.
         asyncCurNext =
-                new AsyncWsmVorgCurNext(getActivity(), onlyForNoticed, this::partGotten);
+                new AsyncWsmVorgCurNext(getActivity(), showNextPart, this::partGotten);
         asyncCurNext.execute();
     }
 

@@ -707,7 +707,7 @@ class VorgTabDetailPresenter : VorgTabDetailContract.Presenter {
             this@VorgTabDetailPresenter.mView?.alertError("checkListId == null")
         } else {
             // Do TaskCheck
-            AsyncWsmTaskCheck(this@VorgTabDetailPresenter.mContextRepo.getContext(), checkListeId, true, object : AsyncWsmTaskCheck.Listener{
+            AsyncWsmTaskCheck(this@VorgTabDetailPresenter.mContextRepo.getContext(), checkListeId, ok, object : AsyncWsmTaskCheck.Listener{
                 override fun onResponse(rec: CheckListRec?) {
                     // The result is applied only while a view is attached and the tab still shows
                     // the task group. The task is replaced by checkListeId, and rec is passed on
