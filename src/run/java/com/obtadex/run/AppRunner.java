@@ -251,6 +251,9 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "choose":
+                choose(arg);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -440,5 +443,22 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- processes steps
+
+    /** choose <spinner id name> <item text>: picks that item of the spinner, as a finger on its drop-down would. */
+    private void choose(String arg) {
+        String[] words = arg.split("\\s+", 2);
+        View view = find(words[0], android.widget.Spinner.class);
+        android.widget.Spinner spinner = (android.widget.Spinner) view;
+        for (int i = 0; spinner != null && words.length > 1 && i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).trim().equalsIgnoreCase(words[1])) {
+                spinner.setSelection(i);
+                System.out.println("chose '" + words[1] + "' in " + words[0]);
+                return;
+            }
+        }
+        System.out.println("No spinner item '" + arg + "' on the screen.");
     }
 }
