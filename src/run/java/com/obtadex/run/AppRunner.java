@@ -254,6 +254,9 @@ public class AppRunner {
             case "choose":
                 choose(arg);
                 break;
+            case "swipe":
+                swipe(arg);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -460,5 +463,26 @@ public class AppRunner {
             }
         }
         System.out.println("No spinner item '" + arg + "' on the screen.");
+    }
+
+    /** swipe <row text>: swipes that row of a list to the left, as its ItemTouchHelper would report it. */
+    private void swipe(String arg) {
+        View row = find(arg, View.class);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        RecyclerView list = row == null ? null : (RecyclerView) row.getParent();
+        for (int i = 0; list != null && i < list.getItemDecorationCount(); i++) {
+            if (!(list.getItemDecorationAt(i) instanceof androidx.recyclerview.widget.ItemTouchHelper)) continue;
+            try {
+                java.lang.reflect.Field f = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+                f.setAccessible(true);
+                ((androidx.recyclerview.widget.ItemTouchHelper.Callback) f.get(list.getItemDecorationAt(i)))
+                        .onSwiped(list.getChildViewHolder(row), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+                System.out.println("swiped '" + arg + "' to the left");
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.out.println("No swipeable row '" + arg + "' on the screen.");
     }
 }
