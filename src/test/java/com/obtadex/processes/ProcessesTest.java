@@ -154,8 +154,8 @@ public class ProcessesTest {
         assertTrue(VorgPartShared.Get().getSelectedPackage().getObjectList().isEmpty());
 
         start(VorgDetailActivity.class, VorgDetailActivity.getStartIntent(standIn.app, 4711L, VorgDetailFragment.VorgDetailFrom.FROM_LIST));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertTrue(message.getText().toString().contains("20510"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("20510"));
     }
 }
