@@ -305,10 +305,13 @@ public class AppRunner {
                 System.out.println("web views:");
                 webViews(top().getWindow().getDecorView());
                 break;
+            case "swipe":
+                swipe(arg);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, wait).");
         }
         return -1;
     }
@@ -681,5 +684,28 @@ public class AppRunner {
         }
         for (View child : children(v)) if (pullToRefresh(child)) return true;
         return false;
+    }
+
+    // ---- processes steps
+
+    /** swipe <row text>: swipes that row of a list to the left, as its ItemTouchHelper would report it. */
+    private void swipe(String arg) {
+        View row = find(arg, View.class);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        RecyclerView list = row == null ? null : (RecyclerView) row.getParent();
+        for (int i = 0; list != null && i < list.getItemDecorationCount(); i++) {
+            if (!(list.getItemDecorationAt(i) instanceof androidx.recyclerview.widget.ItemTouchHelper)) continue;
+            try {
+                java.lang.reflect.Field f = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+                f.setAccessible(true);
+                ((androidx.recyclerview.widget.ItemTouchHelper.Callback) f.get(list.getItemDecorationAt(i)))
+                        .onSwiped(list.getChildViewHolder(row), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+                System.out.println("swiped '" + arg + "' to the left");
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.out.println("No swipeable row '" + arg + "' on the screen.");
     }
 }
