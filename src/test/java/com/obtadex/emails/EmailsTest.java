@@ -1,0 +1,154 @@
+package com.obtadex.emails;
+
+import static com.obtadex.StandInApp.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obtadex.R;
+import com.obtadex.StandInApp;
+import com.obtadex.emails.listdetails.EmailDetailActivity;
+import com.obtadex.emails.listdetails.EmailListActivity;
+import com.obtadex.main.MainActivity;
+import com.obtadex.shared.MailPartShared;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.tempuri.MailRec;
+
+/** The mail jobs against the stand-in server, from the home screen's Emails tile. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailsTest {
+
+    private StandInApp standIn;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        MailPartShared.Clear();
+        standIn = new StandInApp();
+        main = standIn.connect();
+    }
+
+    @After
+    public void stopServer() {
+        standIn.stop();
+    }
+
+    /** The Emails tile's list: the inbox of the current month. */
+    private ActivityController<EmailListActivity> openList() throws Exception {
+        main.goToEmailListActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<EmailListActivity> list = Robolectric.buildActivity(EmailListActivity.class, intent).setup();
+        waitFor(() -> subjects(list.get()).size() > 0);
+        return list;
+    }
+
+    static List<String> subjects(Activity activity) {
+        List<String> subjects = new ArrayList<>();
+        ListView rows = activity.findViewById(R.id.my_listview);
+        for (int i = 0; rows != null && rows.getAdapter() != null && i < rows.getAdapter().getCount(); i++) {
+            subjects.add(((MailRec) rows.getAdapter().getItem(i)).getSubject());
+        }
+        return subjects;
+    }
+
+    /** A choice in the navigation, as the dialog leaves it for the list when it closes. */
+    private static void choose(ActivityController<EmailListActivity> list, Runnable choice, List<String> expected) throws Exception {
+        list.pause();
+        choice.run();
+        list.resume();
+        try {
+            waitFor(() -> subjects(list.get()).equals(expected));
+        } catch (AssertionError e) {
+            throw new AssertionError(subjects(list.get()) + " instead of " + expected);
+        }
+    }
+
+    private static void clickRow(Activity activity, String subject) {
+        ListView rows = activity.findViewById(R.id.my_listview);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (subject.equals(((TextView) rows.getChildAt(i).findViewById(R.id.mail_subject)).getText().toString())) {
+                rows.performItemClick(rows.getChildAt(i), i, rows.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row " + subject);
+    }
+
+    /** The detail that a row of the list opens, once its mail has come. */
+    private static EmailDetailActivity openDetail(Activity list, String subject) throws Exception {
+        clickRow(list, subject);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        EmailDetailActivity detail = Robolectric.buildActivity(EmailDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.findViewById(R.id.mail_subject) != null);
+        assertEquals(subject, ((TextView) detail.findViewById(R.id.mail_subject)).getText().toString());
+        return detail;
+    }
+
+    /** Picks an option of the detail's edit button. */
+    private static void edit(Activity detail, String option) {
+        detail.findViewById(R.id.edit).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView options = dialog.getListView();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) labels.add(String.valueOf(options.getAdapter().getItem(i)));
+        assertTrue(option + " in " + labels, labels.contains(option));
+        shadowOf(options).performItemClick(labels.indexOf(option));
+        idle();
+    }
+
+    @Test
+    public void listsByYearAndMonthAndTheRecycleBin() throws Exception {
+        ActivityController<EmailListActivity> list = openList();
+        assertEquals(Arrays.asList("Offer for the website relaunch", "Invitation: project meeting"), subjects(list.get()));
+
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        choose(list, () -> {
+            EmailNavDialogActivity nav = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get();
+            nav.onMailYearMonthListOpen("Out", lastMonth.get(Calendar.YEAR), lastMonth.get(Calendar.MONTH));
+        }, Arrays.asList("Re: Delivery 0815"));
+        assertEquals("Outbox", list.get().getSupportActionBar().getTitle().toString());
+
+        choose(list, () -> Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get()
+                .onOptionSelected(MailPartShared.MAIL_LIST_RBIN), Arrays.asList("Meeting notes draft", "Old newsletter"));
+        assertEquals("Recycle bin", list.get().getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void readDeleteAndRestoreAMail() throws Exception {
+        ActivityController<EmailListActivity> list = openList();
+        EmailDetailActivity detail = openDetail(list.get(), "Offer for the website relaunch");
+        assertEquals("From h.meyer@meyer.example", ((TextView) detail.findViewById(R.id.sender)).getText().toString());
+
+        edit(detail, "Delete");
+        waitFor(detail::isFinishing);
+        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
+                Arrays.asList("Offer for the website relaunch", "Meeting notes draft", "Old newsletter"));
+
+        EmailDetailActivity deleted = openDetail(list.get(), "Offer for the website relaunch");
+        edit(deleted, "Restore");
+        waitFor(deleted::isFinishing);
+        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
+                Arrays.asList("Meeting notes draft", "Old newsletter"));
+    }
+}
