@@ -498,7 +498,7 @@ class Mail {
         return part == null || mail(login, Long.valueOf(part.get("MailId"))) == null ? null : part;
     }
 
-    /** The invitation's Info and Start, the login, whether it can be answered (UseAccept), and the mail's persons with an address. */
+    /** The invitation's Info and Start, the login, UseAccept for a Calendar part, and the mail's persons with an address. */
     private WsmMailPartVcalInfo182Dto_WS_Output vcalInfo(WsmMailPartVcalInfo182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec part = part(login, in.getMailpartsId());
@@ -509,7 +509,7 @@ class Mail {
         out.setInfo(part.get("Info"));
         out.setDate(part.date("Start"));
         out.setSbuserId(Long.valueOf(login.id));
-        out.setUseAccept(part.get("TerminId") != null);
+        out.setUseAccept("Calendar".equals(part.get("MailPart")));
         List<Rec> persons = of("mailpers", records.get("mail", part.get("MailId")));
         out.getCurPersMailIdList().setPersMailIdRec(Records.list(PersMailIdRec.class, persons, "PersonCommId",
                 "FullName", "Alias", "PersonId", "PersonId"));

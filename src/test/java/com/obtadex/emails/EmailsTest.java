@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.asynctasks.AsyncWsmShowMailEvent;
+import com.obtadex.emails.edit.EmailNewDialogActivity;
+import com.obtadex.swtools.FileManager;
+
+import java.io.File;
 import com.obtadex.emails.listdetails.EmailDetailActivity;
 import com.obtadex.emails.listdetails.EmailListActivity;
 import com.obtadex.main.MainActivity;
@@ -32,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.tempuri.MailRec;
 
 /** The mail jobs against the stand-in server, from the home screen's Emails tile. */
@@ -44,6 +53,8 @@ public class EmailsTest {
     @Before
     public void setUp() throws Exception {
         MailPartShared.Clear();
+        // the inline pictures are written to the app's folder on the shared storage
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         standIn = new StandInApp();
         main = standIn.connect();
     }
@@ -139,6 +150,10 @@ public class EmailsTest {
         ActivityController<EmailListActivity> list = openList();
         EmailDetailActivity detail = openDetail(list.get(), "Offer for the website relaunch");
         assertEquals("From h.meyer@meyer.example", ((TextView) detail.findViewById(R.id.sender)).getText().toString());
+        File logo = new File(FileManager.getTempFolder(detail), "logo9021.png");
+        waitFor(() -> logo.length() == 74);
+        edit(detail, "Marked as read");
+        waitFor(() -> ShadowToast.showedToast("Marked as read"));
 
         edit(detail, "Delete");
         waitFor(detail::isFinishing);
@@ -150,5 +165,58 @@ public class EmailsTest {
         waitFor(deleted::isFinishing);
         choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
                 Arrays.asList("Meeting notes draft", "Old newsletter"));
+    }
+
+    @Test
+    public void anInvitationPartIsSavedAsAnEvent() throws Exception {
+        ActivityController<EmailListActivity> list = openList();
+        EmailDetailActivity detail = openDetail(list.get(), "Invitation: project meeting");
+        detail.findViewById(R.id.mail_parts).performClick();
+        EmailPartsDialogActivity parts = Robolectric.buildActivity(EmailPartsDialogActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        ListView rows = parts.findViewById(R.id.my_listview);
+        assertEquals(2, rows.getAdapter().getCount());
+        shadowOf(rows).performItemClick(0);
+        waitFor(() -> parts.findViewById(R.id.info) != null);
+        assertEquals("Project meeting, room 2, from 10:00 to 11:30", ((TextView) parts.findViewById(R.id.info)).getText().toString());
+
+        parts.findViewById(R.id.edit).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        List<String> events = new ArrayList<>();
+        new AsyncWsmShowMailEvent(parts, 9002L, (recs, error) -> recs.forEach(e -> events.add(e.getName() + " " + e.getTermStat()))).execute();
+        waitFor(() -> !events.isEmpty());
+        assertEquals(Arrays.asList("Project meeting Accepted"), events);
+    }
+
+    @Test
+    public void anAnswerIsSentAndStandsInTheOutbox() throws Exception {
+        ActivityController<EmailListActivity> list = openList();
+        EmailDetailActivity detail = openDetail(list.get(), "Offer for the website relaunch");
+        edit(detail, "Reply");
+        EmailNewDialogActivity answer = Robolectric.buildActivity(EmailNewDialogActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> answer.findViewById(R.id.mail_subject) != null
+                && ((EditText) answer.findViewById(R.id.mail_subject)).getText().toString().equals("Re: Offer for the website relaunch"));
+        assertTrue(((TextView) answer.findViewById(R.id.mail_recipients)).getText().toString().contains("h.meyer@meyer.example"));
+        ((EditText) answer.findViewById(R.id.mail_text)).setText("Thank you, we accept the offer.");
+        answer.findViewById(R.id.right_btn).performClick();
+        waitFor(answer::isFinishing);
+
+        Calendar now = Calendar.getInstance();
+        choose(list, () -> Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get()
+                .onMailYearMonthListOpen("Out", now.get(Calendar.YEAR), now.get(Calendar.MONTH)),
+                Arrays.asList("Re: Offer for the website relaunch", "Our price list"));
+    }
+
+    @Test
+    public void aMailWithoutRecipientIsNotSent() throws Exception {
+        EmailNewDialogActivity mail = Robolectric.buildActivity(EmailNewDialogActivity.class,
+                EmailNewDialogActivity.getStartIntentForNew(main, "Empty", null, null, null)).setup().get();
+        waitFor(() -> mail.findViewById(R.id.mail_subject) != null);
+        ((EditText) mail.findViewById(R.id.mail_subject)).setText("No one to read this");
+        mail.findViewById(R.id.right_btn).performClick();
+        idle();
+        assertEquals("Please add at least one recipient", ShadowToast.getTextOfLatestToast());
+        assertTrue(!mail.isFinishing());
     }
 }
