@@ -38,10 +38,15 @@ public class TimeRecLovHelper extends AbstractSqlHelper
     {
         createTimeTable(sqLiteDatabase);
         createLovObjTable(sqLiteDatabase);
+        // TimeRecShowHelper keeps its tables in the same file
+        TimeRecShowHelper.createZktoRecTable(sqLiteDatabase);
+        TimeRecShowHelper.createVorgIdRecTable(sqLiteDatabase);
+        TimeRecShowHelper.createResDayRecTable(sqLiteDatabase);
+        TimeRecShowHelper.createWeekRecTable(sqLiteDatabase);
     }
 
     /**
-     * Drops both tables and rebuilds them through onCreate, so the schema always matches the
+     * Drops its tables and TimeRecShowHelper's and rebuilds them through onCreate, so the schema always matches the
      * create statements below. Returns false if anything throws.
      */
     @Override
@@ -52,6 +57,10 @@ public class TimeRecLovHelper extends AbstractSqlHelper
             SQLiteDatabase db = this.getWritableDatabase();
             db.execSQL("DROP TABLE IF EXISTS Time");
             db.execSQL("DROP TABLE IF EXISTS LovObj");
+            db.execSQL("DROP TABLE IF EXISTS ZktoRec");
+            db.execSQL("DROP TABLE IF EXISTS VorgIdRec");
+            db.execSQL("DROP TABLE IF EXISTS ResDayRec");
+            db.execSQL("DROP TABLE IF EXISTS WeekRec");
             onCreate(db);
             db.close();
             return true;
@@ -90,7 +99,7 @@ public class TimeRecLovHelper extends AbstractSqlHelper
         return false;
     }
 
-    private void createTimeTable(SQLiteDatabase sqLiteDatabase)
+    static void createTimeTable(SQLiteDatabase sqLiteDatabase)
     {
         // Value is TEXT even though numbers are written into it, so reads must cast or use
         // getLong, as getTimeList does.
@@ -102,7 +111,7 @@ public class TimeRecLovHelper extends AbstractSqlHelper
         sqLiteDatabase.execSQL(SQL_CREATE_ENTRIES);
     }
 
-    private void createLovObjTable(SQLiteDatabase sqLiteDatabase)
+    static void createLovObjTable(SQLiteDatabase sqLiteDatabase)
     {
         String SQL_CREATE_ENTRIES = "CREATE TABLE LovObj (" +
                 "_id INTEGER PRIMARY KEY," +

@@ -47,6 +47,9 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		createVorgIdRecTable(db);
 		createResDayRecTable(db);
 		createWeekRecTable(db);
+		// TimeRecLovHelper keeps its tables in the same file
+		TimeRecLovHelper.createTimeTable(db);
+		TimeRecLovHelper.createLovObjTable(db);
 	}
 
 	// Tries to delete all Tables and recreate the database structure
@@ -57,7 +60,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 	{
 		try
 		{
-			// Dropping and then calling onCreate leaves all four tables present but empty. A table
+			// Dropping and then calling onCreate leaves all six tables (with TimeRecLovHelper's) present but empty. A table
 			// added to onCreate also needs its own DROP here, or the CREATE fails and this returns
 			// false.
 			SQLiteDatabase db = this.getWritableDatabase();
@@ -65,6 +68,8 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			db.execSQL("DROP TABLE IF EXISTS " + "VorgIdRec");
 			db.execSQL("DROP TABLE IF EXISTS " + "ResDayRec");
 			db.execSQL("DROP TABLE IF EXISTS " + "WeekRec");
+			db.execSQL("DROP TABLE IF EXISTS " + "Time");
+			db.execSQL("DROP TABLE IF EXISTS " + "LovObj");
 			onCreate(db);
 
 			db.close();
@@ -109,7 +114,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		return ret;
 	}
 
-	private void createZktoRecTable(SQLiteDatabase db)
+	static void createZktoRecTable(SQLiteDatabase db)
 	{
 		// Year, Month and Day are TEXT columns, so the integers put into them are stored as text.
 		// Every query therefore binds them as decimal strings.
@@ -126,7 +131,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		db.execSQL(create_statement);
 	}
 
-	private void createVorgIdRecTable(SQLiteDatabase db)
+	static void createVorgIdRecTable(SQLiteDatabase db)
 	{
 		String create_statement = "CREATE TABLE " + "VorgIdRec" + " (" +
 				"_id" 			+ " INTEGER PRIMARY KEY," +
@@ -141,7 +146,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		db.execSQL(create_statement);
 	}
 
-	private void createResDayRecTable(SQLiteDatabase db)
+	static void createResDayRecTable(SQLiteDatabase db)
 	{
 		String create_statement = "CREATE TABLE " + "ResDayRec" + " (" +
 				"_id"	 		+ " INTEGER PRIMARY KEY," +
@@ -158,7 +163,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		db.execSQL(create_statement);
 	}
 
-	private void createWeekRecTable(SQLiteDatabase db)
+	static void createWeekRecTable(SQLiteDatabase db)
 	{
 		String create_statement = "CREATE TABLE " + "WeekRec" + " (" +
 				"_id" 			+ " INTEGER PRIMARY KEY," +
