@@ -533,6 +533,7 @@ class TasksTimeRec {
                 item.setProjectNr(proj.get("VorgangNo"));
                 item.setProjShow(proj.get("VorgangNo") + " " + proj.get("VorgangName"));
             }
+            item.setTrSec("View Edit Del");
             Rec activity = records.get("activity", rec.get("ActivityId"));
             if (activity != null) item.setTaetigkeitName(activity.get("Name"));
             Rec task = records.get("task", rec.get("TaskId"));

@@ -251,6 +251,15 @@ public class AppRunner {
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
                 break;
+            case "select":
+                selectItem(arg.split("\\s+", 2)[0], arg.split("\\s+", 2)[1]);
+                break;
+            case "time":
+                setTime(arg);
+                break;
+            case "server":
+                serverReachable(arg.equals("up"));
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -441,4 +450,42 @@ public class AppRunner {
         }
         System.out.println("  screen: " + file.getAbsolutePath());
     }
+
+    // ---- tasks-timerec steps
+
+    /** select &lt;spinner id name&gt; &lt;item text&gt;: picks the spinner's item that shows that text. */
+    private void selectItem(String spinnerId, String text) {
+        android.widget.Spinner spinner = (android.widget.Spinner) find(spinnerId, android.widget.Spinner.class);
+        for (int i = 0; spinner != null && i < spinner.getAdapter().getCount(); i++) {
+            View item = spinner.getAdapter().getView(i, null, spinner);
+            View label = item instanceof TextView ? item : find(item, v -> v instanceof TextView);
+            if (label != null && text.equalsIgnoreCase(((TextView) label).getText().toString().trim())) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        System.out.println("No spinner '" + spinnerId + "' with the item '" + text + "'.");
+    }
+
+    /** time HH:MM: sets the open time picker dialog and presses its OK. */
+    private void setTime(String time) {
+        Dialog dialog = dialog();
+        if (!(dialog instanceof android.app.TimePickerDialog)) {
+            System.out.println("No time picker on the screen.");
+            return;
+        }
+        String[] hm = time.split(":");
+        ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
+        ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** server down|up: the stored link points to a closed port (the server unreachable), or back to the server. */
+    private void serverReachable(boolean up) {
+        PreferencesRepoProd prefs = new PreferencesRepoProd(RuntimeEnvironment.getApplication());
+        if (!up) savedLink = prefs.getLastGivenLink();
+        prefs.setLastGivenLink(up ? savedLink : "http://127.0.0.1:9/WebService.svc");
+        System.out.println("The server is " + (up ? "reachable again: " + savedLink : "unreachable (link to port 9)."));
+    }
+
+    private String savedLink;
 }

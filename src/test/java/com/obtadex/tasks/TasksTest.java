@@ -1,0 +1,124 @@
+package com.obtadex.tasks;
+
+import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obtadex.R;
+import com.obtadex.StandInApp;
+import com.obtadex.tasks.listdetail.CheckFaultRecEditDialogActivity;
+import com.obtadex.tasks.listdetail.TaskDetailActivity;
+import com.obtadex.tasks.listdetail.TaskDetailFragment;
+import com.obtadex.tasks.listdetail.TaskDetailModel;
+import com.obtadex.tasks.listdetail.TaskListActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.Records;
+import stubs.Records.Rec;
+
+/** Tasks against the stand-in: the current tasks, and a task's check list with its status and faults. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+
+    private StandInApp standIn;
+    private Records sample;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = new StandInApp();
+        standIn.connect();
+        sample = Records.load("stubs/sample-data.txt");
+    }
+
+    @After
+    public void stopServer() {
+        standIn.stop();
+    }
+
+    /** The text of the first TextView under the view that starts with prefix, or null. */
+    private static String textStarting(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = textStarting(((ViewGroup) view).getChildAt(i), prefix);
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void currentTasksAreListed() throws Exception {
+        // the open tasks planned for login 1
+        List<String> open = sample.all("task").stream().filter(t -> "1".equals(t.get("SbuserIdPlaned")) && !"Yes".equals(t.get("CheckOk")))
+                .map(t -> t.get("CheckpunktName")).sorted().collect(Collectors.toList());
+        Activity list = Robolectric.buildActivity(TaskListActivity.class, new Intent(standIn.app, TaskListActivity.class)).setup().get();
+        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getAdapter() != null);
+        ListView rows = list.findViewById(R.id.my_listview);
+        assertEquals(open, java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
+                .mapToObj(i -> textStarting(rows.getAdapter().getView(i, null, rows).findViewById(R.id.my_textview_checkpoint), ""))
+                .sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void stepStatusIsSetAndAFaultIsAddedThenDeleted() throws Exception {
+        Rec task = sample.get("task", "10002");
+        long faults = sample.all("fault").stream().filter(f -> task.id.equals(f.get("CheckListId"))).count();
+        TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class,
+                TaskDetailActivity.getStartIntent(standIn.app, Long.valueOf(task.id), TaskDetailModel.TaskDetailFrom.FROM_LIST)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> ("Faults (" + faults + ")").equals(textStarting(root, "Faults")));
+        TaskDetailFragment fragment = (TaskDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        // Edit, then the status, then "Yes": the stand-in's check list comes back with it
+        detail.findViewById(R.id.edit).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        AlertDialog statuses = (AlertDialog) ShadowDialog.getLatestDialog();
+        int yes = fragment.getMPresenter().getCheckOkOptions().indexOf("Yes");
+        statuses.getListView().performItemClick(null, yes, 0);
+        waitFor(() -> "Yes".equals(detail.getTaskDetailModel().getCheckListRec().getCheckOk()));
+
+        // the faults group's add: the edit dialog saves a new fault, its result lists it
+        fragment.getMPresenter().createNewError();
+        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
+        assertNotNull(request);
+        CheckFaultRecEditDialogActivity edit = Robolectric.buildActivity(CheckFaultRecEditDialogActivity.class, request.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.my_edit_text_description)).setText("Footer links broken");
+        idle();
+        edit.findViewById(R.id.right_btn).performClick();
+        waitFor(edit::isFinishing);
+        shadowOf(detail).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idle();
+        waitFor(() -> ("Faults (" + (faults + 1) + ")").equals(textStarting(root, "Faults")));
+
+        // deleting it leaves the faults as they were
+        org.tempuri.CheckFaultRec added = detail.getTaskDetailModel().getMCheckFaultRecs().stream()
+                .filter(f -> "Footer links broken".equals(f.getFaultDesc())).findFirst().get();
+        fragment.getMPresenter().deleteError(added);
+        waitFor(() -> ("Faults (" + faults + ")").equals(textStarting(root, "Faults")));
+    }
+}
