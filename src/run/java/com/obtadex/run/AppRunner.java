@@ -257,6 +257,9 @@ public class AppRunner {
             case "time":
                 setTime(arg);
                 break;
+            case "fling":
+                fling(a, arg.equals("left"));
+                break;
             case "server":
                 serverReachable(arg.equals("up"));
                 break;
@@ -488,4 +491,13 @@ public class AppRunner {
     }
 
     private String savedLink;
+
+    /** fling left|right: a fast horizontal swipe across the screen. */
+    private static void fling(Activity a, boolean left) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float from = left ? 600 : 100, to = left ? 100 : 600;
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, 400, 0));
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, (from + to) / 2, 400, 0));
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, to, 400, 0));
+    }
 }
