@@ -215,17 +215,17 @@ class TasksTimeRec {
         return out;
     }
 
-    /** The tasks of project ProjectId, from RowCount on (at most MaxRows). */
+    /** The tasks of project ProjectId: the first RowCount (at most MaxRows); IsLastPack when that is all. */
     private WsmProjTaskShow202Dto_WS_Output projTaskShow(WsmProjTaskShow202Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         String project = String.valueOf(in.getProjectId());
         List<Rec> all = known(login, live("task", t -> project.equals(t.get("ProjectId"))));
         all.sort(BY_END);
-        int from = in.getRowCount() != null && in.getRowCount() > 0 ? Math.min(in.getRowCount(), all.size()) : 0;
-        int to = in.getMaxRows() != null && in.getMaxRows() > 0 ? Math.min(all.size(), from + in.getMaxRows()) : all.size();
+        int to = Math.min(all.size(), Math.min(in.getRowCount() != null && in.getRowCount() > 0 ? in.getRowCount() : all.size(),
+                in.getMaxRows() != null && in.getMaxRows() > 0 ? in.getMaxRows() : all.size()));
         WsmProjTaskShow202Dto_WS_Output out = new WsmProjTaskShow202Dto_WS_Output();
         out.setErrNo(errNo(login));
-        out.setCurCheckListList(taskArray(all.subList(from, to)));
+        out.setCurCheckListList(taskArray(all.subList(0, to)));
         out.setIsLastPack(to >= all.size());
         return out;
     }
