@@ -308,10 +308,19 @@ public class AppRunner {
             case "swipe":
                 swipe(arg);
                 break;
+            case "time":
+                setTime(arg);
+                break;
+            case "fling":
+                fling(a, arg.equals("left"));
+                break;
+            case "server":
+                serverReachable(arg.equals("up"));
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, wait).");
         }
         return -1;
     }
@@ -707,5 +716,38 @@ public class AppRunner {
             }
         }
         System.out.println("No swipeable row '" + arg + "' on the screen.");
+    }
+
+    // ---- tasks-timerec steps
+
+    /** time HH:MM: sets the open time picker dialog and presses its OK. */
+    private void setTime(String time) {
+        Dialog dialog = dialog();
+        if (!(dialog instanceof android.app.TimePickerDialog)) {
+            System.out.println("No time picker on the screen.");
+            return;
+        }
+        String[] hm = time.split(":");
+        ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
+        ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** server down|up: the stored link points to a closed port (the server unreachable), or back to the server. */
+    private void serverReachable(boolean up) {
+        PreferencesRepoProd prefs = new PreferencesRepoProd(RuntimeEnvironment.getApplication());
+        if (!up) savedLink = prefs.getLastGivenLink();
+        prefs.setLastGivenLink(up ? savedLink : "http://127.0.0.1:9/WebService.svc");
+        System.out.println("The server is " + (up ? "reachable again: " + savedLink : "unreachable (link to port 9)."));
+    }
+
+    private String savedLink;
+
+    /** fling left|right: a fast horizontal swipe across the screen. */
+    private static void fling(Activity a, boolean left) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float from = left ? 600 : 100, to = left ? 100 : 600;
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, 400, 0));
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, (from + to) / 2, 400, 0));
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, to, 400, 0));
     }
 }
