@@ -83,7 +83,7 @@ class EventSyncAdapter(context: Context, autoInitialize: Boolean) : AbstractThre
     companion object {
 
         /**
-         * Inserts a local calendar as a sync adapter. Returns the new row id, or -1 if the insert
+         * Inserts the app's calendar, of the sync account's type, as a sync adapter. Returns the new row id, or -1 if the insert
          * or id parsing fails.
          */
         @JvmStatic
@@ -97,7 +97,7 @@ class EventSyncAdapter(context: Context, autoInitialize: Boolean) : AbstractThre
                 )
                 values.put(
                     CalendarContract.Calendars.ACCOUNT_TYPE,
-                    CalendarContract.ACCOUNT_TYPE_LOCAL
+                    "com.obtadex.android"
                 )
                 values.put(CalendarContract.Calendars.NAME, "Sta*Ware")
                 values.put(

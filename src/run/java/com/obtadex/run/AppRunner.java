@@ -94,6 +94,7 @@ public class AppRunner {
         // configuration here: run.deviceid gives the id that the device has stored.
         String deviceId = System.getProperty("run.deviceid", "");
         if (!deviceId.isEmpty()) new PreferencesRepoProd(RuntimeEnvironment.getApplication()).setDeviceId(deviceId);
+        Robolectric.setupContentProvider(stubs.CalendarProviderStandIn.class, android.provider.CalendarContract.AUTHORITY);
         try {
             start(launchIntent(RuntimeEnvironment.getApplication()), false);
             settle(STEP_MS, true);
@@ -250,6 +251,12 @@ public class AppRunner {
                 Dialog dialog = dialog();
                 if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
+                break;
+            case "sync":
+                syncCalendar();
+                break;
+            case "calendar":
+                deviceCalendar();
                 break;
             case "wait":
                 return Long.parseLong(arg);
@@ -440,5 +447,31 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  screen: " + file.getAbsolutePath());
+    }
+
+    // ---- events steps
+
+    /** What Android's sync does: runs the calendar sync adapter's host part for the app's account. */
+    private void syncCalendar() {
+        System.out.println("--- Android's sync runs EventSyncAdapter.onPerformSync for account Sta*Ware (com.obtadex.android)");
+        new com.obtadex.sync.EventSyncAdapter(RuntimeEnvironment.getApplication(), true).onPerformSync(new android.accounts.Account("Sta*Ware", "com.obtadex.android"),
+                new android.os.Bundle(), android.provider.CalendarContract.AUTHORITY, null, new android.content.SyncResult());
+    }
+
+    /** Prints the device calendar's calendars and events (the calendar stand-in's rows). */
+    private void deviceCalendar() {
+        for (android.net.Uri uri : new android.net.Uri[]{android.provider.CalendarContract.Calendars.CONTENT_URI, android.provider.CalendarContract.Events.CONTENT_URI}) {
+            System.out.println("--- device calendar " + uri.getLastPathSegment() + ":");
+            try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+                while (c != null && c.moveToNext()) {
+                    StringBuilder row = new StringBuilder();
+                    for (String col : new String[]{"_id", "calendar_displayName", "account_type", "title", "dtstart", "rrule", "eventLocation"}) {
+                        int i = c.getColumnIndex(col);
+                        if (i >= 0 && !c.isNull(i)) row.append(col).append('=').append(col.equals("dtstart") ? new java.util.Date(c.getLong(i)).toString() : c.getString(i)).append("  ");
+                    }
+                    System.out.println("    " + row);
+                }
+            }
+        }
     }
 }

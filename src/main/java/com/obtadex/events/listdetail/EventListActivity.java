@@ -237,7 +237,7 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
                     // On failure, an offline detail built from the list record shows the error
                     // text.
                     if (null != eventsTzRec1) {
-                        EventDetailInputOnline input = EventDetailInputOnline.newInstance(this, eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
+                        EventDetailInputOnline input = EventDetailInputOnline.newInstance(this, eventsTzRec1, eventsAttTzRecs, eventsRecurTzRecs);
                         input.setSelectedRecurranceFromStartDate(eventsRecurTzRecStart);
                         replaceFragment(R.id.detail_container, EventDetailFragment.newInstance(input, EventDetailFragment.EventDetailFrom.FROM_LIST));
                     } else {
