@@ -33,8 +33,30 @@ public class CalendarProviderStandIn extends ContentProvider {
     private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
     private long nextId = 1;
 
+    /** The device starts with a calendar of its own (Personal) holding one event, beside which the app's calendar is made. */
     @Override
     public boolean onCreate() {
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "anna.berger@example.com");
+        calendar.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+        calendar.put(CalendarContract.Calendars.NAME, "Personal");
+        calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Personal");
+        calendar.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        calendar.put(CalendarContract.Calendars.OWNER_ACCOUNT, "anna.berger@example.com");
+        calendar.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF33AA33);
+        Uri uri = insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+        Calendar start = Calendar.getInstance();
+        start.set(2026, Calendar.DECEMBER, 18, 8, 0, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID, ContentUris.parseId(uri));
+        event.put(CalendarContract.Events.TITLE, "Dentist");
+        event.put(CalendarContract.Events.EVENT_LOCATION, "Dr. Weiss");
+        event.put(CalendarContract.Events.DTSTART, start.getTimeInMillis());
+        event.put(CalendarContract.Events.DTEND, start.getTimeInMillis() + 3600000L);
+        event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
+        event.put(CalendarContract.Events.ALL_DAY, 0);
+        insert(CalendarContract.Events.CONTENT_URI, event);
         return true;
     }
 

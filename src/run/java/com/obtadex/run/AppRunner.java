@@ -258,6 +258,9 @@ public class AppRunner {
             case "calendar":
                 deviceCalendar();
                 break;
+            case "choose":
+                choose(arg.split("\\s+", 2)[0], arg.split("\\s+", 2).length > 1 ? arg.split("\\s+", 2)[1] : "");
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -473,5 +476,22 @@ public class AppRunner {
                 }
             }
         }
+    }
+
+    /** Picks the item with that text in the spinner (AdapterView) with that id name. */
+    private void choose(String spinner, String text) {
+        View v = find(spinner, AdapterView.class);
+        if (v == null) {
+            System.out.println("No spinner '" + spinner + "' on the screen.");
+            return;
+        }
+        AdapterView<?> list = (AdapterView<?>) v;
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equalsIgnoreCase(String.valueOf(list.getItemAtPosition(i)))) {
+                list.setSelection(i);
+                return;
+            }
+        }
+        System.out.println("No item '" + text + "' in spinner '" + spinner + "'.");
     }
 }

@@ -369,7 +369,7 @@ class EventGetViewActivity : SwActivity(),
         mSpinnerEventPeriod.setSelection(selectedIndex)
 
         mSpinnerEventPeriod.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 mPresenter.eventPeriodSelected(position)
             }
 
