@@ -149,6 +149,7 @@ class Events {
             rec.setOrganizerId(Long.valueOf(org.id));
             rec.setSbKurz(org.get("SbuserShort"));
         }
+        rec.setTermSec(login != null && login.id.equals(e.get("OrganizerId")) ? "View Edit Del AttAdd AttDel" : "View");
         Rec att = login == null ? null : attOf(e, login);
         if (att != null) {
             rec.setEventAttId(Long.valueOf(att.id));
@@ -312,7 +313,7 @@ class Events {
             end.add(Calendar.DAY_OF_MONTH, 1);
             for (EventsTzRec o : inRange(user, in.getStart(), new Date(end.getTimeInMillis() - 1))) {
                 EventsCalTzRec rec = new EventsCalTzRec();
-                for (String f : new String[]{"EventId", "EventRecurId", "EventAttId", "EventTypeId", "Location", "Start", "Until", "TermStat", "VorgangId"}) {
+                for (String f : new String[]{"EventId", "EventRecurId", "EventAttId", "EventTypeId", "Location", "Start", "Until", "TermStat", "TermSec", "VorgangId"}) {
                     rec.getClass().getMethod("set" + f, EventsTzRec.class.getMethod("get" + f).getReturnType()).invoke(rec, EventsTzRec.class.getMethod("get" + f).invoke(o));
                 }
                 rec.setDetail(o.getEventName());
@@ -392,11 +393,17 @@ class Events {
 
     // ---- Detail.
 
-    private EventsAttTzRec attRec(Rec a, Date start, Date until) {
+    /**
+     * An attendee as EventsAttTzRec; a login's PersonId is the login id. TermSec: AttAcc and Hist
+     * on the asking login's own row, View on the others.
+     */
+    private EventsAttTzRec attRec(Rec a, Date start, Date until, Rec login) {
         EventsAttTzRec rec = Records.fill(new EventsAttTzRec(), a);
         rec.setEventAttId(Long.valueOf(a.id));
+        rec.setTermSec(login != null && login.id.equals(a.get("Login")) ? "View AttAcc Hist" : "View");
         Rec l = records.get("login", a.get("Login"));
         if (l != null) {
+            rec.setPersonId(Long.valueOf(l.id));
             rec.setSbKurz(l.get("SbuserShort"));
             rec.setResourceId(Long.valueOf(l.num("RessId")));
             if (rec.getAttendeeName() == null) rec.setAttendeeName(l.get("FullName"));
@@ -424,7 +431,7 @@ class Events {
             EventsTzRec o = occurrence(e, n, login);
             events.getEventsTzRec().add(o);
             for (Rec a : attendees(e)) {
-                EventsAttTzRec rec = attRec(a, o.getStart(), o.getUntil());
+                EventsAttTzRec rec = attRec(a, o.getStart(), o.getUntil(), login);
                 rec.setRowNum(atts.getEventsAttTzRec().size() + 1);
                 atts.getEventsAttTzRec().add(rec);
             }
@@ -470,7 +477,7 @@ class Events {
         out.getCurEventsAttTzList().setEventsAttTzRec(new Vector<>());
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
-            for (Rec a : attendees(e)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil()));
+            for (Rec a : attendees(e)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil(), login));
         }
         return out;
     }
