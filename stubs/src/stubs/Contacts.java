@@ -609,6 +609,7 @@ class Contacts {
         lov.setLovCountry(lov("country"));
         lov.setLovCommunication(commLov());
         lov.setLovHonorific(lov("honorific"));
+        lov.setLovPersType(lov("perstype"));
         return lov;
     }
 
@@ -717,7 +718,7 @@ class Contacts {
         return String.valueOf(next);
     }
 
-    private PersonUdt140 personUdt(Rec person) throws Exception {
+    PersonUdt140 personUdt(Rec person) throws Exception {
         PersonUdt140 udt = new PersonUdt140();
         udt.setPersonId(Long.valueOf(person.id));
         udt.setFirstName(person.get("FirstName"));
@@ -727,6 +728,7 @@ class Contacts {
         udt.setHonorific(person.get("Anrede"));
         udt.setTitle(person.get("Titel"));
         udt.setPersonNo(person.get("PersonNr"));
+        if (person.get("PersTypeId") != null) udt.setPersTypeId(person.num("PersTypeId"));
         Rec company = records.get("company", person.get("Company"));
         udt.setAddrWork(address(person, "", company == null ? null : company.get("Name1")));
         if (company != null) udt.getAddrWork().setAddressId(Long.valueOf(company.id));

@@ -88,6 +88,8 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         SCREENS.mkdirs();
+        deviceContacts = Robolectric.setupContentProvider(stubs.ContactsProviderStandIn.class, stubs.ContactsProviderStandIn.AUTHORITY);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         for (File f : SCREENS.listFiles()) f.delete();
         String steps = System.getProperty("run.steps", "");
         // several steps files, comma-separated, run in order in the one start
@@ -153,6 +155,7 @@ public class AppRunner {
             cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (NullPointerException | ClassNotFoundException e) {
             System.out.println("(started outside the app, not followed: " + intent + ")");
+            showStream(intent);
             return;
         }
         System.out.println("--- start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
@@ -263,6 +266,12 @@ public class AppRunner {
                 break;
             case "link":
                 link(arg);
+                break;
+            case "contact-sync":
+                contactSync();
+                break;
+            case "device-contacts":
+                System.out.print("--- the device contacts:\n" + deviceContacts.dump());
                 break;
             case "wait":
                 return Long.parseLong(arg);
@@ -477,5 +486,42 @@ public class AppRunner {
         URLSpan[] spans = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), URLSpan.class) : new URLSpan[0];
         if (spans.length > 0) spans[0].onClick(view);
         else System.out.println("No link '" + name + "' on the screen.");
+    }
+
+    // ---- device-contacts steps
+
+    private stubs.ContactsProviderStandIn deviceContacts;
+
+    /** Android's part of a contacts sync: the app's sync adapter runs on a sync thread for its account. */
+    private void contactSync() {
+        android.accounts.Account account = com.obtadex.sync.SwSyncAcount.getSwAcount(RuntimeEnvironment.getApplication());
+        System.out.println("--- Android runs the contacts sync adapter for the account " + account.name + " (" + account.type + ")");
+        Thread sync = new Thread(() -> new com.obtadex.sync.ContactSyncAdapter(RuntimeEnvironment.getApplication(), true)
+                .onPerformSync(account, new android.os.Bundle(), com.obtadex.sync.SwSyncAcount.AUTHORITY_CONTACTS, null, new android.content.SyncResult()));
+        sync.start();
+        try {
+            sync.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The file that an intent leaving the app carries (EXTRA_STREAM), found by its name among the app's files, with its text. */
+    private static void showStream(Intent intent) {
+        android.net.Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (uri == null) return;
+        Application app = RuntimeEnvironment.getApplication();
+        for (File dir : new File[] {app.getExternalFilesDir(null), app.getFilesDir(), app.getCacheDir()}) {
+            try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+                java.nio.file.Path file = files.filter(f -> f.getFileName().toString().equals(uri.getLastPathSegment())).findFirst().orElse(null);
+                if (file == null) continue;
+                System.out.println("    it carries " + uri + " (" + intent.getType() + "), the file " + file + ":\n"
+                        + new String(Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8).replace("\r", ""));
+                return;
+            } catch (Exception e) {
+                // not there
+            }
+        }
+        System.out.println("    it carries " + uri + " (" + intent.getType() + ")");
     }
 }
