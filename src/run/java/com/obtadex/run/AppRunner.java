@@ -109,6 +109,8 @@ public class AppRunner {
         String deviceId = System.getProperty("run.deviceid", "");
         if (!deviceId.isEmpty()) new PreferencesRepoProd(RuntimeEnvironment.getApplication()).setDeviceId(deviceId);
         startDevice();
+        // the device's own contacts and calendar
+        deviceContacts = Robolectric.setupContentProvider(stubs.ContactsProviderStandIn.class, stubs.ContactsProviderStandIn.AUTHORITY);
         Robolectric.setupContentProvider(stubs.CalendarProviderStandIn.class, android.provider.CalendarContract.AUTHORITY);
         try {
             start(launchIntent(RuntimeEnvironment.getApplication()), false);
@@ -166,6 +168,7 @@ public class AppRunner {
             System.out.println("(started outside the app, not followed: " + intent + ")");
             outside = intent;
             outsideFrom = top();
+            showStream(intent);
             return;
         }
         System.out.println("--- start " + cls.getName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
@@ -324,10 +327,16 @@ public class AppRunner {
             case "calendar":
                 deviceCalendar();
                 break;
+            case "contact-sync":
+                contactSync();
+                break;
+            case "device-contacts":
+                System.out.print("--- the device contacts:\n" + deviceContacts.dump());
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, contact-sync, device-contacts, wait).");
         }
         return -1;
     }
@@ -784,4 +793,40 @@ public class AppRunner {
         }
     }
 
+    // ---- device-contacts steps
+
+    private stubs.ContactsProviderStandIn deviceContacts;
+
+    /** Android's part of a contacts sync: the app's sync adapter runs on a sync thread for its account. */
+    private void contactSync() {
+        android.accounts.Account account = com.obtadex.sync.SwSyncAcount.getSwAcount(RuntimeEnvironment.getApplication());
+        System.out.println("--- Android runs the contacts sync adapter for the account " + account.name + " (" + account.type + ")");
+        Thread sync = new Thread(() -> new com.obtadex.sync.ContactSyncAdapter(RuntimeEnvironment.getApplication(), true)
+                .onPerformSync(account, new android.os.Bundle(), com.obtadex.sync.SwSyncAcount.AUTHORITY_CONTACTS, null, new android.content.SyncResult()));
+        sync.start();
+        try {
+            sync.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The file that an intent leaving the app carries (EXTRA_STREAM), found by its name among the app's files, with its text. */
+    private static void showStream(Intent intent) {
+        android.net.Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (uri == null) return;
+        Application app = RuntimeEnvironment.getApplication();
+        for (File dir : new File[] {app.getExternalFilesDir(null), app.getFilesDir(), app.getCacheDir()}) {
+            try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+                java.nio.file.Path file = files.filter(f -> f.getFileName().toString().equals(uri.getLastPathSegment())).findFirst().orElse(null);
+                if (file == null) continue;
+                System.out.println("    it carries " + uri + " (" + intent.getType() + "), the file " + file + ":\n"
+                        + new String(Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8).replace("\r", ""));
+                return;
+            } catch (Exception e) {
+                // not there
+            }
+        }
+        System.out.println("    it carries " + uri + " (" + intent.getType() + ")");
+    }
 }
