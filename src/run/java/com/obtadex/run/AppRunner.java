@@ -642,8 +642,11 @@ public class AppRunner {
 
     /** Picks the entry of that text in the spinner, or the suggestion of a text field, on the screen that offers it (choose <entry>). */
     private void choose(String text) {
-        View v = find(top().getWindow().getDecorView(), c -> c instanceof android.widget.Spinner && entry(c, ((android.widget.Spinner) c).getAdapter(), text) >= 0
-                || c instanceof android.widget.AutoCompleteTextView && entry(c, ((android.widget.AutoCompleteTextView) c).getAdapter(), text) >= 0);
+        Predicate<View> offers = c -> c instanceof android.widget.Spinner && entry(c, ((android.widget.Spinner) c).getAdapter(), text) >= 0
+                || c instanceof android.widget.AutoCompleteTextView && entry(c, ((android.widget.AutoCompleteTextView) c).getAdapter(), text) >= 0;
+        Dialog dialog = dialog();
+        View v = dialog != null ? find(dialog.getWindow().getDecorView(), offers) : null;
+        if (v == null) v = find(top().getWindow().getDecorView(), offers);
         if (v instanceof android.widget.Spinner) ((android.widget.Spinner) v).setSelection(entry(v, ((android.widget.Spinner) v).getAdapter(), text));
         else if (v instanceof android.widget.AutoCompleteTextView) {
             android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) v;
