@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.tempuri.ChatRec;
 import org.tempuri.SbRessRec;
 
-/** Chat against the stand-in: open a chat, send, add a user; leave a chat; an object's chat notes. */
+/** Chat against the stand-in: open a chat, send, add a user; leave a chat; start a new chat; an object's chat notes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -78,7 +78,7 @@ public class ChatTest {
         open(chat, 0);
         assertEquals("Anna Berger, Carl Dorn", ((TextView) chat.findViewById(R.id.chat_users_textview)).getText().toString());
         assertEquals(20, messages(chat).size());
-        assertEquals("See you on Thursday.", messages(chat).get(19));
+        assertEquals("Cookie banner: deployed to the test server.", messages(chat).get(19));
 
         ((EditText) chat.findViewById(R.id.chat_new_text)).setText("Demo went well.");
         chat.findViewById(R.id.chat_text_send_btn).performClick();
@@ -108,6 +108,21 @@ public class ChatTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> chat.findViewById(R.id.my_listview) != null && ((ListView) chat.findViewById(R.id.my_listview)).getCount() == 1);
         assertEquals("Website relaunch team", ((TextView) chat.findViewById(R.id.chat_name)).getText().toString());
+    }
+
+    @Test
+    public void aNewChatStartsWithTheChosenUser() throws Exception {
+        ChatDialogActivity chat = chats(2);
+        chat.findViewById(R.id.my_floating_button).performClick();
+        idle();
+        SbRessRec eva = new SbRessRec();
+        eva.setSbuserId(3L);
+        ArrayList<ListContactSelectItem> users = new ArrayList<>();
+        users.add(new ListContactSelectItem(eva));
+        chat.chatUserSelected(users, null);
+        waitFor(() -> chat.findViewById(R.id.chat_users_textview) != null
+                && "Anna Berger, Eva Fischer".equals(((TextView) chat.findViewById(R.id.chat_users_textview)).getText().toString()));
+        assertEquals("Eva Fischer", ((TextView) chat.findViewById(R.id.my_title_view)).getText().toString());
     }
 
     private ChatShowDialogActivity chatNotes() throws Exception {

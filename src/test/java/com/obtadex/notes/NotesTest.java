@@ -50,7 +50,7 @@ public class NotesTest {
         NotePartShared.Get().setListType(BasePartShared.LIST_TYPE_POST, false, true, null);
         NotePartShared.Get().setReloadList(true);
         NoteListActivity list = Robolectric.buildActivity(NoteListActivity.class, new Intent(standIn.app, NoteListActivity.class)).setup().get();
-        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getCount() == 2);
+        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getCount() == 3);
         return list;
     }
 
@@ -71,7 +71,7 @@ public class NotesTest {
     @Test
     public void postListShowsTheNotesAndTheDetailItsAnswerAndComment() throws Exception {
         NoteListActivity list = postList();
-        assertEquals("2 Notes", ((TextView) list.findViewById(R.id.number)).getText().toString());
+        assertEquals("3 Notes", ((TextView) list.findViewById(R.id.number)).getText().toString());
         NoteDetailActivity detail = firstDetail(list);
         assertEquals("Phone call from Dorn", ((TextView) detail.findViewById(R.id.m_text_view_header)).getText().toString());
         String text = webText(detail);
@@ -98,7 +98,7 @@ public class NotesTest {
     }
 
     @Test
-    public void savingANewNoteUnchangedShowsNoChangeAndSendsNothing() throws Exception {
+    public void aNewNoteFromAnObjectsPlusSavesOnlyOnceWritten() throws Exception {
         // as the "+" of a process's notes group starts it
         Intent intent = NoteNewDialogActivity.getStartIntentForAdd(standIn.app, "Vorg", 5002L);
         NoteNewDialogActivity add = Robolectric.buildActivity(NoteNewDialogActivity.class, intent).setup().get();
@@ -108,5 +108,10 @@ public class NotesTest {
         idle();
         assertEquals(standIn.app.getString(R.string.no_change), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.info_text)).setText("Stand builder booked.");
+        add.findViewById(R.id.right_btn).performClick();
+        waitFor(add::isFinishing);
+        assertEquals(standIn.app.getString(R.string.note_saved), ShadowToast.getTextOfLatestToast());
     }
 }
