@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Notes against the stand-in: the post list of notes, the detail, answering a note, an unchanged save. */
+/** Notes against the stand-in: the post list of notes and its next part, the detail, answering a note, a new note and an unchanged save. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -78,6 +78,18 @@ public class NotesTest {
         assertTrue(text, text.startsWith("Customer called: the launch moves"));
         assertTrue(text, text.contains("Answer by Anna Berger: Thanks, I will tell the design team."));
         assertTrue(text, text.contains("Comment by Eva Fischer: The hosting contract ends on 31 January."));
+    }
+
+    @Test
+    public void theNextPartOfTheNoteListFollowsAtTwoRowsAPart() throws Exception {
+        standIn.prefs.setRowCount(2);
+        NotePartShared.Clear();
+        NotePartShared.Get().setListType(BasePartShared.LIST_TYPE_POST, false, true, null);
+        NotePartShared.Get().setReloadList(true);
+        Robolectric.buildActivity(NoteListActivity.class, new Intent(standIn.app, NoteListActivity.class)).setup();
+        waitFor(() -> NotePartShared.Get().allItemsGotten());
+        assertEquals(2, NotePartShared.Get().getPackageList().size());
+        assertEquals(12105L, (long) NotePartShared.Get().getPackageList().get(1).getObjectList().get(0).getInfoId());
     }
 
     @Test
