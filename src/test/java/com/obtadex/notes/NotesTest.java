@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Notes against the stand-in: the post list of notes, the detail, answering a note, an unchanged save. */
+/** Notes against the stand-in: the post list of notes and its next part, the detail, answering a note, a new note and an unchanged save. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -50,7 +50,7 @@ public class NotesTest {
         NotePartShared.Get().setListType(BasePartShared.LIST_TYPE_POST, false, true, null);
         NotePartShared.Get().setReloadList(true);
         NoteListActivity list = Robolectric.buildActivity(NoteListActivity.class, new Intent(standIn.app, NoteListActivity.class)).setup().get();
-        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getCount() == 2);
+        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getCount() == 3);
         return list;
     }
 
@@ -71,13 +71,25 @@ public class NotesTest {
     @Test
     public void postListShowsTheNotesAndTheDetailItsAnswerAndComment() throws Exception {
         NoteListActivity list = postList();
-        assertEquals("2 Notes", ((TextView) list.findViewById(R.id.number)).getText().toString());
+        assertEquals("3 Notes", ((TextView) list.findViewById(R.id.number)).getText().toString());
         NoteDetailActivity detail = firstDetail(list);
         assertEquals("Phone call from Dorn", ((TextView) detail.findViewById(R.id.m_text_view_header)).getText().toString());
         String text = webText(detail);
         assertTrue(text, text.startsWith("Customer called: the launch moves"));
         assertTrue(text, text.contains("Answer by Anna Berger: Thanks, I will tell the design team."));
         assertTrue(text, text.contains("Comment by Eva Fischer: The hosting contract ends on 31 January."));
+    }
+
+    @Test
+    public void theNextPartOfTheNoteListFollowsAtTwoRowsAPart() throws Exception {
+        standIn.prefs.setRowCount(2);
+        NotePartShared.Clear();
+        NotePartShared.Get().setListType(BasePartShared.LIST_TYPE_POST, false, true, null);
+        NotePartShared.Get().setReloadList(true);
+        Robolectric.buildActivity(NoteListActivity.class, new Intent(standIn.app, NoteListActivity.class)).setup();
+        waitFor(() -> NotePartShared.Get().allItemsGotten());
+        assertEquals(2, NotePartShared.Get().getPackageList().size());
+        assertEquals(12105L, (long) NotePartShared.Get().getPackageList().get(1).getObjectList().get(0).getInfoId());
     }
 
     @Test
@@ -98,7 +110,7 @@ public class NotesTest {
     }
 
     @Test
-    public void savingANewNoteUnchangedShowsNoChangeAndSendsNothing() throws Exception {
+    public void aNewNoteFromAnObjectsPlusSavesOnlyOnceWritten() throws Exception {
         // as the "+" of a process's notes group starts it
         Intent intent = NoteNewDialogActivity.getStartIntentForAdd(standIn.app, "Vorg", 5002L);
         NoteNewDialogActivity add = Robolectric.buildActivity(NoteNewDialogActivity.class, intent).setup().get();
@@ -108,5 +120,10 @@ public class NotesTest {
         idle();
         assertEquals(standIn.app.getString(R.string.no_change), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.info_text)).setText("Stand builder booked.");
+        add.findViewById(R.id.right_btn).performClick();
+        waitFor(add::isFinishing);
+        assertEquals(standIn.app.getString(R.string.note_saved), ShadowToast.getTextOfLatestToast());
     }
 }
