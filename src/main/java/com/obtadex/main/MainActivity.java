@@ -662,7 +662,7 @@ public class MainActivity extends SwActivity
         if (AppShared.isNullOrClientsNull(eventRecurId))
             SwAlert.alertError(MainActivity.this, "eventRecurId == null");
         else
-            new AsyncWsmEventGet(this, null, objectId, (vec, error) -> {
+            new AsyncWsmEventGet(this, null, eventRecurId, (vec, error) -> {
                 if (error != null && !error.isEmpty())
                     SwAlert.alertError(MainActivity.this, error);
                 else

@@ -305,6 +305,12 @@ public class AppRunner {
                 System.out.println("web views:");
                 webViews(top().getWindow().getDecorView());
                 break;
+            case "push":
+                push(arg);
+                break;
+            case "tap-notification":
+                tapNotification();
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
@@ -681,5 +687,50 @@ public class AppRunner {
         }
         for (View child : children(v)) if (pullToRefresh(child)) return true;
         return false;
+    }
+
+    // ---- post-search-push steps
+
+    /**
+     * The push platform's stand-in: hands a data message (push key=value,...) to the app's
+     * FirebaseMessagingService as the platform does; "token=T" gives it a new token instead.
+     */
+    private void push(String arg) throws Exception {
+        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder("stand-in@fcm.googleapis.com");
+        for (String pair : arg.split(",(?=[A-Za-z_]+=)")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) message.addData(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        com.google.firebase.messaging.RemoteMessage built = message.build();
+        com.obtadex.google.FCMService service = Robolectric.buildService(com.obtadex.google.FCMService.class).get();
+        if (built.getData().containsKey("token")) {
+            System.out.println("--- the push platform gives the app the token " + built.getData().get("token"));
+            service.onNewToken(built.getData().get("token"));
+            System.out.println("--- RegistrationID: " + new PreferencesRepoProd(RuntimeEnvironment.getApplication()).getRegistrationID());
+            return;
+        }
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        int before = shadowOf(nm).getAllNotifications().size();
+        System.out.println("--- the push platform delivers the data message " + built.getData());
+        service.onMessageReceived(built);
+        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
+        for (android.app.Notification n : all.subList(before, all.size())) {
+            System.out.println("--- notification posted on channel " + n.getChannelId() + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " -> " + shadowOf(n.contentIntent).getSavedIntent().getExtras());
+        }
+        if (all.size() == before) System.out.println("--- no notification posted");
+    }
+
+    /** The user taps the notification posted last: its content PendingIntent is sent. */
+    private void tapNotification() throws Exception {
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
+        if (all.isEmpty()) {
+            System.out.println("No notification to tap.");
+            return;
+        }
+        android.app.Notification n = all.get(all.size() - 1);
+        System.out.println("--- the user taps the notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+        n.contentIntent.send();
     }
 }
