@@ -151,8 +151,7 @@ class FirstConnection {
      * One LoginPostRec per posttype record (id = KenntnistypId), counting the post records of the
      * device's login with that Kenntnistyp (New, Alarm). Changed says whether the counts differ from
      * this device's previous check, LastChecked gives that check's time. A post record with a
-     * ShowFrom date (a reminder) counts from that date on. After them, one record per ObjType with
-     * KenntnistypId -1 holds the sums, which the post box shows on the type's group.
+     * ShowFrom date (a reminder) counts from that date on.
      */
     private WsmPostCheck182Dto_WS_Output postCheck(WsmPostCheck182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
@@ -186,27 +185,6 @@ class FirstConnection {
             rec.setChanged(!counts.equals(device.put("PostCounts" + rec.getKenntnistypId(), counts)));
             if (rec.getChanged()) out.setIsChanged(true);
         }
-        // one record per ObjType without a posttype (KenntnistypId -1): the sums, the group's counts
-        Map<String, LoginPostRec> sums = new java.util.LinkedHashMap<>();
-        for (LoginPostRec rec : out.getCurLoginPostList().getLoginPostRec()) {
-            LoginPostRec sum = sums.computeIfAbsent(rec.getObjType(), t -> {
-                LoginPostRec r = Records.fill(new LoginPostRec(), login);
-                r.setSbuserId(Long.valueOf(login.id));
-                r.setKenntnistypId(-1L);
-                r.setObjType(rec.getObjType());
-                r.setObjectName(rec.getObjectName());
-                r.setCountAll(0);
-                r.setCountNew(0);
-                r.setCountAllAlarm(0);
-                r.setCountNewAlarm(0);
-                return r;
-            });
-            sum.setCountAll(sum.getCountAll() + rec.getCountAll());
-            sum.setCountNew(sum.getCountNew() + rec.getCountNew());
-            sum.setCountAllAlarm(sum.getCountAllAlarm() + rec.getCountAllAlarm());
-            sum.setCountNewAlarm(sum.getCountNewAlarm() + rec.getCountNewAlarm());
-        }
-        out.getCurLoginPostList().getLoginPostRec().addAll(sums.values());
         device.keep("PostChecked", new Date());
         return out;
     }

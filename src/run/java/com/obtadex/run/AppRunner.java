@@ -710,26 +710,30 @@ public class AppRunner {
             return;
         }
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        int before = shadowOf(nm).getAllNotifications().size();
+        List<android.app.Notification> before = shadowOf(nm).getAllNotifications();
         System.out.println("--- the push platform delivers the data message " + built.getData());
         service.onMessageReceived(built);
-        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
-        for (android.app.Notification n : all.subList(before, all.size())) {
+        List<android.app.Notification> posted = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        posted.removeIf(n -> before.stream().anyMatch(b -> b == n));
+        for (android.app.Notification n : posted) {
+            lastNotification = n;
             System.out.println("--- notification posted on channel " + n.getChannelId() + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
                     + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " -> " + shadowOf(n.contentIntent).getSavedIntent().getExtras());
         }
-        if (all.size() == before) System.out.println("--- no notification posted");
+        if (posted.isEmpty()) System.out.println("--- no notification posted");
     }
+
+    /** The notification that the last push posted, until it is tapped. */
+    private android.app.Notification lastNotification;
 
     /** The user taps the notification posted last: its content PendingIntent is sent. */
     private void tapNotification() throws Exception {
-        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        List<android.app.Notification> all = shadowOf(nm).getAllNotifications();
-        if (all.isEmpty()) {
+        android.app.Notification n = lastNotification;
+        lastNotification = null;
+        if (n == null) {
             System.out.println("No notification to tap.");
             return;
         }
-        android.app.Notification n = all.get(all.size() - 1);
         System.out.println("--- the user taps the notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
         n.contentIntent.send();
     }

@@ -1,0 +1,183 @@
+package com.obtadex.post;
+
+import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.obtadex.R;
+import com.obtadex.StandInApp;
+import com.obtadex.chat.ChatDialogActivity;
+import com.obtadex.contacts.ListContactSelectItem;
+import com.obtadex.google.FCMService;
+import com.obtadex.main.MainActivity;
+import com.obtadex.shared.DocPartShared;
+import com.obtadex.shared.SearchPartShared;
+import com.obtadex.stasearch.StaSearchDialogActivity;
+import com.obtadex.stasearch.StaSearchFragment;
+import com.obtadex.stasearch.StaSearchRecyclerChild;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.tempuri.DocsRec;
+import org.tempuri.LoginPostRec;
+import org.tempuri.ObjsRec;
+import org.tempuri.PersRec;
+import org.tempuri.SbRessRec;
+import org.tempuri.WebService;
+import org.tempuri.WsmPostCheck182Dto_WS_Input;
+
+/** The post box, post options, global search and push messages against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PostSearchPushTest {
+
+    private StandInApp app;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new StandInApp();
+        main = app.connect();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The count of post type "kind" (CountAll, or CountNew) in the post of the device's login, read as another client. */
+    private int post(String device, long kind, boolean onlyNew) throws Exception {
+        WebService service = new WebService();
+        service.setUrl(app.link);
+        WsmPostCheck182Dto_WS_Input in = new WsmPostCheck182Dto_WS_Input();
+        in.setDeviceNo(device);
+        for (LoginPostRec rec : service.WsmPostCheck182Dto(in).getCurLoginPostList().getLoginPostRec()) {
+            if (rec.getKenntnistypId() == kind) return onlyNew ? rec.getCountNew() : rec.getCountAll();
+        }
+        return -1;
+    }
+
+    @Test
+    public void postBoxCountsOpenTheirList() throws Exception {
+        PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
+        RecyclerView list = box.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        // the Documents group, expanded, shows its post type "To read": 3, 1 new
+        list.getChildAt(1).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        idle();
+        assertEquals("3", ((TextView) list.getChildAt(2).findViewById(R.id.my_textview_total)).getText().toString());
+        list.getChildAt(2).findViewById(R.id.my_textview_total).performClick();
+        waitFor(box::isFinishing);
+        assertEquals(2, shadowOf(box).getResultIntent().getIntExtra(PostWindowDialogActivity.OUTPUT, -1));
+        assertEquals(3, DocPartShared.Get().getSelectedPackage().getObjectList().size());
+    }
+
+    @Test
+    public void noticeGoesIntoTheOtherLoginsPost() throws Exception {
+        assertEquals(1, post("tablet-carl-01", 21, true));
+        NoticeSetDialogActivity notice = start(NoticeSetDialogActivity.class,
+                NoticeSetDialogActivity.getStartIntent(main, "Vorg", "Document", 6001L, 7002L));
+        NoticeSetFragment fragment = (NoticeSetFragment) notice.getSupportFragmentManager().findFragmentById(R.id.container);
+        SbRessRec carl = new SbRessRec();
+        carl.setSbuserId(2L);
+        carl.setFullName("Carl Dorn");
+        fragment.mPresenter.addRecipient(new ListContactSelectItem(carl));
+        ((EditText) notice.findViewById(R.id.my_edit_text_chat)).setText("Please read the minutes.");
+        notice.findViewById(R.id.my_button_send).performClick();
+        waitFor(notice::isFinishing);
+        assertEquals(2, post("tablet-carl-01", 21, true));
+    }
+
+    @Test
+    public void searchGivesPartsAndOpensAHit() throws Exception {
+        app.prefs.setRowCount(2);
+        main.goToStaSearchActivity();
+        StaSearchDialogActivity search = start(StaSearchDialogActivity.class, shadowOf(main).getNextStartedActivity());
+        // an empty text: the screen's own message
+        search.findViewById(R.id.right_btn).performClick();
+        idle();
+        assertEquals(search.getString(R.string.invalid_search_term),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) search.findViewById(R.id.search_term)).setText("Meyer");
+        search.findViewById(R.id.right_btn).performClick();
+        waitFor(() -> SearchPartShared.Get().getPackageList() != null && SearchPartShared.Get().getPackageList().size() == 1);
+        search.findViewById(R.id.my_button_next_part).performClick();
+        waitFor(() -> SearchPartShared.Get().getPackageList().size() == 2);
+        ObjsRec hans = null;
+        for (com.obtadex.shared.BasePackage<ObjsRec> p : SearchPartShared.Get().getPackageList()) {
+            for (ObjsRec o : p.getObjectList()) {
+                if ("Hans Meyer".equals(o.getObjTitleSub())) hans = o;
+            }
+        }
+        assertNotNull(hans);
+        StaSearchFragment fragment = (StaSearchFragment) search.getSupportFragmentManager().findFragmentById(R.id.container);
+        fragment.mPresenter.handleChildClicked(new StaSearchRecyclerChild(hans));
+        waitFor(search::isFinishing);
+        Parcelable hit = shadowOf(search).getResultIntent().getParcelableExtra(StaSearchDialogActivity.OUTPUT);
+        assertEquals(Long.valueOf(201), ((PersRec) hit).getPersonId());
+    }
+
+    /** The push platform's part: a data message handed to the app's service; the notification it posted. */
+    private Notification push(Map<String, String> data) {
+        NotificationManager nm = main.getSystemService(NotificationManager.class);
+        List<Notification> before = shadowOf(nm).getAllNotifications();
+        Robolectric.buildService(FCMService.class).get().onMessageReceived(new RemoteMessage.Builder("test@fcm").setData(data).build());
+        for (Notification n : shadowOf(nm).getAllNotifications()) if (!before.contains(n)) return n;
+        return null;
+    }
+
+    @Test
+    public void pushedDocumentTappedIsOpened() throws Exception {
+        Notification n = push(Map.of("object_type", "1", "object_id", "7001", "notice", "0"));
+        assertEquals(main.getString(R.string.obtadex_default_notification_channel_id), n.getChannelId());
+        DocPartShared.Clear();
+        start(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent());
+        waitFor(() -> DocPartShared.Get().getSelectedPackage() != null);
+        assertEquals("Offer Meyer GmbH", ((DocsRec) DocPartShared.Get().getSelectedPackage().getObjectList().get(0)).getDokumentName());
+    }
+
+    @Test
+    public void pushRules() throws Exception {
+        // an object the stand-in doesn't hold: the list opens empty
+        Notification n = push(Map.of("object_type", "1", "object_id", "7999"));
+        DocPartShared.Clear();
+        start(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent());
+        waitFor(() -> DocPartShared.Get().getSelectedPackage() != null);
+        assertTrue(DocPartShared.Get().getSelectedPackage().getObjectList().isEmpty());
+
+        // a chat message while the chat screen is in front goes to it, no notification
+        ChatDialogActivity chat = start(ChatDialogActivity.class, ChatDialogActivity.getStartIntent(main, 13001L));
+        waitFor(() -> chat.findViewById(R.id.chat_users_textview) != null);
+        assertEquals(null, push(Map.of("object_type", "17", "object_id", "13001", "enm_chat_action", "1")));
+        assertFalse(chat.isFinishing());
+    }
+}
