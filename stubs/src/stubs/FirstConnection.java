@@ -150,7 +150,8 @@ class FirstConnection {
     /**
      * One LoginPostRec per posttype record (id = KenntnistypId), counting the post records of the
      * device's login with that Kenntnistyp (New, Alarm). Changed says whether the counts differ from
-     * this device's previous check, LastChecked gives that check's time.
+     * this device's previous check, LastChecked gives that check's time. A post record with a
+     * ShowFrom date (a reminder) counts from that date on.
      */
     private WsmPostCheck182Dto_WS_Output postCheck(WsmPostCheck182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
@@ -166,6 +167,8 @@ class FirstConnection {
             int all = 0, isNew = 0, alarm = 0, newAlarm = 0;
             for (Rec post : records.all("post")) {
                 if (!login.id.equals(post.get("Login")) || !String.valueOf(rec.getKenntnistypId()).equals(post.get("Kenntnistyp"))) continue;
+                // a reminder (WsmReminderSet182Dto) is in the post from its date on
+                if (post.date("ShowFrom") != null && post.date("ShowFrom").after(new Date())) continue;
                 all++;
                 if (post.flag("New")) isNew++;
                 if (post.flag("Alarm")) alarm++;

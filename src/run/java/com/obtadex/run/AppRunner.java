@@ -333,10 +333,16 @@ public class AppRunner {
             case "device-contacts":
                 System.out.print("--- the device contacts:\n" + deviceContacts.dump());
                 break;
+            case "push":
+                push(arg);
+                break;
+            case "tap-notification":
+                tapNotification();
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, contact-sync, device-contacts, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, contact-sync, device-contacts, push, tap-notification, wait).");
         }
         return -1;
     }
@@ -831,5 +837,54 @@ public class AppRunner {
             }
         }
         System.out.println("    it carries " + uri + " (" + intent.getType() + ")");
+    }
+
+    // ---- post-search-push steps
+
+    /**
+     * The push platform's stand-in: hands a data message (push key=value,...) to the app's
+     * FirebaseMessagingService as the platform does; "token=T" gives it a new token instead.
+     */
+    private void push(String arg) throws Exception {
+        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder("stand-in@fcm.googleapis.com");
+        for (String pair : arg.split(",(?=[A-Za-z_]+=)")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) message.addData(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        com.google.firebase.messaging.RemoteMessage built = message.build();
+        com.obtadex.google.FCMService service = Robolectric.buildService(com.obtadex.google.FCMService.class).get();
+        if (built.getData().containsKey("token")) {
+            System.out.println("--- the push platform gives the app the token " + built.getData().get("token"));
+            service.onNewToken(built.getData().get("token"));
+            System.out.println("--- RegistrationID: " + new PreferencesRepoProd(RuntimeEnvironment.getApplication()).getRegistrationID());
+            return;
+        }
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        List<android.app.Notification> before = shadowOf(nm).getAllNotifications();
+        System.out.println("--- the push platform delivers the data message " + built.getData());
+        service.onMessageReceived(built);
+        List<android.app.Notification> posted = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        posted.removeIf(n -> before.stream().anyMatch(b -> b == n));
+        for (android.app.Notification n : posted) {
+            lastNotification = n;
+            System.out.println("--- notification posted on channel " + n.getChannelId() + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " -> " + shadowOf(n.contentIntent).getSavedIntent().getExtras());
+        }
+        if (posted.isEmpty()) System.out.println("--- no notification posted");
+    }
+
+    /** The notification that the last push posted, until it is tapped. */
+    private android.app.Notification lastNotification;
+
+    /** The user taps the notification posted last: its content PendingIntent is sent. */
+    private void tapNotification() throws Exception {
+        android.app.Notification n = lastNotification;
+        lastNotification = null;
+        if (n == null) {
+            System.out.println("No notification to tap.");
+            return;
+        }
+        System.out.println("--- the user taps the notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+        n.contentIntent.send();
     }
 }
