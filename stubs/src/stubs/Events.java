@@ -695,7 +695,7 @@ class Events {
         EventRruleObj rule = new EventRruleObj();
         rule.setTermWkRule(e.get("TermWkRule") == null ? "None" : e.get("TermWkRule"));
         rule.setInterval(e.get("TermWkRule") == null ? null : (int) Math.max(1, e.num("Interval")));
-        rule.setCount(e.num("Count") > 0 ? (int) e.num("Count") : null);
+        rule.setCount((int) e.num("Count"));
         rule.setUntil(e.date("RuleUntil"));
         rule.setStart(e.date("Start"));
         return rule;
@@ -867,7 +867,8 @@ class Events {
                     att.put("TermStat", "Action");
                 }
                 String loginId = null;
-                for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))) loginId = l.id;
+                for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))
+                        || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort"))) loginId = l.id;
                 if (loginId != null) att.put("Login", loginId);
                 else att.keep("PersonId", a.getPersonId());
                 att.keep("TermRole", a.getTermRole());
