@@ -868,7 +868,7 @@ class Events {
                 }
                 String loginId = null;
                 for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))
-                        || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort"))) loginId = l.id;
+                        || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort")) || a.getEmail() != null && a.getEmail().equalsIgnoreCase(l.get("Mail"))) loginId = l.id;
                 if (loginId != null) att.put("Login", loginId);
                 else att.keep("PersonId", a.getPersonId());
                 att.keep("TermRole", a.getTermRole());

@@ -324,10 +324,13 @@ public class AppRunner {
             case "calendar":
                 deviceCalendar();
                 break;
+            case "done":
+                ((TextView) find(arg, TextView.class)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, done, wait).");
         }
         return -1;
     }
