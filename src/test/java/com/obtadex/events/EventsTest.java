@@ -111,6 +111,7 @@ public class EventsTest {
         adapter.onPerformSync(new Account("Sta*Ware", "com.obtadex.android"), new Bundle(), CalendarContract.AUTHORITY, null, new SyncResult());
         settle();
         int first = deviceEvents();
+        assertTrue(first > 0);
         adapter.onPerformSync(new Account("Sta*Ware", "com.obtadex.android"), new Bundle(), CalendarContract.AUTHORITY, null, new SyncResult());
         settle();
         assertEquals(first, deviceEvents());
