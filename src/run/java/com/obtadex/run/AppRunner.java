@@ -339,10 +339,13 @@ public class AppRunner {
             case "tap-notification":
                 tapNotification();
                 break;
+            case "done":
+                ((TextView) find(arg, TextView.class)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                break;
             case "wait":
                 return Long.parseLong(arg);
             default:
-                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, contact-sync, device-contacts, push, tap-notification, wait).");
+                System.out.println("Unknown step '" + words[0] + "' (type, click, menu, back, background, scroll, work, sms-sent, link, viewer, pick, choose, fill, clickin, refresh, webview, swipe, time, fling, server, sync, calendar, contact-sync, device-contacts, push, tap-notification, done, wait).");
         }
         return -1;
     }
