@@ -359,7 +359,7 @@ class Mail {
         WsmShowMailEvent182Dto_WS_Output out = new WsmShowMailEvent182Dto_WS_Output();
         out.setErrNo(login == null ? Records.UNKNOWN_DEVICE : mail == null ? NO_MAIL : 0);
         out.setCurEventsTzList(new ArrayOfEventsTzRec());
-        out.getCurEventsTzList().setEventsTzRec(Records.list(EventsTzRec.class, events, "EventId"));
+        out.getCurEventsTzList().setEventsTzRec(eventRecs(events, login));
         return out;
     }
 
@@ -518,7 +518,7 @@ class Mail {
 
     /**
      * Saves the invitation as an event (event.&lt;TerminId&gt;, a new id from 9801 the first time) with
-     * its Name, Start, Until and Location, organised by the mail's sender, and answers it.
+     * its EventName, Start, Until and Location, the login invited (eventatt) and the sender its chair.
      */
     private WsmMailPartVcalSave182Dto_WS_Output vcalSave(WsmMailPartVcalSave182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
@@ -533,15 +533,45 @@ class Mail {
             part.put("TerminId", String.valueOf(id));
         }
         Rec event = records.put("event", part.get("TerminId"));
-        for (String f : new String[] {"Name", "Start", "Until", "Location", "Description"}) event.keep(f, part.get(f));
+        for (String f : new String[] {"Start", "Until", "Location", "Description"}) event.keep(f, part.get(f));
         event.put("EventName", part.get("Name"));
-        event.put("Organizer", records.get("mail", part.get("MailId")).get("Sender"));
-        event.put("ResourceId", login.getOrDefault("ResourceId", login.id));
-        event.put("TermStat", "Accepted");
-        event.put("Icon", "EventNew");
+        if (attOf(event, login) == null) {
+            // as the events area keeps them: the login invited (its answer comes with WsmEventAccept182Dto), the sender the chair
+            attendee(event, "Login", login.id, "Required", "Action");
+            for (Rec p : of("mailpers", records.get("mail", part.get("MailId")))) {
+                if ("From".equals(p.get("MailPers")) && p.get("PersonId") != null) attendee(event, "PersonId", p.get("PersonId"), "Chair", "Accepted");
+            }
+        }
         part.put("Processed", "true");
-        out.getCurEventsTzList().setEventsTzRec(Records.list(EventsTzRec.class, Arrays.asList(event), "EventId"));
+        out.getCurEventsTzList().setEventsTzRec(eventRecs(Arrays.asList(event), login));
         return out;
+    }
+
+    /** The login's attendee record (eventatt, Events.java's) of the event, or null. */
+    private Rec attOf(Rec event, Rec login) {
+        return records.all("eventatt").stream().filter(a -> event.id.equals(a.get("Event")) && login.id.equals(a.get("Login"))).findFirst().orElse(null);
+    }
+
+    private void attendee(Rec event, String who, String id, String role, String stat) {
+        int n = 9851;
+        while (records.get("eventatt", String.valueOf(n)) != null) n++;
+        Rec att = records.put("eventatt", String.valueOf(n));
+        att.put("Event", event.id);
+        att.put(who, id);
+        att.put("TermRole", role);
+        att.put("TermStat", stat);
+    }
+
+    /** The events with the login's attendee id and answer. */
+    private Vector<EventsTzRec> eventRecs(List<Rec> events, Rec login) throws Exception {
+        Vector<EventsTzRec> recs = Records.list(EventsTzRec.class, events, "EventId");
+        for (EventsTzRec r : recs) {
+            Rec att = attOf(records.get("event", String.valueOf(r.getEventId())), login);
+            if (att == null) continue;
+            r.setEventAttId(Long.valueOf(att.id));
+            r.setTermStat(att.get("TermStat"));
+        }
+        return recs;
     }
 
     // ---- Writing

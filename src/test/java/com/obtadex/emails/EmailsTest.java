@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.obtadex.R;
 import com.obtadex.StandInApp;
 import com.obtadex.asynctasks.AsyncWsmShowMailEvent;
+import com.obtadex.db.MailToSendHelper;
+import com.obtadex.swtools.AppVersion;
 import com.obtadex.emails.edit.EmailNewDialogActivity;
 import com.obtadex.swtools.FileManager;
 
@@ -60,7 +62,10 @@ public class EmailsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // a server call still under way would answer into the next test's looper
+        waitFor(() -> ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        idle();
         standIn.stop();
     }
 
@@ -182,8 +187,9 @@ public class EmailsTest {
 
         parts.findViewById(R.id.edit).performClick();
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        waitFor(parts::isFinishing);
         List<String> events = new ArrayList<>();
-        new AsyncWsmShowMailEvent(parts, 9002L, (recs, error) -> recs.forEach(e -> events.add(e.getName() + " " + e.getTermStat()))).execute();
+        new AsyncWsmShowMailEvent(parts, 9002L, (recs, error) -> recs.forEach(e -> events.add(e.getEventName() + " " + e.getTermStat()))).execute();
         waitFor(() -> !events.isEmpty());
         assertEquals(Arrays.asList("Project meeting Accepted"), events);
     }
@@ -218,5 +224,37 @@ public class EmailsTest {
         idle();
         assertEquals("Please add at least one recipient", ShadowToast.getTextOfLatestToast());
         assertTrue(!mail.isFinishing());
+    }
+    @Test
+    public void aMailQueuedWhileTheServerIsDownIsSentWhenItIsBack() throws Exception {
+        standIn.prefs.setLastGivenLink("http://127.0.0.1:9/WebService.svc");
+        EmailNewDialogActivity mail = Robolectric.buildActivity(EmailNewDialogActivity.class,
+                EmailNewDialogActivity.getStartIntentForNew(main, "Empty", null, null, null)).setup().get();
+        waitFor(() -> mail.findViewById(R.id.mail_subject) != null);
+        ((EditText) mail.findViewById(R.id.mail_recipient)).setText("carl.dorn@example.com");
+        ((EditText) mail.findViewById(R.id.mail_subject)).setText("Sent when the server is back");
+        mail.findViewById(R.id.right_btn).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(mail::isFinishing);
+        MailToSendHelper toSend = new MailToSendHelper(standIn.app, AppVersion.getAppVersion(standIn.app));
+        assertEquals(1, toSend.getNumberOfSavedMails());
+
+        // the server answers again: "to send" in the navigation, the waiting mail selected and sent
+        standIn.prefs.setLastGivenLink(standIn.link);
+        EmailNavDialogActivity nav = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get();
+        nav.onOptionSelected(MailPartShared.MAIL_LIST_TO_SEND);
+        idle();
+        ((EmailNavToSendFragment) nav.getSupportFragmentManager().findFragmentById(R.id.container))
+                .handleMultiSelectedItems(new java.util.Vector<>(toSend.getAllMailsToSend()));
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        waitFor(() -> toSend.getNumberOfSavedMails() == 0);
+
+        Calendar now = Calendar.getInstance();
+        ActivityController<EmailListActivity> list = openList();
+        choose(list, () -> Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get()
+                .onMailYearMonthListOpen("Out", now.get(Calendar.YEAR), now.get(Calendar.MONTH)),
+                Arrays.asList("Sent when the server is back", "Our price list"));
     }
 }
