@@ -26,10 +26,10 @@ import stubs.Records.Rec;
  * address), commkind.&lt;CommunicationId&gt; (Name, CommType Tel/Mail/Web/Fax), country.&lt;id&gt; (Name),
  * contactfilter.&lt;FilterId&gt; (ObjType Person/Company, other fields = the values a record must hold),
  * contacttab.&lt;TabcInt&gt; (ObjType, TabcName, RowNum: the detail groups), and the detail groups'
- * records, each naming its Person or Company: persnote (NoteRec), persdoc (DocsRec), persdynd
+ * records, each naming its Person or Company: persnote (NoteRec), persdynd
  * (DyndRec), perskeyword (KeywordRec), pershist (HistoryRec); involved are the persons of a company
  * and the company of a person; post flags the post records of the object (posttype ObjType Person
- * or Company). Lists are paged by RowCount (at most MaxRows); the next part continues the device's
+ * or Company); documents are the doc records of Documents.java whose PersonId is the person or company. Lists are paged by RowCount (at most MaxRows); the next part continues the device's
  * last list. An unknown id gets ErrNo UNKNOWN_OBJECT and nothing; a person saved without a last name
  * gets ErrNo NO_LAST_NAME.
  */
@@ -82,18 +82,32 @@ class Contacts {
 
     // ---- lists
 
-    /** A person as PersRec: Vorname/Name from FirstName/LastName, AdresseId and Name1 from its company. */
-    private Vector<PersRec> persRecs(List<Rec> persons) throws Exception {
+    /** A person as PersRec: Vorname/Name from FirstName/LastName, AdresseId and Name1 from its company, PostDisplay from the login's post. */
+    private Vector<PersRec> persRecs(Rec login, List<Rec> persons) throws Exception {
         Vector<PersRec> recs = Records.list(PersRec.class, persons, "PersonId", "Vorname", "FirstName", "Name", "LastName", "AdresseId", "Company");
         for (PersRec rec : recs) {
             Rec company = records.get("company", rec.getAdresseId() == null ? null : String.valueOf(rec.getAdresseId()));
             if (company != null) rec.setName1(company.get("Name1"));
+            rec.setPostDisplay(postDisplay(login, "Person", String.valueOf(rec.getPersonId())));
         }
         return recs;
     }
 
-    private Vector<CompRec> compRecs(List<Rec> companies) throws Exception {
-        return Records.list(CompRec.class, companies, "AdresseId");
+    private Vector<CompRec> compRecs(Rec login, List<Rec> companies) throws Exception {
+        Vector<CompRec> recs = Records.list(CompRec.class, companies, "AdresseId");
+        for (CompRec rec : recs) rec.setPostDisplay(postDisplay(login, "Company", String.valueOf(rec.getAdresseId())));
+        return recs;
+    }
+
+    /** Alarm, New or Unread while the object is in the login's post (WsmPostDel184Dto takes it off), else Nothing. */
+    private String postDisplay(Rec login, String objType, String id) {
+        String display = "Nothing";
+        for (Rec post : records.all("post")) {
+            Rec posttype = records.get("posttype", post.get("Kenntnistyp"));
+            if (login == null || !login.id.equals(post.get("Login")) || posttype == null || !objType.equals(posttype.get("ObjType")) || !id.equals(post.get("ObjectId"))) continue;
+            display = post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Unread";
+        }
+        return display;
     }
 
     /**
@@ -184,7 +198,7 @@ class Contacts {
         WsmPersCurFavourites182Dto_WS_Output out = new WsmPersCurFavourites182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(firstPart(in.getDeviceNo(), "person", known(login, fav), in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurPersonList().setPersRec(persRecs(login, firstPart(in.getDeviceNo(), "person", known(login, fav), in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -196,7 +210,7 @@ class Contacts {
         WsmPersCurPost182Dto_WS_Output out = new WsmPersCurPost182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(firstPart(in.getDeviceNo(), "person", found, in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurPersonList().setPersRec(persRecs(login, firstPart(in.getDeviceNo(), "person", found, in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -208,7 +222,7 @@ class Contacts {
         WsmPersCurFilt182Dto_WS_Output out = new WsmPersCurFilt182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(firstPart(in.getDeviceNo(), "person", found, in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurPersonList().setPersRec(persRecs(login, firstPart(in.getDeviceNo(), "person", found, in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -227,7 +241,7 @@ class Contacts {
         WsmPersCurSfld182Dto_WS_Output out = new WsmPersCurSfld182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(firstPart(in.getDeviceNo(), "person", known(login, found), in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurPersonList().setPersRec(persRecs(login, firstPart(in.getDeviceNo(), "person", known(login, found), in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -238,7 +252,7 @@ class Contacts {
         WsmPersCurNext182Dto_WS_Output out = new WsmPersCurNext182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(known(login, nextPart(in.getDeviceNo(), "person", in.getRowCount(), last))));
+        out.getCurPersonList().setPersRec(persRecs(login, known(login, nextPart(in.getDeviceNo(), "person", in.getRowCount(), last))));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -250,7 +264,7 @@ class Contacts {
         WsmCompCurPost182Dto_WS_Output out = new WsmCompCurPost182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurAddressList(new ArrayOfCompRec());
-        out.getCurAddressList().setCompRec(compRecs(firstPart(in.getDeviceNo(), "company", found, in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurAddressList().setCompRec(compRecs(login, firstPart(in.getDeviceNo(), "company", found, in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -262,7 +276,7 @@ class Contacts {
         WsmCompCurFilt182Dto_WS_Output out = new WsmCompCurFilt182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurAddressList(new ArrayOfCompRec());
-        out.getCurAddressList().setCompRec(compRecs(firstPart(in.getDeviceNo(), "company", found, in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurAddressList().setCompRec(compRecs(login, firstPart(in.getDeviceNo(), "company", found, in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -282,7 +296,7 @@ class Contacts {
         WsmCompCurSfld182Dto_WS_Output out = new WsmCompCurSfld182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurAddressList(new ArrayOfCompRec());
-        out.getCurAddressList().setCompRec(compRecs(firstPart(in.getDeviceNo(), "company", known(login, found), in.getRowCount(), in.getMaxRows(), last)));
+        out.getCurAddressList().setCompRec(compRecs(login, firstPart(in.getDeviceNo(), "company", known(login, found), in.getRowCount(), in.getMaxRows(), last)));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -293,7 +307,7 @@ class Contacts {
         WsmCompCurNext182Dto_WS_Output out = new WsmCompCurNext182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurAddressList(new ArrayOfCompRec());
-        out.getCurAddressList().setCompRec(compRecs(known(login, nextPart(in.getDeviceNo(), "company", in.getRowCount(), last))));
+        out.getCurAddressList().setCompRec(compRecs(login, known(login, nextPart(in.getDeviceNo(), "company", in.getRowCount(), last))));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -396,7 +410,7 @@ class Contacts {
         WsmShowPers182Dto_WS_Output out = new WsmShowPers182Dto_WS_Output();
         out.setErrNo(errNoOf(login, person));
         out.setCurPersonList(new ArrayOfPersRec());
-        out.getCurPersonList().setPersRec(persRecs(person == null ? new ArrayList<>() : Collections.singletonList(person)));
+        out.getCurPersonList().setPersRec(persRecs(login, person == null ? new ArrayList<>() : Collections.singletonList(person)));
         out.setCurDetailList(new ArrayOfDetailRec());
         out.getCurDetailList().setDetailRec(details(person, "Name", "FullName", "Function", "Funktion", "Department", "Abteilung",
                 "Street", "Strasse", "Postcode", "Plz", "City", "Ort", "Country", "LandId", "Phone", "Telefon", "Mail", "Email"));
@@ -434,7 +448,7 @@ class Contacts {
         WsmShowPersDocs182Dto_WS_Output out = new WsmShowPersDocs182Dto_WS_Output();
         out.setErrNo(errNoOf(login, person));
         out.setCurDocsList(new ArrayOfDocsRec());
-        out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, of("persdoc", "Person", person), "Rownum"));
+        out.getCurDocsList().setDocsRec(new Documents(records).docsRecs(login, of("doc", "PersonId", person)));
         return out;
     }
 
@@ -494,7 +508,7 @@ class Contacts {
         WsmCompShow204Dto_WS_Output out = new WsmCompShow204Dto_WS_Output();
         out.setErrNo(errNoOf(login, company));
         out.setCurCompList(new ArrayOfCompRec());
-        out.getCurCompList().setCompRec(compRecs(company == null ? new ArrayList<>() : Collections.singletonList(company)));
+        out.getCurCompList().setCompRec(compRecs(login, company == null ? new ArrayList<>() : Collections.singletonList(company)));
         out.setCurDetailList(new ArrayOfDetailRec());
         out.getCurDetailList().setDetailRec(details(company, "Name", "Name1", "Number", "AdresseNr", "Street", "Strasse",
                 "Postcode", "Plz", "City", "Ort", "Country", "LandId", "Phone", "Telefon", "Mail", "Email", "Web", "Homepage"));
@@ -519,7 +533,7 @@ class Contacts {
         WsmCompShowDocs204Dto_WS_Output out = new WsmCompShowDocs204Dto_WS_Output();
         out.setErrNo(errNoOf(login, company));
         out.setCurDocsList(new ArrayOfDocsRec());
-        out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, of("persdoc", "Company", company), "Rownum"));
+        out.getCurDocsList().setDocsRec(new Documents(records).docsRecs(login, of("doc", "PersonId", company)));
         return out;
     }
 

@@ -189,8 +189,8 @@ class Documents {
         return to >= docs.size();
     }
 
-    /** DocsRec of each document, with its size, its process's and person's names and the login's post display. */
-    private Vector<DocsRec> docsRecs(Rec login, List<Rec> docs) throws Exception {
+    /** DocsRec of each document, with its size, its process's and person's names and the login's post display (also the person's and company's document groups of Contacts). */
+    Vector<DocsRec> docsRecs(Rec login, List<Rec> docs) throws Exception {
         Vector<DocsRec> recs = Records.list(DocsRec.class, docs, "DokumentId");
         for (int i = 0; i < recs.size(); i++) {
             DocsRec rec = recs.get(i);

@@ -373,7 +373,7 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
 
     override fun startDocNewActivity() {
         if (swActivity != null) {
-            val intent = Intent(activity, DocNewDialogActivity::class.java)
+            val intent = DocNewDialogActivity.getStartIntent(activity, null, false, false)
             swActivity!!.swStartActivityForResult(intent, 2001,
             object : SwActivity.SwOnActivityResultListener {
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
