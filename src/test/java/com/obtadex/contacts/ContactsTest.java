@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obtadex.R;
@@ -22,6 +23,7 @@ import com.obtadex.StandInApp;
 import com.obtadex.companies.listdetail.CompanyDetailActivity;
 import com.obtadex.persons.edit.PersonEditActivity;
 import com.obtadex.persons.listdetail.PersonDetailActivity;
+import com.obtadex.persons.listdetail.PersonListFragment;
 import com.obtadex.shared.CompPartShared;
 import com.obtadex.shared.ContactPartShared;
 import com.obtadex.shared.PersPartShared;
@@ -29,6 +31,7 @@ import com.obtadex.swtools.SmsSendDialogActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -203,7 +206,43 @@ public class ContactsTest {
         assertTrue(!edit.get().isFinishing());
     }
 
+    @Test
+    public void personPostInPartsThenItsNoticeDeleted() throws Exception {
+        standIn.prefs.setRowCount(1);
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        personPost(list);
+        waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
+        assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
+        list.get().findViewById(R.id.my_button_next).performClick();
+        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
+
+        // delete notice of the shown person: the stand-in takes him off the post
+        PersRec hans = (PersRec) ((AdapterView<?>) list.get().findViewById(R.id.my_listview)).getItemAtPosition(0);
+        ((PersonListFragment) list.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PersonListFragment).findFirst().get()).handleMultiSelectedItems(new Vector<>(List.of(hans)));
+        idle();
+        ListView options = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(null, 0, 0);
+        waitFor(() -> app.getString(R.string.PostkenDeleted).equals(ShadowToast.getTextOfLatestToast()));
+        standIn.prefs.setRowCount(20);
+        personPost(list);
+        waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
+        assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
+    }
+
     // ---- helpers
+
+    /** The person post, chosen in the contact navigation while the list waits. */
+    private void personPost(ActivityController<ContactListActivity> list) throws Exception {
+        list.pause();
+        Activity nav = Robolectric.buildActivity(ContactNavDialogActivity.class,
+                new Intent(app, ContactNavDialogActivity.class)).setup().get();
+        click(nav, "Person post");
+        waitFor(nav::isFinishing);
+        list.resume();
+        idle();
+    }
 
     /** The message of the dialog shown last, or "". */
     private static String message() {
