@@ -5,6 +5,7 @@ import static stubs.Records.errNo;
 import static stubs.Records.known;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -21,8 +22,10 @@ import stubs.Records.Rec;
  * The process operations: the post and its lists, search, filter, the detail's groups, done, task answers, and the post's delete notice for every object type.
  * Records: vorg (the processes; VorgtypId, IsActive, PersonId...), post (Login, Kenntnistyp, ObjectId, New, Alarm, Sender*),
  * vfilt.&lt;FilterId&gt; (each field must equal the process's field), vpage.&lt;VorgtypId&gt;.&lt;page code&gt; (the detail's groups
- * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail, vnote, vmail, vdoc, vevent,
- * vtask, vdynd, vinvolved, vtimerec, vkeyword, vhist. An unknown device gets Records.UNKNOWN_DEVICE and empty lists;
+ * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail, vmail, vevent,
+ * vtask, vdynd, vinvolved, vtimerec, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the notes are the
+ * note records (ObjType Vorg, ObjectId), the documents the doc records (VorgangId), the keywords the keyword
+ * records that the process's field Keywords names. An unknown device gets Records.UNKNOWN_DEVICE and empty lists;
  * a process or task id that no record holds gets NOT_FOUND and empty lists.
  */
 class Processes {
@@ -31,6 +34,7 @@ class Processes {
     static final int NOT_FOUND = 20510;
 
     private final Records records;
+    private final NotesChat notesChat;
 
     /** Each device's current list and how much of it was sent (the cursor of CurPost/CurFilt/CurSfld, read on by CurNext). */
     private final Map<String, List<Rec>> cursors = new HashMap<>();
@@ -38,6 +42,7 @@ class Processes {
 
     Processes(Records records) {
         this.records = records;
+        this.notesChat = new NotesChat(records);
     }
 
     void register(Map<String, StandInServer.Op> ops) {
@@ -49,10 +54,10 @@ class Processes {
         ops.put("WsmShowVorgInfo182Dto", in -> {
             WsmShowVorgInfo182Dto_WS_Input i = (WsmShowVorgInfo182Dto_WS_Input) in;
             WsmShowVorgInfo182Dto_WS_Output out = new WsmShowVorgInfo182Dto_WS_Output();
-            List<Rec> notes = rows("vnote", i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
+            List<Rec> notes = rows("note", (v, n) -> "Vorg".equals(n.get("ObjType")) && v.id.equals(n.get("ObjectId")) && n.get("InfoIdParent") == null, i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
             if (i.getVorgInfoId() != null && i.getVorgInfoId() > 0) notes = notes.stream().filter(n -> n.id.equals(String.valueOf(i.getVorgInfoId()))).collect(Collectors.toList());
             out.setCurNotesList(new ArrayOfNoteRec());
-            out.getCurNotesList().setNoteRec(Records.list(NoteRec.class, notes, "InfoId"));
+            for (Rec note : notes) out.getCurNotesList().getNoteRec().add(notesChat.noteRec(note, records.loginOf(i.getDeviceNo())));
             return out;
         });
         ops.put("WsmShowVorgMail182Dto", in -> {
@@ -66,7 +71,7 @@ class Processes {
             WsmShowVorgDocs182Dto_WS_Input i = (WsmShowVorgDocs182Dto_WS_Input) in;
             WsmShowVorgDocs182Dto_WS_Output out = new WsmShowVorgDocs182Dto_WS_Output();
             out.setCurDocsList(new ArrayOfDocsRec());
-            out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, rows("vdoc", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "DocumentId"));
+            out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, rows("doc", (v, d) -> v.id.equals(d.get("VorgangId")), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "DocumentId"));
             return out;
         });
         ops.put("WsmShowVorgEvent182Dto", in -> {
@@ -110,7 +115,7 @@ class Processes {
             WsmShowVorgKeywords182Dto_WS_Input i = (WsmShowVorgKeywords182Dto_WS_Input) in;
             WsmShowVorgKeywords182Dto_WS_Output out = new WsmShowVorgKeywords182Dto_WS_Output();
             out.setCurKeywordList(new ArrayOfKeywordRec());
-            out.getCurKeywordList().setKeywordRec(Records.list(KeywordRec.class, rows("vkeyword", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "LovId"));
+            out.getCurKeywordList().setKeywordRec(Records.list(KeywordRec.class, rows("keyword", (v, k) -> Arrays.asList(v.getOrDefault("Keywords", "").split(" ")).contains(k.id), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "SwbaumId"));
             return out;
         });
         ops.put("WsmShowVorgHist182Dto", in -> {
@@ -201,9 +206,9 @@ class Processes {
                     || (where.contains("Subject") && contains(v.get("VorgangName"), text))
                     || (where.contains("Person") && contains(v.get("PersName"), text))
                     || (where.contains("Company") && contains(v.get("AdrName1"), text))
-                    || (where.contains("Note") && anyRow("vnote", v, "Note", text))
-                    || (where.contains("Email") && anyRow("vmail", v, "Subject", text))
-                    || (where.contains("Document") && anyRow("vdoc", v, "DokumentName", text)));
+                    || (where.contains("Note") && anyRow("note", "ObjectId", v, "Info", text))
+                    || (where.contains("Email") && anyRow("vmail", "Vorgang", v, "Subject", text))
+                    || (where.contains("Document") && anyRow("doc", "VorgangId", v, "DokumentName", text)));
         }
         if (in.getPersonId() != null && in.getPersonId() > 0) match = match.and(v -> String.valueOf(in.getPersonId()).equals(v.get("PersonId")));
         if ("Projekt".equals(in.getVtypArt())) match = match.and(v -> v.flag("Project"));
@@ -286,15 +291,20 @@ class Processes {
      * no record holds (and no rows), else 0.
      */
     private List<Rec> rows(String type, String deviceNo, Long vorgangId, java.util.function.Consumer<Integer> setErrNo) {
+        return rows(type, (v, r) -> v.id.equals(r.get("Vorgang")), deviceNo, vorgangId, setErrNo);
+    }
+
+    /** The rows of a type that belong to the process by the test of (process, row); ErrNo as above. */
+    private List<Rec> rows(String type, java.util.function.BiPredicate<Rec, Rec> of, String deviceNo, Long vorgangId, java.util.function.Consumer<Integer> setErrNo) {
         Rec login = records.loginOf(deviceNo);
         Rec vorg = records.get("vorg", String.valueOf(vorgangId));
         setErrNo.accept(login == null ? Records.UNKNOWN_DEVICE : vorg == null ? NOT_FOUND : 0);
         if (login == null || vorg == null) return new ArrayList<>();
-        return records.all(type).stream().filter(r -> vorg.id.equals(r.get("Vorgang"))).collect(Collectors.toList());
+        return records.all(type).stream().filter(r -> of.test(vorg, r)).collect(Collectors.toList());
     }
 
-    private boolean anyRow(String type, Rec vorg, String field, String text) {
-        return records.all(type).stream().anyMatch(r -> vorg.id.equals(r.get("Vorgang")) && contains(r.get(field), text));
+    private boolean anyRow(String type, String link, Rec vorg, String field, String text) {
+        return records.all(type).stream().anyMatch(r -> vorg.id.equals(r.get(link)) && contains(r.get(field), text));
     }
 
     /** The post records of every login for the process, with the kind of post (posttype) and the login's names. */

@@ -23,9 +23,10 @@ import stubs.Records.Rec;
  * (VorgTypeId, PhaseTypeId, VorgGroupId, MandatorId, PriorityId, StatusId, PersonId, SbuserId,
  * EtuserId, ProjectId, FollowUp, PlanUntil, Conf; Keywords: SwbaumIds separated by spaces) and a
  * save also writes the names the lists show (VorgtypId/VorgtypName, VorggruppeName, ...).
- * Its involved persons are vinv records (Vorg, PersonId, FunctionId, Comment), its dynamic data
- * vdyn records (Vorg, ZdfdefId, ValChar/ValNum/ValDate) and its tasks vtask records (Vorg,
- * TaskName, TaskOk, PlanUntil). The lists of values: the types from the vtypdef records, the
+ * Its involved persons are vinvolved records (Vorgang, PersonId, FunctionId, Comment), its dynamic data
+ * vdynd records (Vorgang, ZdfdefId, ValChar/ValNum/ValDate) and its tasks vtask records (Vorgang,
+ * CheckpunktName, CheckOk, PlanUntil), the records that the detail's groups read (Processes.java);
+ * a save also writes the names that those groups show. The lists of values: the types from the vtypdef records, the
  * others lov records (id Kind.n: Phase, VorgGroup, Mandator, Priority, Status, Function; Name,
  * and VorgType or Project where the entry holds only for that type or project), dynddef records
  * (the dynamic-data definitions, per VorgType), keyword records (the keyword tree) and vorgpage
@@ -247,7 +248,7 @@ class ProcessesEdit {
     }
 
     private List<Rec> children(String type, String vorgId) {
-        return records.all(type).stream().filter(r -> vorgId.equals(r.get("Vorg"))).collect(Collectors.toList());
+        return records.all(type).stream().filter(r -> vorgId.equals(r.get("Vorgang"))).collect(Collectors.toList());
     }
 
     private static List<Long> keywordIds(Rec vorg) {
@@ -281,7 +282,7 @@ class ProcessesEdit {
         List<InvolvedObj> invObjs = new ArrayList<>();
         Vector<InvolvedRec> invRecs = new Vector<>();
         int tmp = 0;
-        for (Rec r : children("vinv", rec.id)) {
+        for (Rec r : children("vinvolved", rec.id)) {
             tmp++;
             InvolvedObj obj = Records.fill(emptyInv(), r);
             obj.setInvolvedId(Long.valueOf(r.id));
@@ -301,7 +302,7 @@ class ProcessesEdit {
         List<DynDataObj> dynObjs = new ArrayList<>();
         Vector<DyndRec> dynRecs = new Vector<>();
         tmp = 0;
-        for (Rec r : children("vdyn", rec.id)) {
+        for (Rec r : children("vdynd", rec.id)) {
             tmp++;
             Rec def = records.get("dynddef", r.get("ZdfdefId"));
             DynDataObj obj = Records.fill(emptyZdf(), r);
@@ -332,14 +333,14 @@ class ProcessesEdit {
         for (Rec r : children("vtask", rec.id)) {
             tmp++;
             TaskObj obj = Records.fill(emptyTask(), r);
+            obj.setTaskName(r.get("CheckpunktName"));
+            obj.setTaskOk(r.get("CheckOk"));
             obj.setTaskListId(Long.valueOf(r.id));
             obj.setTaskListTmp(tmp);
             taskObjs.add(obj);
             CheckListRec cr = Records.fill(new CheckListRec(), r);
             cr.setChecklisteId(obj.getTaskListId());
             cr.setTaskListTmp(tmp);
-            cr.setCheckpunktName(r.get("TaskName"));
-            cr.setCheckOk(r.get("TaskOk"));
             cr.setVorgangId(vorg.getVorgangId());
             checks.add(cr);
         }
@@ -458,6 +459,7 @@ class ProcessesEdit {
             rec.put("IsActive", "true");
             rec.keep("Created", vorg.getCreated());
             rec.keep("SenderId", login.id);
+            rec.put("VorgSec", "View Note Edit Send");
         }
         for (String f : Arrays.asList("VorgangName", "VorgangNo", "VorgTypeId", "VtypeDefId", "PhaseTypeId", "VorgGroupId", "MandatorId",
                 "PriorityId", "StatusId", "PersonId", "SbuserId", "EtuserId", "ProjectId", "FollowUp", "PlanUntil", "Conf")) {
@@ -523,44 +525,50 @@ class ProcessesEdit {
         if (ids == null || ids.getlong() == null) return;
         for (Long id : ids.getlong()) {
             Rec r = records.get(type, String.valueOf(id));
-            if (r != null && vorgId.equals(r.get("Vorg"))) r.put("Vorg", "deleted");
+            if (r != null && vorgId.equals(r.get("Vorgang"))) r.put("Vorgang", "deleted");
         }
     }
 
     /** The child record of an entry: a new one for "Ins" or no id, else its own (only of this process). */
     private Rec child(String type, String vorgId, Long id, String sqlDml) {
         Rec r = id == null || id < 0 || (sqlDml != null && sqlDml.contains("Ins")) ? null : records.get(type, String.valueOf(id));
-        if (r != null && !vorgId.equals(r.get("Vorg"))) return null;
+        if (r != null && !vorgId.equals(r.get("Vorgang"))) return null;
         if (r == null) r = records.put(type, String.valueOf(nextId(type, 6900)));
-        r.put("Vorg", vorgId);
+        r.put("Vorgang", vorgId);
         return r;
     }
 
     private void saveInvolved(String vorgId, VorgUdt171 vorg) {
-        removeChildren("vinv", vorgId, vorg.getInvDelList());
+        removeChildren("vinvolved", vorgId, vorg.getInvDelList());
         if (vorg.getInvList() == null) return;
         for (InvolvedObj inv : vorg.getInvList().getInvolvedObj()) {
             if (inv == null || inv.getSqlDml() == null || inv.getSqlDml().isEmpty()) continue;
-            Rec r = child("vinv", vorgId, inv.getInvolvedId(), inv.getSqlDml());
+            Rec r = child("vinvolved", vorgId, inv.getInvolvedId(), inv.getSqlDml());
             if (r == null) continue;
             r.keep("PersonId", inv.getPersonId());
             r.keep("FunctionId", inv.getFunctionId());
             r.keep("Comment", inv.getComment());
+            r.keep("InvolvedFunc", name("lov", "Function." + inv.getFunctionId(), "Name"));
+            r.keep("Name", name("person", String.valueOf(inv.getPersonId()), "LastName"));
+            r.keep("Vorname", name("person", String.valueOf(inv.getPersonId()), "FirstName"));
+            r.keep("Name1", name("person", String.valueOf(inv.getPersonId()), "AddressName1"));
             inv.setInvolvedId(Long.valueOf(r.id));
         }
     }
 
     private void saveDynData(String vorgId, VorgUdt171 vorg) {
-        removeChildren("vdyn", vorgId, vorg.getDynDataDelList());
+        removeChildren("vdynd", vorgId, vorg.getDynDataDelList());
         if (vorg.getDynDataList() == null) return;
         for (DynDataObj dyn : vorg.getDynDataList().getDynDataObj()) {
             if (dyn == null || dyn.getSqlDml() == null || dyn.getSqlDml().isEmpty()) continue;
-            Rec r = child("vdyn", vorgId, dyn.getId(), dyn.getSqlDml());
+            Rec r = child("vdynd", vorgId, dyn.getId(), dyn.getSqlDml());
             if (r == null) continue;
             r.keep("ZdfdefId", dyn.getDyndObjId());
             r.keep("ValChar", dyn.getValChar());
             r.keep("ValNum", dyn.getValNum());
             r.keep("ValDate", dyn.getValDate());
+            r.keep("ZdfdefName", name("dynddef", String.valueOf(dyn.getDyndObjId()), "ZdfdefName"));
+            r.keep("DisplayVal", r.get("ValChar") != null ? r.get("ValChar") : r.get("ValNum") != null ? r.get("ValNum") : r.get("ValDate"));
             dyn.setId(Long.valueOf(r.id));
         }
     }
@@ -572,9 +580,10 @@ class ProcessesEdit {
             if (task == null || task.getSqlDml() == null || task.getSqlDml().isEmpty()) continue;
             Rec r = child("vtask", vorgId, task.getTaskListId(), task.getSqlDml());
             if (r == null) continue;
-            r.keep("TaskName", task.getTaskName());
+            r.keep("CheckpunktName", task.getTaskName());
             r.keep("TaskDesc", task.getTaskDesc());
-            r.keep("TaskOk", task.getTaskOk());
+            r.keep("CheckOk", task.getTaskOk());
+            r.put("VorgangId", vorgId);
             r.keep("PlanUntil", task.getPlanUntil());
             r.keep("LoginIdRespons", task.getLoginIdRespons());
             task.setTaskListId(Long.valueOf(r.id));

@@ -107,7 +107,7 @@ public class ProcessesEditTest {
 
     @Test
     public void sentProcessStandsInTheRecipientsPost() throws Exception {
-        assertEquals(0, newPost("tablet-carl-01", 11));
+        int before = newPost("tablet-carl-01", 11);
         Activity send = Robolectric.buildActivity(VorgSendDialogActivity.class, VorgSendDialogActivity.getStartIntent(app, 6001L)).setup().get();
         AutoCompleteTextView person = send.findViewById(R.id.person);
         waitFor(() -> person.getAdapter() != null);
@@ -117,7 +117,7 @@ public class ProcessesEditTest {
         ((CheckBox) send.findViewById(R.id.with_alarm)).setChecked(true);
         send.findViewById(R.id.my_button_send).performClick();
         waitFor(send::isFinishing);
-        assertEquals(1, newPost("tablet-carl-01", 11));
+        assertEquals(before + 1, newPost("tablet-carl-01", 11));
     }
 
     @Test
