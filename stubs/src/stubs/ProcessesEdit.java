@@ -549,7 +549,8 @@ class ProcessesEdit {
             r.keep("FunctionId", inv.getFunctionId());
             r.keep("Comment", inv.getComment());
             r.keep("InvolvedFunc", name("lov", "Function." + inv.getFunctionId(), "Name"));
-            r.keep("Name", name("person", String.valueOf(inv.getPersonId()), "LastName"));
+            // a colleague picked as involved person comes with the login's id (SbuserId) as PersonId
+            r.keep("Name", Objects.toString(name("person", String.valueOf(inv.getPersonId()), "LastName"), name("login", String.valueOf(inv.getPersonId()), "FullName")));
             r.keep("Vorname", name("person", String.valueOf(inv.getPersonId()), "FirstName"));
             r.keep("Name1", name("person", String.valueOf(inv.getPersonId()), "AddressName1"));
             inv.setInvolvedId(Long.valueOf(r.id));
