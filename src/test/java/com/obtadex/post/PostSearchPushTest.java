@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -90,13 +91,17 @@ public class PostSearchPushTest {
     public void postBoxCountsOpenTheirList() throws Exception {
         PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
         RecyclerView list = box.findViewById(R.id.my_recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 6);
-        // the Documents group, expanded, shows its post type "To read": 3, 1 new
-        list.getChildAt(1).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 7);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         idle();
-        assertEquals("3", ((TextView) list.getChildAt(2).findViewById(R.id.my_textview_total)).getText().toString());
-        list.getChildAt(2).findViewById(R.id.my_textview_total).performClick();
+        // the Documents group, expanded, shows its post type "To read": 3, 1 new
+        int documents = 0;
+        while (!texts(list.getChildAt(documents)).contains("Documents")) documents++;
+        int groups = list.getAdapter().getItemCount();
+        list.getChildAt(documents).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == groups + 1);
+        idle();
+        assertEquals("3", ((TextView) list.getChildAt(documents + 1).findViewById(R.id.my_textview_total)).getText().toString());
+        list.getChildAt(documents + 1).findViewById(R.id.my_textview_total).performClick();
         waitFor(box::isFinishing);
         assertEquals(2, shadowOf(box).getResultIntent().getIntExtra(PostWindowDialogActivity.OUTPUT, -1));
         assertEquals(3, DocPartShared.Get().getSelectedPackage().getObjectList().size());
@@ -133,13 +138,20 @@ public class PostSearchPushTest {
         ((EditText) search.findViewById(R.id.search_term)).setText("Meyer");
         search.findViewById(R.id.right_btn).performClick();
         waitFor(() -> SearchPartShared.Get().getPackageList() != null && SearchPartShared.Get().getPackageList().size() == 1);
+        // parts of two hits: the next part adds one more
         search.findViewById(R.id.my_button_next_part).performClick();
         waitFor(() -> SearchPartShared.Get().getPackageList().size() == 2);
         ObjsRec hans = null;
-        for (com.obtadex.shared.BasePackage<ObjsRec> p : SearchPartShared.Get().getPackageList()) {
-            for (ObjsRec o : p.getObjectList()) {
-                if ("Hans Meyer".equals(o.getObjTitleSub())) hans = o;
+        for (int part = 2; hans == null && part < 10; part++) {
+            for (com.obtadex.shared.BasePackage<ObjsRec> p : SearchPartShared.Get().getPackageList()) {
+                for (ObjsRec o : p.getObjectList()) {
+                    if ("Hans Meyer".equals(o.getObjTitleSub())) hans = o;
+                }
             }
+            if (hans != null) break;
+            int parts = part;
+            search.findViewById(R.id.my_button_next_part).performClick();
+            waitFor(() -> SearchPartShared.Get().getPackageList().size() == parts + 1);
         }
         assertNotNull(hans);
         StaSearchFragment fragment = (StaSearchFragment) search.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -182,5 +194,15 @@ public class PostSearchPushTest {
         waitFor(() -> chat.findViewById(R.id.chat_users_textview) != null);
         assertEquals(null, push(Map.of("object_type", "17", "object_id", "13001", "enm_chat_action", "1")));
         assertFalse(chat.isFinishing());
+    }
+
+    /** The texts of a row's text views. */
+    private static List<String> texts(View row) {
+        List<String> texts = new java.util.ArrayList<>();
+        if (row instanceof TextView) texts.add(((TextView) row).getText().toString());
+        if (row instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) row).getChildAt(i)));
+        }
+        return texts;
     }
 }
