@@ -71,7 +71,7 @@ class Processes {
             WsmShowVorgDocs182Dto_WS_Input i = (WsmShowVorgDocs182Dto_WS_Input) in;
             WsmShowVorgDocs182Dto_WS_Output out = new WsmShowVorgDocs182Dto_WS_Output();
             out.setCurDocsList(new ArrayOfDocsRec());
-            out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, rows("doc", (v, d) -> v.id.equals(d.get("VorgangId")), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "DocumentId"));
+            out.getCurDocsList().setDocsRec(Records.list(DocsRec.class, rows("doc", (v, d) -> v.id.equals(d.get("VorgangId")), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "DokumentId"));
             return out;
         });
         ops.put("WsmShowVorgEvent182Dto", in -> {
