@@ -297,6 +297,8 @@ class ProcessesEdit {
             ir.setName(name("person", r.get("PersonId"), "LastName"));
             ir.setVorname(name("person", r.get("PersonId"), "FirstName"));
             ir.setName1(name("person", r.get("PersonId"), "AddressName1"));
+            // the editor's rights on the entry (edit and delete buttons); the login holds them all, as sec() gives
+            if (ir.getPersSec() == null) ir.setPersSec("View Edit Del");
             invRecs.add(ir);
         }
         List<DynDataObj> dynObjs = new ArrayList<>();
@@ -325,6 +327,7 @@ class ProcessesEdit {
             dr.setDisplayVal(dr.getWert());
             dr.setNumVal(obj.getValNum());
             dr.setDateVal(obj.getValDate());
+            if (dr.getZdfSec() == null) dr.setZdfSec("View Edit Del");
             dynRecs.add(dr);
         }
         List<TaskObj> taskObjs = new ArrayList<>();
@@ -342,6 +345,7 @@ class ProcessesEdit {
             cr.setChecklisteId(obj.getTaskListId());
             cr.setTaskListTmp(tmp);
             cr.setVorgangId(vorg.getVorgangId());
+            if (cr.getCheckSec() == null) cr.setCheckSec("View Edit Del Ok NotOk");
             checks.add(cr);
         }
         List<Long> keywordIds = keywordIds(rec);
@@ -569,6 +573,10 @@ class ProcessesEdit {
             r.keep("ValNum", dyn.getValNum());
             r.keep("ValDate", dyn.getValDate());
             r.keep("ZdfdefName", name("dynddef", String.valueOf(dyn.getDyndObjId()), "ZdfdefName"));
+            // the detail's rows show the value by its data type: NumVal, DateVal or DisplayVal
+            r.keep("DataType", name("dynddef", String.valueOf(dyn.getDyndObjId()), "DataType"));
+            r.keep("NumVal", dyn.getValNum());
+            r.keep("DateVal", dyn.getValDate());
             r.keep("DisplayVal", r.get("ValChar") != null ? r.get("ValChar") : r.get("ValNum") != null ? r.get("ValNum") : r.get("ValDate"));
             dyn.setId(Long.valueOf(r.id));
         }
@@ -587,6 +595,9 @@ class ProcessesEdit {
             r.put("VorgangId", vorgId);
             r.keep("PlanUntil", task.getPlanUntil());
             r.keep("LoginIdRespons", task.getLoginIdRespons());
+            // the name that the task rows show as responsible (a colleague: the login's id)
+            r.keep("SbuserIdPlaned", task.getLoginIdRespons());
+            r.keep("NamePlaned", name("login", String.valueOf(task.getLoginIdRespons()), "FullName"));
             task.setTaskListId(Long.valueOf(r.id));
         }
     }
