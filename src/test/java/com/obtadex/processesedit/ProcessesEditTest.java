@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -42,10 +43,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.tempuri.KeywordRec;
 import org.tempuri.LoginPostRec;
 import org.tempuri.VorgRec;
 import org.tempuri.WebService;
 import org.tempuri.WsmPostCheck182Dto_WS_Input;
+import org.tempuri.WsmShowVorgKeywords182Dto_WS_Input;
 
 /** Processes: create and edit, send, pick a process, pick a project, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +93,23 @@ public class ProcessesEditTest {
         assertEquals("Offer sent", spinner(edit, R.string.abschnitt).getSelectedItem().toString());
         ((EditText) row(edit, R.string.name_label).findViewById(R.id.my_edit_text)).setText("Offer Meyer GmbH, second round");
         choose(edit, R.string.abschnitt, "First contact");
+        // tick a keyword in the keyword tree: Products > Hardware > Printers > Laser printers (6856)
+        ExpandableListView groups = edit.findViewById(R.id.my_expandable_listview);
+        groups.setSelection(groups.getCount() - 1);
+        idle();
+        ((View) find(edit.getWindow().getDecorView(), "Keywords (2)").getParent()).findViewById(R.id.my_button_add).performClick();
+        idle();
+        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String node : Arrays.asList("Products (1)", "Hardware (11)", "Printers (111)", "Laser printers (1111)")) clickText(tree, node);
         VorgRec rec = save(edit);
         assertEquals(Long.valueOf(6001), rec.getVorgangIdPk());
+        // the detail's keywords (WsmShowVorgKeywords182Dto) hold the ticked one beside the sample's two
+        WsmShowVorgKeywords182Dto_WS_Input in = new WsmShowVorgKeywords182Dto_WS_Input();
+        in.setDeviceNo("tablet-01");
+        in.setVorgangId(6001L);
+        List<Long> keywords = new ArrayList<>();
+        for (KeywordRec k : service().WsmShowVorgKeywords182Dto(in).getCurKeywordList().getKeywordRec()) keywords.add(k.getSwbaumId());
+        assertEquals(Arrays.asList(6852L, 6854L, 6856L), keywords);
 
         VorgEditDialogActivity again = open(VorgEditDialogActivity.getStartIntentForEdit(app, 6001L));
         assertEquals("Offer Meyer GmbH, second round", name(again));
@@ -222,6 +241,24 @@ public class ProcessesEditTest {
     private static void choose(Activity activity, int label, String entry) {
         Spinner spinner = spinner(activity, label);
         spinner.setSelection(entries(spinner).indexOf(entry));
+        idle();
+    }
+
+    /** The TextView showing that text, or null. */
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the view that shows that text as a finger would: its nearest clickable parent. */
+    private static void clickText(View root, String text) {
+        View v = find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
         idle();
     }
 
