@@ -23,7 +23,8 @@ import stubs.Records.Rec;
  * Records: vorg (the processes; VorgtypId, IsActive, PersonId...), post (Login, Kenntnistyp, ObjectId, New, Alarm, Sender*),
  * vfilt.&lt;FilterId&gt; (each field must equal the process's field), vpage.&lt;VorgtypId&gt;.&lt;page code&gt; (the detail's groups
  * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail, vmail, vevent,
- * vtask, vdynd, vinvolved, vtimerec, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the notes are the
+ * vdynd, vinvolved, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the tasks are the task records and the
+ * recordings the timerec records of TasksTimeRec (VorgangId, not Deleted); the notes are the
  * note records (ObjType Vorg, ObjectId), the documents the doc records (VorgangId), the keywords the keyword
  * records that the process's field Keywords names. An unknown device gets Records.UNKNOWN_DEVICE and empty lists;
  * a process or task id that no record holds gets NOT_FOUND and empty lists.
@@ -35,6 +36,7 @@ class Processes {
 
     private final Records records;
     private final NotesChat notesChat;
+    private final TasksTimeRec tasksTimeRec;
 
     /** Each device's current list and how much of it was sent (the cursor of CurPost/CurFilt/CurSfld, read on by CurNext). */
     private final Map<String, List<Rec>> cursors = new HashMap<>();
@@ -43,6 +45,7 @@ class Processes {
     Processes(Records records) {
         this.records = records;
         this.notesChat = new NotesChat(records);
+        this.tasksTimeRec = new TasksTimeRec(records);
     }
 
     void register(Map<String, StandInServer.Op> ops) {
@@ -84,10 +87,10 @@ class Processes {
         ops.put("WsmShowVorgTask182Dto", in -> {
             WsmShowVorgTask182Dto_WS_Input i = (WsmShowVorgTask182Dto_WS_Input) in;
             WsmShowVorgTask182Dto_WS_Output out = new WsmShowVorgTask182Dto_WS_Output();
-            List<Rec> tasks = rows("vtask", i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
+            List<Rec> tasks = rows("task", (v, t) -> v.id.equals(t.get("VorgangId")) && !t.flag("Deleted"), i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
             if (i.getStepListId() != null && i.getStepListId() > 0) tasks = tasks.stream().filter(t -> t.id.equals(String.valueOf(i.getStepListId()))).collect(Collectors.toList());
             out.setCurCheckListList(new ArrayOfCheckListRec());
-            out.getCurCheckListList().setCheckListRec(Records.list(CheckListRec.class, tasks, "ChecklisteId"));
+            out.getCurCheckListList().setCheckListRec(tasksTimeRec.taskList(tasks));
             return out;
         });
         ops.put("WsmShowVorgDynamicData182Dto", in -> {
@@ -108,7 +111,7 @@ class Processes {
             WsmShowVorgRecordings182Dto_WS_Input i = (WsmShowVorgRecordings182Dto_WS_Input) in;
             WsmShowVorgRecordings182Dto_WS_Output out = new WsmShowVorgRecordings182Dto_WS_Output();
             out.setCurTimeRecordList(new ArrayOfTimeRecordRec());
-            out.getCurTimeRecordList().setTimeRecordRec(Records.list(TimeRecordRec.class, rows("vtimerec", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "TimeRecordId"));
+            out.getCurTimeRecordList().setTimeRecordRec(tasksTimeRec.timeRecordRecs(rows("timerec", (v, t) -> v.id.equals(t.get("VorgangId")) && !t.flag("Deleted"), i.getDeviceNo(), i.getVorgangId(), out::setErrNo)));
             return out;
         });
         ops.put("WsmShowVorgKeywords182Dto", in -> {
@@ -331,10 +334,10 @@ class Processes {
 
     // ---- writes
 
-    /** Answers the task vtask.&lt;TaskId&gt;: CheckOk Yes or No, checked by the login; gives the task back. */
+    /** Answers the task task.&lt;TaskId&gt;: CheckOk Yes or No, checked by the login; gives the task back. */
     private WsmTaskCheck182Dto_WS_Output taskCheck(WsmTaskCheck182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec task = records.get("vtask", String.valueOf(in.getTaskId()));
+        Rec task = records.get("task", String.valueOf(in.getTaskId()));
         WsmTaskCheck182Dto_WS_Output out = new WsmTaskCheck182Dto_WS_Output();
         out.setErrNo(login == null ? Records.UNKNOWN_DEVICE : task == null ? NOT_FOUND : 0);
         out.setCurCheckListList(new ArrayOfCheckListRec());

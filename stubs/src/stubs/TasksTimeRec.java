@@ -98,6 +98,13 @@ class TasksTimeRec {
         return items;
     }
 
+    /** A process's tasks (Processes: WsmShowVorgTask182Dto) as its check list: by ChecklisteSort, with names. */
+    Vector<CheckListRec> taskList(List<Rec> tasks) throws Exception {
+        List<Rec> sorted = new ArrayList<>(tasks);
+        sorted.sort(Comparator.comparingLong(t -> t.num("ChecklisteSort")));
+        return tasks(sorted);
+    }
+
     private ArrayOfCheckListRec taskArray(List<Rec> tasks) throws Exception {
         ArrayOfCheckListRec array = new ArrayOfCheckListRec();
         array.setCheckListRec(tasks(tasks));
@@ -517,7 +524,8 @@ class TasksTimeRec {
         return out;
     }
 
-    private Vector<TimeRecordRec> timeRecordRecs(List<Rec> recs) throws Exception {
+    /** The time records with the names of their process, project, activity, task and login (also a process's recordings). */
+    Vector<TimeRecordRec> timeRecordRecs(List<Rec> recs) throws Exception {
         Vector<TimeRecordRec> items = Records.list(TimeRecordRec.class, recs, "TimeRecordId");
         for (TimeRecordRec item : items) {
             Rec rec = records.get("timerec", String.valueOf(item.getTimeRecordId()));

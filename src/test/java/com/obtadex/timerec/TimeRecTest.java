@@ -58,7 +58,7 @@ public class TimeRecTest {
 
     private StandInApp standIn;
     private Records sample;
-    /** Monday of the week of the sample's first time record of login 1. */
+    /** Monday of the week of the sample's first time record of login 1 on the project 5001. */
     private Date monday;
 
     @Before
@@ -66,7 +66,7 @@ public class TimeRecTest {
         standIn = new StandInApp();
         standIn.connect();
         sample = Records.load("stubs/sample-data.txt");
-        monday = monday(sample.all("timerec").stream().filter(t -> "1".equals(t.get("Login"))).findFirst().get().date("Date"));
+        monday = monday(sample.all("timerec").stream().filter(t -> "1".equals(t.get("Login")) && "5001".equals(t.get("VorgangId"))).findFirst().get().date("Date"));
     }
 
     @After
