@@ -333,7 +333,7 @@ class ProcessesEdit {
         List<TaskObj> taskObjs = new ArrayList<>();
         Vector<CheckListRec> checks = new Vector<>();
         tmp = 0;
-        for (Rec r : children("vtask", rec.id)) {
+        for (Rec r : children("task", rec.id)) {
             tmp++;
             TaskObj obj = Records.fill(emptyTask(), r);
             obj.setTaskName(r.get("CheckpunktName"));
@@ -529,7 +529,11 @@ class ProcessesEdit {
         if (ids == null || ids.getlong() == null) return;
         for (Long id : ids.getlong()) {
             Rec r = records.get(type, String.valueOf(id));
-            if (r != null && vorgId.equals(r.get("Vorgang"))) r.put("Vorgang", "deleted");
+            if (r != null && vorgId.equals(r.get("Vorgang"))) {
+                r.put("Vorgang", "deleted");
+                // the other areas' lists leave out what is marked deleted (a task keeps its VorgangId)
+                r.put("Deleted", "true");
+            }
         }
     }
 
@@ -583,11 +587,11 @@ class ProcessesEdit {
     }
 
     private void saveTasks(String vorgId, VorgUdt171 vorg) {
-        removeChildren("vtask", vorgId, vorg.getTaskDelList());
+        removeChildren("task", vorgId, vorg.getTaskDelList());
         if (vorg.getTasksList() == null) return;
         for (TaskObj task : vorg.getTasksList().getTaskObj()) {
             if (task == null || task.getSqlDml() == null || task.getSqlDml().isEmpty()) continue;
-            Rec r = child("vtask", vorgId, task.getTaskListId(), task.getSqlDml());
+            Rec r = child("task", vorgId, task.getTaskListId(), task.getSqlDml());
             if (r == null) continue;
             r.keep("CheckpunktName", task.getTaskName());
             r.keep("TaskDesc", task.getTaskDesc());
