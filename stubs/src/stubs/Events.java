@@ -395,12 +395,14 @@ class Events {
 
     /**
      * An attendee as EventsAttTzRec; a login's PersonId is the login id. TermSec: AttAcc and Hist
-     * on the asking login's own row, View on the others.
+     * on the asking login's own row, AttDel on the others for the organizer, else View.
      */
     private EventsAttTzRec attRec(Rec a, Date start, Date until, Rec login) {
         EventsAttTzRec rec = Records.fill(new EventsAttTzRec(), a);
         rec.setEventAttId(Long.valueOf(a.id));
-        rec.setTermSec(login != null && login.id.equals(a.get("Login")) ? "View AttAcc Hist" : "View");
+        Rec e = records.get("event", a.get("Event"));
+        rec.setTermSec(login != null && login.id.equals(a.get("Login")) ? "View AttAcc Hist"
+                : login != null && e != null && login.id.equals(e.get("OrganizerId")) ? "View AttDel" : "View");
         Rec l = records.get("login", a.get("Login"));
         if (l != null) {
             rec.setPersonId(Long.valueOf(l.id));
@@ -490,23 +492,18 @@ class Events {
         h.keep("Modified", new Date());
     }
 
-    /** The detail with, as attendee list, the event's history entries (eventhist), oldest first. */
+    /** Puts the event into the history of attendee TerminaspId (Archived: the row's Historical mark); the detail again. */
     private WsmEventHist184Dto_WS_Output hist(WsmEventHist184Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = event(in.getTerminId());
-        WsmEventHist184Dto_WS_Output out = new WsmEventHist184Dto_WS_Output();
-        if (detail(out, login, e, e == null ? null : number(e, in.getTerminwkId())) != 0) return out;
-        Vector<EventsAttTzRec> hist = new Vector<>();
-        for (Rec h : records.all("eventhist")) {
-            if (!e.id.equals(h.get("Event"))) continue;
-            EventsAttTzRec rec = Records.fill(new EventsAttTzRec(), h);
-            Rec by = records.get("login", h.get("Login"));
-            rec.setAttendeeName(by == null ? null : by.get("FullName"));
-            rec.setSbKurzUpd(by == null ? null : by.get("SbuserShort"));
-            rec.setRowNum(hist.size() + 1);
-            hist.add(rec);
+        Rec att = e == null ? null : records.get("eventatt", String.valueOf(in.getTerminaspId()));
+        if (att != null && !e.id.equals(att.get("Event"))) att = null;
+        if (login != null && att != null) {
+            att.put("Archived", "true");
+            history(e, login, "Added to history");
         }
-        out.getCurEventsAttTzList().setEventsAttTzRec(hist);
+        WsmEventHist184Dto_WS_Output out = new WsmEventHist184Dto_WS_Output();
+        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
         return out;
     }
 
@@ -576,10 +573,16 @@ class Events {
         return login == null ? Records.UNKNOWN_DEVICE : found == null ? NOT_FOUND : 0;
     }
 
-    /** Deletes the event EventId (or the event of EventRecurId) with all its occurrences. */
+    /** Deletes the event EventId with all its occurrences, or given EventRecurId too, only that occurrence. */
     private WsmEventDel182Dto_WS_Output del(WsmEventDel182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = in.getEventId() != null && in.getEventId() > 0 ? event(in.getEventId()) : eventOf(in.getEventRecurId());
+        if (in.getEventRecurId() != null && in.getEventRecurId() > 0) {
+            WsmEventSingleDel182Dto_WS_Input one = new WsmEventSingleDel182Dto_WS_Input();
+            one.setDeviceNo(in.getDeviceNo());
+            one.setEventId(in.getEventRecurId());
+            return errOnly(new WsmEventDel182Dto_WS_Output(), singleDel(one).getErrNo());
+        }
+        Rec e = event(in.getEventId());
         if (login != null && e != null) {
             e.put("StatDel", "Deleted");
             history(e, login, "Deleted");
@@ -614,15 +617,20 @@ class Events {
         return out;
     }
 
-    /** Closes the event of EventRecurId: it shows as historical. */
+    /** Ends the series of EventRecurId before that occurrence (this and the later ones go; the first: the event is closed). */
     private WsmEventClose182Dto_WS_Output close(WsmEventClose182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = eventOf(in.getEventRecurId());
-        if (login != null && e != null) {
-            e.put("Closed", "true");
-            history(e, login, "Closed");
+        Integer n = e == null ? null : number(e, in.getEventRecurId());
+        if (login != null && n != null) {
+            if (n == 0) e.put("Closed", "true");
+            else {
+                e.put("Count", String.valueOf(n));
+                e.remove("RuleUntil");
+            }
+            history(e, login, "Closed from occurrence " + (n + 1));
         }
-        return errOnly(new WsmEventClose182Dto_WS_Output(), err(login, e));
+        return errOnly(new WsmEventClose182Dto_WS_Output(), err(login, n));
     }
 
     // ---- Editing.
@@ -676,6 +684,7 @@ class Events {
         rec.getAttGroupsList().setEventAttsGroupRec(new Vector<>());
         rec.setExceptionsList(new ArrayOfEventRecurObj());
         rec.getExceptionsList().setEventRecurObj(exceptions(e));
+        rec.setAttsDelList(new ArrayOfNullableOflong());
         EventAttsRec org = new EventAttsRec();
         Rec o = records.get("login", e.get("OrganizerId"));
         if (o == null) o = login;
@@ -747,21 +756,27 @@ class Events {
         return out;
     }
 
-    /** A new, unsaved copy (EventId -1) of the event of occurrence EventRecurId, with its attendees. */
+    /** A new, unsaved copy (EventId -1) of the event from occurrence EventRecurId on (its times, the rest of the rule), with its attendees. */
     private WsmEventReopenNew182Dto_WS_Output reopenNew(WsmEventReopenNew182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = eventOf(in.getEventRecurId());
+        Integer n = e == null ? null : number(e, in.getEventRecurId());
         WsmEventReopenNew182Dto_WS_Output out = new WsmEventReopenNew182Dto_WS_Output();
-        out.setErrNo(err(login, e));
-        if (login != null && e != null) {
+        out.setErrNo(err(login, n));
+        if (login != null && n != null) {
             EventUdt180 rec = udt(e, login);
+            EventsTzRec o = occurrence(e, n, login);
+            rec.setStart(o.getStart());
+            rec.setUntil(o.getUntil());
+            if (rec.getRrule() != null) rec.getRrule().setStart(o.getStart());
+            if (rec.getRrule() != null && rec.getRrule().getCount() != null && rec.getRrule().getCount() > 0) rec.getRrule().setCount(rec.getRrule().getCount() - n);
             rec.setEventId(-1L);
             rec.setEventRecurId(-1L);
             rec.setIsSaved(false);
             rec.setMaskMode("New");
             for (EventAttsRec a : rec.getAttendeesList().getEventAttsRec()) {
                 a.setEventAttId(null);
-                a.setSqlDml("I");
+                a.setSqlDml("Ins");
             }
             out.setEventRec(rec);
             out.setEventLov(lov());
@@ -788,6 +803,7 @@ class Events {
         single.setUntil(o.getUntil());
         single.setAttendeesList(whole.getAttendeesList());
         single.setAttGroupsList(whole.getAttGroupsList());
+        single.setAttsDelList(new ArrayOfNullableOflong());
         single.setOrganizer(whole.getOrganizer());
         single.setEventExceptWkCount(n + 1);
         single.setIsSaved(true);
