@@ -78,7 +78,6 @@ public class DialogEventChangeRequest extends SwDialog {
         changeMade = false;
 
         swView();
-        setListeners();
         swDimensions();
     }
 
@@ -107,6 +106,8 @@ public class DialogEventChangeRequest extends SwDialog {
 
         if(allDayCheckBox != null)
             allDayCheckBox.setChecked(isAllDAy);
+        // SwDialog runs swView again once the window is attached: the new views need their listeners too
+        setListeners();
     }
 
     private void setListeners() {
