@@ -1,6 +1,7 @@
 package com.obtadex.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,16 +14,24 @@ import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.events.edit.EventEditActivity;
+import com.obtadex.events.eventgetview.EventGetViewActivity;
 import com.obtadex.events.listdetail.EventDetailActivity;
 import com.obtadex.events.listdetail.EventDetailFragment;
+import com.obtadex.events.listdetail.EventListActivity;
 import com.obtadex.sync.EventSyncAdapter;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -45,7 +54,7 @@ public class EventsTest {
     @Before
     public void setUp() throws Exception {
         app = new StandInApp();
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         app.connect();
         assertTrue(EventSyncAdapter.getSwCalendarId(app.app) > 0);
@@ -115,5 +124,188 @@ public class EventsTest {
         adapter.onPerformSync(new Account("Sta*Ware", "com.obtadex.android"), new Bundle(), CalendarContract.AUTHORITY, null, new SyncResult());
         settle();
         assertEquals(first, deviceEvents());
+    }
+
+    /** Clicks the list row (or the view) that shows the text, as a finger does. */
+    private static void click(View root, String text) {
+        View v = find(root, text);
+        while (!(v.getParent() instanceof AdapterView) && !v.isClickable()) v = (View) v.getParent();
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), 0);
+        } else v.performClick();
+        StandInApp.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<String> dialogTexts() {
+        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** The post list (no filter): the login's invitations, the kick-off and the year-end review. */
+    @Test
+    public void list() throws Exception {
+        EventListActivity list = Robolectric.buildActivity(EventListActivity.class, EventListActivity.getStartIntent(app.app)).setup().get();
+        View root = list.getWindow().getDecorView();
+        StandInApp.waitFor(() -> texts(root).contains("Kick-off trade fair") && texts(root).contains("Year-end review"));
+        assertFalse(texts(root).contains("Weekly team meeting"));
+    }
+
+    /** The calendar view, moved (as swipes do) to the month of the year; its events loaded. */
+    private static EventGetViewActivity month(StandInApp app, int year, int month) throws Exception {
+        EventGetViewActivity view = Robolectric.buildActivity(EventGetViewActivity.class, EventGetViewActivity.getStartIntent(app.app)).setup().get();
+        settle();
+        Calendar now = Calendar.getInstance();
+        int diff = year * 12 + month - 1 - now.get(Calendar.YEAR) * 12 - now.get(Calendar.MONTH);
+        for (int i = 0; i < Math.abs(diff); i++) {
+            if (diff > 0) view.mPresenter.handleSwipeToNext();
+            else view.mPresenter.handleSwipeToPrevious();
+            settle();
+        }
+        return view;
+    }
+
+    /** The month of a proxy: December 2026 of the login's own events, then Carl Dorn's chosen in the calendars dialog. */
+    @Test
+    public void monthWithProxies() throws Exception {
+        EventGetViewActivity view = month(app, 2026, 12);
+        View root = view.getWindow().getDecorView();
+        assertTrue(texts(root).contains("Weekly team meeting"));
+        assertFalse(texts(root).contains("Support rota"));
+        view.findViewById(R.id.my_button_calendars).performClick();
+        StandInApp.waitFor(() -> dialogTexts().contains("Carl Dorn"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "Carl Dorn");
+        dialog.findViewById(R.id.right_btn).performClick();
+        settle();
+        assertTrue(texts(root).contains("Support rota"));
+        assertFalse(texts(root).contains("Weekly team meeting"));
+    }
+
+    /** A range without events: February 2027 (the weekly meeting's eight occurrences end in January). */
+    @Test
+    public void rangeWithoutEvents() throws Exception {
+        EventGetViewActivity view = month(app, 2027, 2);
+        assertTrue(texts(view.getWindow().getDecorView()).contains("February 2027"));
+        for (View row : StandInApp.rows(view)) assertEquals(1, texts(row).stream().filter(t -> !t.isEmpty()).count());
+    }
+
+    /** The detail of event 8002 and its occurrences as the recurrence dialog lists them. */
+    private int occurrences(long eventId) throws Exception {
+        EventsTzRec rec = new EventsTzRec();
+        rec.setEventId(eventId);
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        StandInApp.waitFor(() -> detail.findViewById(R.id.event_id) != null && !((TextView) detail.findViewById(R.id.event_id)).getText().toString().isEmpty());
+        detail.findViewById(R.id.event_recur).performClick();
+        StandInApp.idle();
+        return ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.my_listview)).getCount();
+    }
+
+    /** The occurrences a rule gives: weekly, eight times. */
+    @Test
+    public void occurrencesOfARule() throws Exception {
+        assertEquals(8, occurrences(8002));
+    }
+
+    /** The organizer deletes only the first occurrence of the weekly meeting: seven are left. */
+    @Test
+    public void deleteOneOccurrence() throws Exception {
+        EventsTzRec rec = new EventsTzRec();
+        rec.setEventId(8002L);
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        StandInApp.waitFor(() -> texts(root).contains("Weekly team meeting"));
+        detail.findViewById(R.id.edit).performClick();
+        StandInApp.idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Only this occurrence");
+        StandInApp.waitFor(detail::isFinishing);
+        assertEquals(7, occurrences(8002));
+    }
+
+    /** The editor that the screen started for a result, worked by the steps, its result handed back. */
+    private static void dialogResult(android.app.Activity from, java.util.function.Consumer<android.app.Activity> steps) throws Exception {
+        Intent asked = shadowOf(from).getNextStartedActivityForResult().intent;
+        android.app.Activity dialog = Robolectric.buildActivity(Class.forName(asked.getComponent().getClassName()).asSubclass(android.app.Activity.class), asked).setup().get();
+        StandInApp.idle();
+        steps.accept(dialog);
+        dialog.findViewById(R.id.right_btn).performClick();
+        StandInApp.idle();
+        shadowOf(from).receiveResult(asked, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        StandInApp.idle();
+    }
+
+    private static EventEditActivity editor(Intent intent) throws Exception {
+        EventEditActivity edit = Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
+        StandInApp.waitFor(() -> edit.findViewById(R.id.event_name) != null);
+        return edit;
+    }
+
+    /** A new event tomorrow with an attendee and a weekly rule, saved; then edited: its place. */
+    @Test
+    public void createWeeklyWithAttendeeThenEdit() throws Exception {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        EventEditActivity edit = editor(EventEditActivity.getStartIntentForNewEvent(app.app, start.getTime()));
+        ((EditText) edit.findViewById(R.id.event_name)).setText("Planning session");
+        edit.findViewById(R.id.edit_attendees).performClick();
+        dialogResult(edit, atts -> {
+            EditText email = atts.findViewById(R.id.email);
+            email.setText("carl.dorn@example.com");
+            email.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        });
+        edit.findViewById(R.id.event_rrule).performClick();
+        dialogResult(edit, rule -> click(rule.getWindow().getDecorView(), "Weekly"));
+        assertTrue(((TextView) edit.findViewById(R.id.event_rrule)).getText().toString().startsWith("Weekly, 10 times"));
+        edit.findViewById(R.id.right_btn).performClick();
+        StandInApp.waitFor(edit::isFinishing);
+        long id = shadowOf(edit).getResultIntent().getLongExtra(EventEditActivity.OUTPUT_EVENT_ID, -1);
+        assertEquals(10, occurrences(id));
+
+        EventEditActivity again = editor(EventEditActivity.getStartIntentForEditEvent(app.app, id));
+        StandInApp.waitFor(() -> "Planning session".equals(((TextView) again.findViewById(R.id.event_name)).getText().toString()));
+        ((EditText) again.findViewById(R.id.event_location)).setText("Room Paris");
+        again.findViewById(R.id.right_btn).performClick();
+        StandInApp.waitFor(again::isFinishing);
+        EventsTzRec rec = new EventsTzRec();
+        rec.setEventId(id);
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        StandInApp.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Room Paris"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("Carl Dorn  <carl.dorn@example.com>"));
+    }
+
+    /**
+     * The editor's own alerts, nothing saved: a new event without attendees; the weekly series,
+     * which began on 7 December, whose dates the check refuses (its start lies before now).
+     */
+    @Test
+    public void editorAlerts() throws Exception {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        EventEditActivity created = editor(EventEditActivity.getStartIntentForNewEvent(app.app, start.getTime()));
+        ((EditText) created.findViewById(R.id.event_name)).setText("Planning session");
+        created.findViewById(R.id.right_btn).performClick();
+        StandInApp.idle();
+        assertTrue(dialogTexts().contains("Please add at least one attendee."));
+        assertFalse(created.isFinishing());
+
+        EventEditActivity series = editor(EventEditActivity.getStartIntentForEditEvent(app.app, 8002L));
+        StandInApp.waitFor(() -> "Weekly team meeting".equals(((TextView) series.findViewById(R.id.event_name)).getText().toString()));
+        ((EditText) series.findViewById(R.id.event_location)).setText("Room Hamburg 2");
+        series.findViewById(R.id.right_btn).performClick();
+        StandInApp.idle();
+        assertTrue(dialogTexts().contains("The end of the event must not be before its start."));
+        assertFalse(series.isFinishing());
     }
 }
