@@ -21,7 +21,8 @@ import stubs.Records.Rec;
  * OrganizerId = login, VorgangId, EventTypeId; a rule: TermWkRule Day/Week/Month/Year, Interval,
  * Count or RuleUntil; Except: the numbers of deleted occurrences, comma-separated; Closed;
  * StatDel=Deleted for a deleted event), eventatt.&lt;EventAttId&gt; (Event, Login or PersonId,
- * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId), eventocc.&lt;EventRecurId&gt;
+ * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId, Archived; Gone/GoneFrom:
+ * the occurrences it was removed from), eventocc.&lt;EventRecurId&gt;
  * (a changed occurrence: Start, Until, EventName, Location), eventproxy.* (Login may see the
  * calendar of login Of), eventfilter.&lt;FilterId&gt; (Month: the calendar month from the current
  * one whose events it lists) and eventhist.* (Event, Login, Action, Modified).
@@ -84,6 +85,16 @@ class Events {
     private List<Rec> attendees(Rec event) {
         List<Rec> out = new ArrayList<>();
         for (Rec a : records.all("eventatt")) if (event.id.equals(a.get("Event"))) out.add(a);
+        return out;
+    }
+
+    /** The attendees of occurrence n: less those removed from it (Gone: numbers; GoneFrom: from that number on). */
+    private List<Rec> attendees(Rec event, int n) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec a : attendees(event)) {
+            boolean gone = java.util.Arrays.asList(String.valueOf(a.get("Gone")).split(",")).contains(String.valueOf(n));
+            if (!gone && !(a.get("GoneFrom") != null && n >= a.num("GoneFrom"))) out.add(a);
+        }
         return out;
     }
 
@@ -432,7 +443,7 @@ class Events {
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
             events.getEventsTzRec().add(o);
-            for (Rec a : attendees(e)) {
+            for (Rec a : attendees(e, n)) {
                 EventsAttTzRec rec = attRec(a, o.getStart(), o.getUntil(), login);
                 rec.setRowNum(atts.getEventsAttTzRec().size() + 1);
                 atts.getEventsAttTzRec().add(rec);
@@ -479,7 +490,7 @@ class Events {
         out.getCurEventsAttTzList().setEventsAttTzRec(new Vector<>());
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
-            for (Rec a : attendees(e)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil(), login));
+            for (Rec a : attendees(e, n)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil(), login));
         }
         return out;
     }
@@ -602,18 +613,22 @@ class Events {
         return errOnly(new WsmEventSingleDel182Dto_WS_Output(), err(login, n));
     }
 
-    /** Removes the attendee TerminaspId from the event. */
+    /** Removes the attendee TerminaspId from occurrence TerminwkId, from it on, or from the event (TermWkAll No, Act, else). */
     private WsmEventAttDel186Dto_WS_Output attDel(WsmEventAttDel186Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = event(in.getTerminId());
         Rec att = records.get("eventatt", String.valueOf(in.getTerminaspId()));
         if (att != null && (e == null || !e.id.equals(att.get("Event")))) att = null;
         WsmEventAttDel186Dto_WS_Output out = new WsmEventAttDel186Dto_WS_Output();
-        if (login != null && att != null) {
-            att.put("Event", "-" + e.id);
+        Integer n = att == null ? null : number(e, in.getTerminwkId());
+        if (login != null && att != null && n != null) {
+            // TermWkAll: No only this occurrence, Act this and the later ones, else the whole event
+            if (unit(e) >= 0 && "No".equals(in.getTermWkAll())) att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+            else if (unit(e) >= 0 && "Act".equals(in.getTermWkAll())) att.put("GoneFrom", String.valueOf(n));
+            else att.put("Event", "-" + e.id);
             history(e, login, "Attendee removed");
         }
-        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
+        detail(out, login, att == null ? null : e, n);
         return out;
     }
 
