@@ -150,13 +150,16 @@ public class EventsTest {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
-    /** The post list (no filter): the login's invitations, the kick-off and the year-end review. */
+    /** The post list: the login's invitations, one row a part: the kick-off, then the year-end review as the next part. */
     @Test
     public void list() throws Exception {
+        app.prefs.setRowCount(1);
         EventListActivity list = Robolectric.buildActivity(EventListActivity.class, EventListActivity.getStartIntent(app.app)).setup().get();
         View root = list.getWindow().getDecorView();
-        StandInApp.waitFor(() -> texts(root).contains("Kick-off trade fair") && texts(root).contains("Year-end review"));
+        StandInApp.waitFor(() -> texts(root).contains("Kick-off trade fair") && texts(root).contains("1 / 2"));
         assertFalse(texts(root).contains("Weekly team meeting"));
+        list.findViewById(R.id.my_button_next).performClick();
+        StandInApp.waitFor(() -> texts(root).contains("Year-end review"));
     }
 
     /** The calendar view, moved (as swipes do) to the month of the year; its events loaded. */
