@@ -21,7 +21,8 @@ import stubs.Records.Rec;
  * OrganizerId = login, VorgangId, EventTypeId; a rule: TermWkRule Day/Week/Month/Year, Interval,
  * Count or RuleUntil; Except: the numbers of deleted occurrences, comma-separated; Closed;
  * StatDel=Deleted for a deleted event), eventatt.&lt;EventAttId&gt; (Event, Login or PersonId,
- * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId), eventocc.&lt;EventRecurId&gt;
+ * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId, Archived; Gone/GoneFrom:
+ * the occurrences it was removed from), eventocc.&lt;EventRecurId&gt;
  * (a changed occurrence: Start, Until, EventName, Location), eventproxy.* (Login may see the
  * calendar of login Of), eventfilter.&lt;FilterId&gt; (Month: the calendar month from the current
  * one whose events it lists) and eventhist.* (Event, Login, Action, Modified).
@@ -84,6 +85,16 @@ class Events {
     private List<Rec> attendees(Rec event) {
         List<Rec> out = new ArrayList<>();
         for (Rec a : records.all("eventatt")) if (event.id.equals(a.get("Event"))) out.add(a);
+        return out;
+    }
+
+    /** The attendees of occurrence n: less those removed from it (Gone: numbers; GoneFrom: from that number on). */
+    private List<Rec> attendees(Rec event, int n) {
+        List<Rec> out = new ArrayList<>();
+        for (Rec a : attendees(event)) {
+            boolean gone = java.util.Arrays.asList(String.valueOf(a.get("Gone")).split(",")).contains(String.valueOf(n));
+            if (!gone && !(a.get("GoneFrom") != null && n >= a.num("GoneFrom"))) out.add(a);
+        }
         return out;
     }
 
@@ -395,12 +406,14 @@ class Events {
 
     /**
      * An attendee as EventsAttTzRec; a login's PersonId is the login id. TermSec: AttAcc and Hist
-     * on the asking login's own row, View on the others.
+     * on the asking login's own row, AttDel on the others for the organizer, else View.
      */
     private EventsAttTzRec attRec(Rec a, Date start, Date until, Rec login) {
         EventsAttTzRec rec = Records.fill(new EventsAttTzRec(), a);
         rec.setEventAttId(Long.valueOf(a.id));
-        rec.setTermSec(login != null && login.id.equals(a.get("Login")) ? "View AttAcc Hist" : "View");
+        Rec e = records.get("event", a.get("Event"));
+        rec.setTermSec(login != null && login.id.equals(a.get("Login")) ? "View AttAcc Hist"
+                : login != null && e != null && login.id.equals(e.get("OrganizerId")) ? "View AttDel" : "View");
         Rec l = records.get("login", a.get("Login"));
         if (l != null) {
             rec.setPersonId(Long.valueOf(l.id));
@@ -430,7 +443,7 @@ class Events {
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
             events.getEventsTzRec().add(o);
-            for (Rec a : attendees(e)) {
+            for (Rec a : attendees(e, n)) {
                 EventsAttTzRec rec = attRec(a, o.getStart(), o.getUntil(), login);
                 rec.setRowNum(atts.getEventsAttTzRec().size() + 1);
                 atts.getEventsAttTzRec().add(rec);
@@ -477,7 +490,7 @@ class Events {
         out.getCurEventsAttTzList().setEventsAttTzRec(new Vector<>());
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
-            for (Rec a : attendees(e)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil(), login));
+            for (Rec a : attendees(e, n)) out.getCurEventsAttTzList().getEventsAttTzRec().add(attRec(a, o.getStart(), o.getUntil(), login));
         }
         return out;
     }
@@ -490,23 +503,18 @@ class Events {
         h.keep("Modified", new Date());
     }
 
-    /** The detail with, as attendee list, the event's history entries (eventhist), oldest first. */
+    /** Puts the event into the history of attendee TerminaspId (Archived: the row's Historical mark); the detail again. */
     private WsmEventHist184Dto_WS_Output hist(WsmEventHist184Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = event(in.getTerminId());
-        WsmEventHist184Dto_WS_Output out = new WsmEventHist184Dto_WS_Output();
-        if (detail(out, login, e, e == null ? null : number(e, in.getTerminwkId())) != 0) return out;
-        Vector<EventsAttTzRec> hist = new Vector<>();
-        for (Rec h : records.all("eventhist")) {
-            if (!e.id.equals(h.get("Event"))) continue;
-            EventsAttTzRec rec = Records.fill(new EventsAttTzRec(), h);
-            Rec by = records.get("login", h.get("Login"));
-            rec.setAttendeeName(by == null ? null : by.get("FullName"));
-            rec.setSbKurzUpd(by == null ? null : by.get("SbuserShort"));
-            rec.setRowNum(hist.size() + 1);
-            hist.add(rec);
+        Rec att = e == null ? null : records.get("eventatt", String.valueOf(in.getTerminaspId()));
+        if (att != null && !e.id.equals(att.get("Event"))) att = null;
+        if (login != null && att != null) {
+            att.put("Archived", "true");
+            history(e, login, "Added to history");
         }
-        out.getCurEventsAttTzList().setEventsAttTzRec(hist);
+        WsmEventHist184Dto_WS_Output out = new WsmEventHist184Dto_WS_Output();
+        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
         return out;
     }
 
@@ -576,10 +584,16 @@ class Events {
         return login == null ? Records.UNKNOWN_DEVICE : found == null ? NOT_FOUND : 0;
     }
 
-    /** Deletes the event EventId (or the event of EventRecurId) with all its occurrences. */
+    /** Deletes the event EventId with all its occurrences, or given EventRecurId too, only that occurrence. */
     private WsmEventDel182Dto_WS_Output del(WsmEventDel182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = in.getEventId() != null && in.getEventId() > 0 ? event(in.getEventId()) : eventOf(in.getEventRecurId());
+        if (in.getEventRecurId() != null && in.getEventRecurId() > 0) {
+            WsmEventSingleDel182Dto_WS_Input one = new WsmEventSingleDel182Dto_WS_Input();
+            one.setDeviceNo(in.getDeviceNo());
+            one.setEventId(in.getEventRecurId());
+            return errOnly(new WsmEventDel182Dto_WS_Output(), singleDel(one).getErrNo());
+        }
+        Rec e = event(in.getEventId());
         if (login != null && e != null) {
             e.put("StatDel", "Deleted");
             history(e, login, "Deleted");
@@ -599,30 +613,39 @@ class Events {
         return errOnly(new WsmEventSingleDel182Dto_WS_Output(), err(login, n));
     }
 
-    /** Removes the attendee TerminaspId from the event. */
+    /** Removes the attendee TerminaspId from occurrence TerminwkId, from it on, or from the event (TermWkAll No, Act, else). */
     private WsmEventAttDel186Dto_WS_Output attDel(WsmEventAttDel186Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = event(in.getTerminId());
         Rec att = records.get("eventatt", String.valueOf(in.getTerminaspId()));
         if (att != null && (e == null || !e.id.equals(att.get("Event")))) att = null;
         WsmEventAttDel186Dto_WS_Output out = new WsmEventAttDel186Dto_WS_Output();
-        if (login != null && att != null) {
-            att.put("Event", "-" + e.id);
+        Integer n = att == null ? null : number(e, in.getTerminwkId());
+        if (login != null && att != null && n != null) {
+            // TermWkAll: No only this occurrence, Act this and the later ones, else the whole event
+            if (unit(e) >= 0 && "No".equals(in.getTermWkAll())) att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+            else if (unit(e) >= 0 && "Act".equals(in.getTermWkAll())) att.put("GoneFrom", String.valueOf(n));
+            else att.put("Event", "-" + e.id);
             history(e, login, "Attendee removed");
         }
-        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
+        detail(out, login, att == null ? null : e, n);
         return out;
     }
 
-    /** Closes the event of EventRecurId: it shows as historical. */
+    /** Ends the series of EventRecurId before that occurrence (this and the later ones go; the first: the event is closed). */
     private WsmEventClose182Dto_WS_Output close(WsmEventClose182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = eventOf(in.getEventRecurId());
-        if (login != null && e != null) {
-            e.put("Closed", "true");
-            history(e, login, "Closed");
+        Integer n = e == null ? null : number(e, in.getEventRecurId());
+        if (login != null && n != null) {
+            if (n == 0) e.put("Closed", "true");
+            else {
+                e.put("Count", String.valueOf(n));
+                e.remove("RuleUntil");
+            }
+            history(e, login, "Closed from occurrence " + (n + 1));
         }
-        return errOnly(new WsmEventClose182Dto_WS_Output(), err(login, e));
+        return errOnly(new WsmEventClose182Dto_WS_Output(), err(login, n));
     }
 
     // ---- Editing.
@@ -676,6 +699,7 @@ class Events {
         rec.getAttGroupsList().setEventAttsGroupRec(new Vector<>());
         rec.setExceptionsList(new ArrayOfEventRecurObj());
         rec.getExceptionsList().setEventRecurObj(exceptions(e));
+        rec.setAttsDelList(new ArrayOfNullableOflong());
         EventAttsRec org = new EventAttsRec();
         Rec o = records.get("login", e.get("OrganizerId"));
         if (o == null) o = login;
@@ -747,21 +771,27 @@ class Events {
         return out;
     }
 
-    /** A new, unsaved copy (EventId -1) of the event of occurrence EventRecurId, with its attendees. */
+    /** A new, unsaved copy (EventId -1) of the event from occurrence EventRecurId on (its times, the rest of the rule), with its attendees. */
     private WsmEventReopenNew182Dto_WS_Output reopenNew(WsmEventReopenNew182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = eventOf(in.getEventRecurId());
+        Integer n = e == null ? null : number(e, in.getEventRecurId());
         WsmEventReopenNew182Dto_WS_Output out = new WsmEventReopenNew182Dto_WS_Output();
-        out.setErrNo(err(login, e));
-        if (login != null && e != null) {
+        out.setErrNo(err(login, n));
+        if (login != null && n != null) {
             EventUdt180 rec = udt(e, login);
+            EventsTzRec o = occurrence(e, n, login);
+            rec.setStart(o.getStart());
+            rec.setUntil(o.getUntil());
+            if (rec.getRrule() != null) rec.getRrule().setStart(o.getStart());
+            if (rec.getRrule() != null && rec.getRrule().getCount() != null && rec.getRrule().getCount() > 0) rec.getRrule().setCount(rec.getRrule().getCount() - n);
             rec.setEventId(-1L);
             rec.setEventRecurId(-1L);
             rec.setIsSaved(false);
             rec.setMaskMode("New");
             for (EventAttsRec a : rec.getAttendeesList().getEventAttsRec()) {
                 a.setEventAttId(null);
-                a.setSqlDml("I");
+                a.setSqlDml("Ins");
             }
             out.setEventRec(rec);
             out.setEventLov(lov());
@@ -788,6 +818,7 @@ class Events {
         single.setUntil(o.getUntil());
         single.setAttendeesList(whole.getAttendeesList());
         single.setAttGroupsList(whole.getAttGroupsList());
+        single.setAttsDelList(new ArrayOfNullableOflong());
         single.setOrganizer(whole.getOrganizer());
         single.setEventExceptWkCount(n + 1);
         single.setIsSaved(true);
