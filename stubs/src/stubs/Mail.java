@@ -199,16 +199,27 @@ class Mail {
 
     /**
      * The search: MailId gives that mail; else Search is looked for (case-insensitive, '*' and '%'
-     * as wildcards) in subject, sender, recipients and text, MailSearch in sender and recipients;
+     * as wildcards) in the fields that MailSearch chooses (subject, sender, recipients, text; all for None);
      * OnlyFromLogin keeps the mails the login sent.
      */
     private WsmMailCurSfld182Dto_WS_Output curSfld(WsmMailCurSfld182Dto_WS_Input in) throws Exception {
         Long mailId = in.getMailId();
         return list(new WsmMailCurSfld182Dto_WS_Output(), in, m -> !"Rbin".equals(m.get("StatDel"))
                 && (mailId != null && mailId > 0 ? m.id.equals(String.valueOf(mailId))
-                        : found(in.getSearch(), m, "Subject", "Sender", "Recipients", "MailText", "BodyText")
-                        && found(in.getMailSearch(), m, "Sender", "Recipients")
+                        : found(in.getSearch(), m, fields(in.getMailSearch()))
                         && (!Boolean.TRUE.equals(in.getOnlyFromLogin()) || "Out".equals(m.get("MailType")))));
+    }
+
+    /** The fields that the search covers: those of the MailSearch bits (BitMailSearch), all of them for None. */
+    private static String[] fields(String mailSearch) {
+        String[][] bits = {{"Subject", "Subject"}, {"Sender", "Sender"}, {"Recipient", "Recipients"},
+                {"Header", "Subject", "Sender", "Recipients"}, {"Body", "MailText", "BodyText"}};
+        List<String> fields = new ArrayList<>();
+        List<String> chosen = Arrays.asList(String.valueOf(mailSearch).split("[ ,]+"));
+        for (String[] bit : bits) {
+            if (mailSearch == null || "None".equals(mailSearch) || mailSearch.isEmpty() || chosen.contains(bit[0])) fields.addAll(Arrays.asList(bit).subList(1, bit.length));
+        }
+        return fields.toArray(new String[0]);
     }
 
     private static boolean found(String search, Rec m, String... fields) {
@@ -303,7 +314,22 @@ class Mail {
         body.setMailBetreff(mail.get("Subject"));
         body.setMailBody(mail.get("BodyText"));
         body.setFromMail(mail.get("Sender"));
+        body.setMailIdReply(Long.valueOf(mail.id));
         out.getCurMailBodyList().getMailBodyRec().add(body);
+        // the tabs: the mailtab records; the properties: the mail's fields that it has
+        String[][] props = {{"Subject", "Subject"}, {"From", "Sender"}, {"To", "Recipients"}, {"Date", "Zstu"}, {"Format", "MailFormat"},
+                {"Process", "VorgangName"}, {"Attachments", "Attachments"}};
+        for (String[] p : props) {
+            if (mail.get(p[1]) == null || mail.get(p[1]).isEmpty()) continue;
+            DetailRec detail = new DetailRec();
+            detail.setId((long) out.getCurDetailList().getDetailRec().size() + 1);
+            detail.setDetail(p[0] + ": " + mail.get(p[1]));
+            detail.setView(true);
+            out.getCurDetailList().getDetailRec().add(detail);
+        }
+        Vector<PageShowRec> tabs = Records.list(PageShowRec.class, records.all("mailtab"), "TabcInt");
+        for (PageShowRec tab : tabs) tab.setPostDisplay("Data");
+        out.getCurPageShowList().setPageShowRec(tabs);
         return out;
     }
 
