@@ -737,14 +737,13 @@ class Mail {
         mail.keep("VorgangId", udt.getVorgangId() != null && udt.getVorgangId() > 0 ? udt.getVorgangId() : null);
         mail.keep("MailIdRef", udt.getMailIdRef() != null && udt.getMailIdRef() > 0 ? udt.getMailIdRef() : null);
         mail.keep("Zstu", new Date());
-        Rec from = records.put("mailpers", id + ".0");
+        Rec from = records.put("mailpers", next("mailpers"));
         from.put("MailId", mail.id);
         from.put("MailPers", "From");
         from.put("Email", login.get("Mail"));
         from.put("Alias", login.get("SbuserLong"));
-        int n = 0;
         for (MailRcptObj r : rcpts) {
-            Rec p = records.put("mailpers", id + "." + (++n));
+            Rec p = records.put("mailpers", next("mailpers"));
             p.put("MailId", mail.id);
             p.keep("MailPers", r.getMailPers() == null ? "To" : r.getMailPers());
             p.keep("Email", r.getEmail());
@@ -755,16 +754,18 @@ class Mail {
         if (udt.getAttsList() != null) {
             for (MailAttObj a : udt.getAttsList().getMailAttObj()) {
                 Rec att = a.getAttachmentId() == null ? null : records.get("mailatt", String.valueOf(a.getAttachmentId()));
-                if (att != null) copyAtt(mail, att, ++n);
+                if (att != null) copyAtt(mail, att);
             }
         }
         if (in.getMailAttsId() != null && in.getMailAttsId().getIdsList() != null) docs.addAll(in.getMailAttsId().getIdsList().getlong());
         for (Long doc : docs) {
             Rec d = records.get("doc", String.valueOf(doc));
-            Rec att = records.put("mailatt", id + "." + (++n));
+            Rec att = records.put("mailatt", next("mailatt"));
             att.put("MailId", mail.id);
             att.put("DokumentId", String.valueOf(doc));
-            att.put("AttachmentName", d == null ? "Document " + doc : d.getOrDefault("DocName", d.getOrDefault("FileName", "Document " + doc)));
+            att.put("AttachmentName", d == null ? "Document " + doc : d.getOrDefault("DokumentName", d.getOrDefault("FileName", "Document " + doc)));
+            if (d != null) for (String f : new String[] {"DokumentNr", "FileName"}) att.keep(f, d.get(f));
+            if (d != null) att.keep("Extension", d.get("Ext"));
         }
         mail.put("Attachments", String.valueOf(of("mailatt", mail).size()));
         udt.setMailIdNew((long) id);
@@ -775,8 +776,13 @@ class Mail {
 
     static final int NO_RECIPIENT = 20103;
 
-    private void copyAtt(Rec mail, Rec att, int n) {
-        Rec copy = records.put("mailatt", mail.id + "." + n);
+    /** A new id of the record type: the next after the highest one (they are numbers, the client reads them as Long). */
+    private String next(String type) {
+        return String.valueOf(records.all(type).stream().mapToLong(r -> Long.parseLong(r.id)).max().orElse(9000) + 1);
+    }
+
+    private void copyAtt(Rec mail, Rec att) {
+        Rec copy = records.put("mailatt", next("mailatt"));
         copy.putAll(att);
         copy.put("MailId", mail.id);
     }
