@@ -148,6 +148,17 @@ public class EmailsTest {
         choose(list, () -> Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get()
                 .onOptionSelected(MailPartShared.MAIL_LIST_RBIN), Arrays.asList("Meeting notes draft", "Old newsletter"));
         assertEquals("Recycle bin", list.get().getSupportActionBar().getTitle().toString());
+
+        // the search screen's hits, latest first
+        list.pause();
+        EmailNavDialogActivity nav = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get();
+        nav.onOptionSelected(MailPartShared.LIST_TYPE_SEARCH);
+        idle();
+        ((EditText) nav.findViewById(R.id.search_term)).setText("delivery");
+        nav.findViewById(R.id.right_btn).performClick();
+        waitFor(nav::isFinishing);
+        list.resume();
+        waitFor(() -> subjects(list.get()).equals(Arrays.asList("Re: Delivery 0815", "Delivery 0815")));
     }
 
     @Test
