@@ -26,10 +26,11 @@ import stubs.Records.Rec;
  * Records: mail.&lt;MailId&gt; (fields of MailRec and MailShowUdt172; Login: the mailbox's login;
  * MailType In/Out; Folder Spam or NotSent; StatDel Rbin in the recycle bin; MonthsAgo, Day and Time
  * give its date, Zstu, relative to today), mailpers (MailId, MailPers From/To/Cc, Email, Alias),
- * mailatt (MailId, a document's AttachmentName, Extension, FileSize), mailpic (MailId, Filename,
+ * mailatt (MailId, a document's AttachmentName, Extension, FileSize in KB), mailpic (MailId, Filename,
  * Picture in Base64), mailpart (MailId, MailpartName, Extension; an invitation's Info, Start, Until
  * and Name), mailhist (HistoryRec), mailnotice (ObjFlagRec), mailfilter (the fields a mail must have
- * to pass the filter of that ObjectId) and mailproxy (Login may read the mails of Sbuser).
+ * to pass the filter of that ObjectId), mailproxy (Login may read the mails of Sbuser) and mailtab
+ * (the tabs of a mail's details, PageShowRec by TabcInt).
  * A list answers its first RowCount mails; WsmMailCurNext182Dto the next ones of the device's last list.
  */
 class Mail {
