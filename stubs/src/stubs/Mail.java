@@ -26,10 +26,11 @@ import stubs.Records.Rec;
  * Records: mail.&lt;MailId&gt; (fields of MailRec and MailShowUdt172; Login: the mailbox's login;
  * MailType In/Out; Folder Spam or NotSent; StatDel Rbin in the recycle bin; MonthsAgo, Day and Time
  * give its date, Zstu, relative to today), mailpers (MailId, MailPers From/To/Cc, Email, Alias),
- * mailatt (MailId, a document's AttachmentName, Extension, FileSize), mailpic (MailId, Filename,
+ * mailatt (MailId, a document's AttachmentName, Extension, FileSize in KB), mailpic (MailId, Filename,
  * Picture in Base64), mailpart (MailId, MailpartName, Extension; an invitation's Info, Start, Until
  * and Name), mailhist (HistoryRec), mailnotice (ObjFlagRec), mailfilter (the fields a mail must have
- * to pass the filter of that ObjectId) and mailproxy (Login may read the mails of Sbuser).
+ * to pass the filter of that ObjectId), mailproxy (Login may read the mails of Sbuser) and mailtab
+ * (the tabs of a mail's details, PageShowRec by TabcInt).
  * A list answers its first RowCount mails; WsmMailCurNext182Dto the next ones of the device's last list.
  */
 class Mail {
@@ -199,16 +200,27 @@ class Mail {
 
     /**
      * The search: MailId gives that mail; else Search is looked for (case-insensitive, '*' and '%'
-     * as wildcards) in subject, sender, recipients and text, MailSearch in sender and recipients;
+     * as wildcards) in the fields that MailSearch chooses (subject, sender, recipients, text; all for None);
      * OnlyFromLogin keeps the mails the login sent.
      */
     private WsmMailCurSfld182Dto_WS_Output curSfld(WsmMailCurSfld182Dto_WS_Input in) throws Exception {
         Long mailId = in.getMailId();
         return list(new WsmMailCurSfld182Dto_WS_Output(), in, m -> !"Rbin".equals(m.get("StatDel"))
                 && (mailId != null && mailId > 0 ? m.id.equals(String.valueOf(mailId))
-                        : found(in.getSearch(), m, "Subject", "Sender", "Recipients", "MailText", "BodyText")
-                        && found(in.getMailSearch(), m, "Sender", "Recipients")
+                        : found(in.getSearch(), m, fields(in.getMailSearch()))
                         && (!Boolean.TRUE.equals(in.getOnlyFromLogin()) || "Out".equals(m.get("MailType")))));
+    }
+
+    /** The fields that the search covers: those of the MailSearch bits (BitMailSearch), all of them for None. */
+    private static String[] fields(String mailSearch) {
+        String[][] bits = {{"Subject", "Subject"}, {"Sender", "Sender"}, {"Recipient", "Recipients"},
+                {"Header", "Subject", "Sender", "Recipients"}, {"Body", "MailText", "BodyText"}};
+        List<String> fields = new ArrayList<>();
+        List<String> chosen = Arrays.asList(String.valueOf(mailSearch).split("[ ,]+"));
+        for (String[] bit : bits) {
+            if (mailSearch == null || "None".equals(mailSearch) || mailSearch.isEmpty() || chosen.contains(bit[0])) fields.addAll(Arrays.asList(bit).subList(1, bit.length));
+        }
+        return fields.toArray(new String[0]);
     }
 
     private static boolean found(String search, Rec m, String... fields) {
@@ -303,7 +315,22 @@ class Mail {
         body.setMailBetreff(mail.get("Subject"));
         body.setMailBody(mail.get("BodyText"));
         body.setFromMail(mail.get("Sender"));
+        body.setMailIdReply(Long.valueOf(mail.id));
         out.getCurMailBodyList().getMailBodyRec().add(body);
+        // the tabs: the mailtab records; the properties: the mail's fields that it has
+        String[][] props = {{"Subject", "Subject"}, {"From", "Sender"}, {"To", "Recipients"}, {"Date", "Zstu"}, {"Format", "MailFormat"},
+                {"Process", "VorgangName"}, {"Attachments", "Attachments"}};
+        for (String[] p : props) {
+            if (mail.get(p[1]) == null || mail.get(p[1]).isEmpty()) continue;
+            DetailRec detail = new DetailRec();
+            detail.setId((long) out.getCurDetailList().getDetailRec().size() + 1);
+            detail.setDetail(p[0] + ": " + mail.get(p[1]));
+            detail.setView(true);
+            out.getCurDetailList().getDetailRec().add(detail);
+        }
+        Vector<PageShowRec> tabs = Records.list(PageShowRec.class, records.all("mailtab"), "TabcInt");
+        for (PageShowRec tab : tabs) tab.setPostDisplay("Data");
+        out.getCurPageShowList().setPageShowRec(tabs);
         return out;
     }
 
@@ -711,14 +738,13 @@ class Mail {
         mail.keep("VorgangId", udt.getVorgangId() != null && udt.getVorgangId() > 0 ? udt.getVorgangId() : null);
         mail.keep("MailIdRef", udt.getMailIdRef() != null && udt.getMailIdRef() > 0 ? udt.getMailIdRef() : null);
         mail.keep("Zstu", new Date());
-        Rec from = records.put("mailpers", id + ".0");
+        Rec from = records.put("mailpers", next("mailpers"));
         from.put("MailId", mail.id);
         from.put("MailPers", "From");
         from.put("Email", login.get("Mail"));
         from.put("Alias", login.get("SbuserLong"));
-        int n = 0;
         for (MailRcptObj r : rcpts) {
-            Rec p = records.put("mailpers", id + "." + (++n));
+            Rec p = records.put("mailpers", next("mailpers"));
             p.put("MailId", mail.id);
             p.keep("MailPers", r.getMailPers() == null ? "To" : r.getMailPers());
             p.keep("Email", r.getEmail());
@@ -729,16 +755,18 @@ class Mail {
         if (udt.getAttsList() != null) {
             for (MailAttObj a : udt.getAttsList().getMailAttObj()) {
                 Rec att = a.getAttachmentId() == null ? null : records.get("mailatt", String.valueOf(a.getAttachmentId()));
-                if (att != null) copyAtt(mail, att, ++n);
+                if (att != null) copyAtt(mail, att);
             }
         }
         if (in.getMailAttsId() != null && in.getMailAttsId().getIdsList() != null) docs.addAll(in.getMailAttsId().getIdsList().getlong());
         for (Long doc : docs) {
             Rec d = records.get("doc", String.valueOf(doc));
-            Rec att = records.put("mailatt", id + "." + (++n));
+            Rec att = records.put("mailatt", next("mailatt"));
             att.put("MailId", mail.id);
             att.put("DokumentId", String.valueOf(doc));
-            att.put("AttachmentName", d == null ? "Document " + doc : d.getOrDefault("DocName", d.getOrDefault("FileName", "Document " + doc)));
+            att.put("AttachmentName", d == null ? "Document " + doc : d.getOrDefault("DokumentName", d.getOrDefault("FileName", "Document " + doc)));
+            if (d != null) for (String f : new String[] {"DokumentNr", "FileName"}) att.keep(f, d.get(f));
+            if (d != null) att.keep("Extension", d.get("Ext"));
         }
         mail.put("Attachments", String.valueOf(of("mailatt", mail).size()));
         udt.setMailIdNew((long) id);
@@ -749,8 +777,13 @@ class Mail {
 
     static final int NO_RECIPIENT = 20103;
 
-    private void copyAtt(Rec mail, Rec att, int n) {
-        Rec copy = records.put("mailatt", mail.id + "." + n);
+    /** A new id of the record type: the next after the highest one (they are numbers, the client reads them as Long). */
+    private String next(String type) {
+        return String.valueOf(records.all(type).stream().mapToLong(r -> Long.parseLong(r.id)).max().orElse(9000) + 1);
+    }
+
+    private void copyAtt(Rec mail, Rec att) {
+        Rec copy = records.put("mailatt", next("mailatt"));
         copy.putAll(att);
         copy.put("MailId", mail.id);
     }
