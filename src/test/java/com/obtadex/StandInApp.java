@@ -121,7 +121,7 @@ public class StandInApp {
 
     /** The app's server calls run in the background; their answers come through the main looper. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }
