@@ -77,13 +77,18 @@ public class EventsTest {
         return out;
     }
 
+    /** An event's detail as the list opens it. */
+    private EventDetailActivity detail(long eventId) {
+        EventsTzRec rec = new EventsTzRec();
+        rec.setEventId(eventId);
+        return Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+    }
+
     /** The detail of event 8001 shows its attendees; the login accepts, and its row says so. */
     @Test
     public void detailAccept() throws Exception {
-        EventsTzRec rec = new EventsTzRec();
-        rec.setEventId(8001L);
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
-                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        EventDetailActivity detail = detail(8001L);
         View root = detail.getWindow().getDecorView();
         StandInApp.waitFor(() -> texts(root).contains("Kick-off trade fair") && texts(root).contains("Action required"));
         assertTrue(texts(root).contains("Hans Meyer  <h.meyer@meyer.example>"));
@@ -222,10 +227,7 @@ public class EventsTest {
     /** The organizer deletes only the first occurrence of the weekly meeting: seven are left. */
     @Test
     public void deleteOneOccurrence() throws Exception {
-        EventsTzRec rec = new EventsTzRec();
-        rec.setEventId(8002L);
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
-                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        EventDetailActivity detail = detail(8002L);
         View root = detail.getWindow().getDecorView();
         StandInApp.waitFor(() -> texts(root).contains("Weekly team meeting"));
         detail.findViewById(R.id.edit).performClick();
