@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
@@ -55,11 +59,24 @@ public class ChatTest {
         return chat;
     }
 
+    /** The chat at that row, clicked once no list load is under way (a late answer brings the list back). */
     private static void open(ChatDialogActivity chat, int position) throws Exception {
-        ListView list = chat.findViewById(R.id.my_listview);
-        list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
-        waitFor(() -> chat.findViewById(R.id.chat_users_textview) != null
-                && ((TextView) chat.findViewById(R.id.chat_users_textview)).getText().length() > 0);
+        waitFor(() -> {
+            ListView list = chat.findViewById(R.id.my_listview);
+            if (chat.findViewById(R.id.chat_users_textview) == null && list != null && list.getChildAt(position) != null && !refreshing(list)) {
+                list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
+            }
+            return chat.findViewById(R.id.chat_users_textview) != null
+                    && ((TextView) chat.findViewById(R.id.chat_users_textview)).getText().length() > 0;
+        });
+    }
+
+    /** Whether the list's pull-to-refresh spinner shows a load still under way. */
+    private static boolean refreshing(View view) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) p).isRefreshing()) return true;
+        }
+        return false;
     }
 
     private static List<String> messages(ChatDialogActivity chat) {
