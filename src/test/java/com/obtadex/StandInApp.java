@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Test set-up shared by the areas: the stand-in server on a free port with the sample data, the
@@ -126,5 +129,49 @@ public class StandInApp {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The texts of the text views on the activity's screen, trimmed. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, null);
+        return texts;
+    }
+
+    private static View collect(View v, List<String> texts, String find) {
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            String text = ((TextView) v).getText().toString().trim();
+            if (texts != null) texts.add(text);
+            if (text.equals(find)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = collect(((ViewGroup) v).getChildAt(i), texts, find);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text as a finger would: its list row, or the nearest clickable view. */
+    public static void click(Activity activity, String text) {
+        View view = collect(activity.getWindow().getDecorView(), null, text);
+        if (view == null && ShadowDialog.getLatestDialog() != null) {
+            view = collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null, text);
+        }
+        assertTrue("no view '" + text + "'", view != null);
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+        }
+        idle();
     }
 }

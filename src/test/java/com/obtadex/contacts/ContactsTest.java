@@ -1,6 +1,8 @@
 package com.obtadex.contacts;
 
+import static com.obtadex.StandInApp.click;
 import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.texts;
 import static com.obtadex.StandInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.telephony.SmsManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,7 +30,6 @@ import com.obtadex.shared.ContactPartShared;
 import com.obtadex.shared.PersPartShared;
 import com.obtadex.swtools.SmsSendDialogActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
@@ -268,50 +268,6 @@ public class ContactsTest {
         ((EditText) edit.findViewById(R.id.firstname)).setText(first);
         ((EditText) edit.findViewById(R.id.last_name)).setText(last);
         edit.onBackPressed();
-        idle();
-    }
-
-    /** The texts of the text views on the activity's screen, trimmed. */
-    static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts, null);
-        return texts;
-    }
-
-    private static View collect(View v, List<String> texts, String find) {
-        if (v instanceof TextView && !(v instanceof EditText)) {
-            String text = ((TextView) v).getText().toString().trim();
-            if (texts != null) texts.add(text);
-            if (text.equals(find)) return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = collect(((ViewGroup) v).getChildAt(i), texts, find);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view showing the text as a finger would: its list row, or the nearest clickable view. */
-    static void click(Activity activity, String text) {
-        View view = collect(activity.getWindow().getDecorView(), null, text);
-        if (view == null && ShadowDialog.getLatestDialog() != null) {
-            view = collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null, text);
-        }
-        assertTrue("no view '" + text + "'", view != null);
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                break;
-            }
-            if (v.isClickable()) {
-                v.performClick();
-                break;
-            }
-        }
         idle();
     }
 }

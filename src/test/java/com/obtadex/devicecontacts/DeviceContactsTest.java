@@ -1,6 +1,8 @@
 package com.obtadex.devicecontacts;
 
+import static com.obtadex.StandInApp.click;
 import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.texts;
 import static com.obtadex.StandInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,10 +19,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
@@ -56,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import stubs.ContactsProviderStandIn;
@@ -188,47 +185,5 @@ public class DeviceContactsTest {
             while (c.moveToNext()) out.add(c.getString(0));
         }
         return out;
-    }
-
-    /** The texts of the text views on the activity's screen and in its latest dialog, trimmed. */
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), texts, null);
-        return texts;
-    }
-
-    private static View find(View v, List<String> texts, String text) {
-        if (v instanceof TextView && !(v instanceof EditText)) {
-            String t = ((TextView) v).getText().toString().trim();
-            if (texts != null) texts.add(t);
-            if (t.equals(text)) return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), texts, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view with the text (on the screen or in the latest dialog): its list row, or the nearest clickable view. */
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), null, text);
-        if (view == null && ShadowDialog.getLatestDialog() != null) view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null, text);
-        assertTrue("no view '" + text + "'", view != null);
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                break;
-            }
-            if (v.isClickable()) {
-                v.performClick();
-                break;
-            }
-        }
-        idle();
     }
 }
