@@ -282,10 +282,7 @@ public class EventsTest {
         ((EditText) again.findViewById(R.id.event_location)).setText("Room Paris");
         again.findViewById(R.id.right_btn).performClick();
         StandInApp.waitFor(again::isFinishing);
-        EventsTzRec rec = new EventsTzRec();
-        rec.setEventId(id);
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
-                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        EventDetailActivity detail = detail(id);
         StandInApp.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Room Paris"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Carl Dorn  <carl.dorn@example.com>"));
     }
