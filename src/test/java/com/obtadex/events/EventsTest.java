@@ -206,12 +206,9 @@ public class EventsTest {
         for (View row : StandInApp.rows(view)) assertEquals(1, texts(row).stream().filter(t -> !t.isEmpty()).count());
     }
 
-    /** The detail of event 8002 and its occurrences as the recurrence dialog lists them. */
+    /** The occurrences of an event as its detail's recurrence dialog lists them. */
     private int occurrences(long eventId) throws Exception {
-        EventsTzRec rec = new EventsTzRec();
-        rec.setEventId(eventId);
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
-                EventDetailActivity.getStartIntentFromEventTzRec(app.app, rec, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        EventDetailActivity detail = detail(eventId);
         StandInApp.waitFor(() -> detail.findViewById(R.id.event_id) != null && !((TextView) detail.findViewById(R.id.event_id)).getText().toString().isEmpty());
         detail.findViewById(R.id.event_recur).performClick();
         StandInApp.idle();
