@@ -21,7 +21,7 @@ import stubs.Records.Rec;
 /**
  * The person and company operations: lists, detail groups, editing.
  * Records: person.&lt;PersonId&gt; (FirstName, LastName, Company = a company id, Favourite = the
- * login ids whose favourite it is, PersRec fields), company.&lt;AdresseId&gt; (CompRec fields),
+ * login ids whose favourite it is, PersRec fields), company.&lt;AdresseId&gt; (CompRec fields; its PersonId, which documents name, is the AdresseId),
  * comm.&lt;PersCommId&gt; (Person or Company, CommunicationId = a commkind, Anzeige = the number or
  * address), commkind.&lt;CommunicationId&gt; (Name, CommType Tel/Mail/Web/Fax), country.&lt;id&gt; (Name),
  * contactfilter.&lt;FilterId&gt; (ObjType Person/Company, other fields = the values a record must hold),
@@ -95,7 +95,10 @@ class Contacts {
 
     private Vector<CompRec> compRecs(Rec login, List<Rec> companies) throws Exception {
         Vector<CompRec> recs = Records.list(CompRec.class, companies, "AdresseId");
-        for (CompRec rec : recs) rec.setPostDisplay(postDisplay(login, "Company", String.valueOf(rec.getAdresseId())));
+        for (CompRec rec : recs) {
+            rec.setPersonId(rec.getAdresseId());
+            rec.setPostDisplay(postDisplay(login, "Company", String.valueOf(rec.getAdresseId())));
+        }
         return recs;
     }
 
@@ -824,6 +827,7 @@ class Contacts {
         keepComm("Person", person, udt.getComm());
         person.keep("Modified", new Date());
         out.setPerson(personUdt(person));
+        out.getPerson().setPostDisplay(postDisplay(login, "Person", person.id));
         return out;
     }
 
@@ -849,6 +853,7 @@ class Contacts {
     private CompanyUdt140 companyUdt(Rec company) throws Exception {
         CompanyUdt140 udt = new CompanyUdt140();
         udt.setCompanyId(Long.valueOf(company.id));
+        udt.setPersonId(Long.valueOf(company.id));
         udt.setCompanyNo(company.get("AdresseNr"));
         udt.setAddr(address(company, "", company.get("Name1")));
         udt.getAddr().setName2(company.get("Name2"));
@@ -894,6 +899,7 @@ class Contacts {
         keepComm("Company", company, udt.getComm());
         company.keep("Modified", new Date());
         out.setCompany(companyUdt(company));
+        out.getCompany().setPostDisplay(postDisplay(login, "Company", company.id));
         return out;
     }
 }

@@ -12,16 +12,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
 import com.obtadex.companies.listdetail.CompanyDetailActivity;
+import com.obtadex.docs.DocNewDialogActivity;
 import com.obtadex.persons.edit.PersonEditActivity;
 import com.obtadex.persons.listdetail.PersonDetailActivity;
 import com.obtadex.persons.listdetail.PersonListFragment;
@@ -30,6 +33,9 @@ import com.obtadex.shared.ContactPartShared;
 import com.obtadex.shared.PersPartShared;
 import com.obtadex.swtools.SmsSendDialogActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Vector;
 
@@ -229,6 +235,52 @@ public class ContactsTest {
         personPost(list);
         waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
         assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
+    }
+
+    @Test
+    public void companyDocumentAddedThroughPlus() throws Exception {
+        Activity company = Robolectric.buildActivity(CompanyDetailActivity.class,
+                CompanyDetailActivity.Companion.getStartIntent(app, 301L)).setup().get();
+        waitFor(() -> texts(company).contains("Documents"));
+        click(company, "Documents");
+        waitFor(() -> texts(company).contains("Documents (2)"));
+        ExpandableListView groups = company.findViewById(R.id.my_expandable_listview);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            TextView name = groups.getChildAt(i).findViewById(R.id.text);
+            if (name != null && name.getText().toString().equals("Documents (2)")) groups.getChildAt(i).findViewById(R.id.my_button_add).performClick();
+        }
+        idle();
+        // the new document's dialog: a file picked from the device, uploaded
+        Intent docNew = shadowOf(company).getNextStartedActivity();
+        DocNewDialogActivity dialog = Robolectric.buildActivity(DocNewDialogActivity.class, docNew).setup().get();
+        File file = new File(app.getCacheDir(), "quote_request.txt");
+        Files.write(file.toPath(), "Request for a quote\n".getBytes(StandardCharsets.UTF_8));
+        dialog.onFileSelect();
+        shadowOf(dialog).receiveResult(shadowOf(dialog).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> dialog.findViewById(R.id.doc_details) != null
+                && ((TextView) dialog.findViewById(R.id.doc_details)).getText().toString().startsWith("quote_request.txt"));
+        dialog.findViewById(R.id.right_btn).performClick();
+        waitFor(dialog::isFinishing);
+        shadowOf(company).receiveResult(docNew, Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+        waitFor(() -> texts(company).contains("Documents (3)"));
+        assertTrue(texts(company).contains("quote_request"));
+    }
+
+    @Test
+    public void searchInPartsShowsItsSecondPart() throws Exception {
+        standIn.prefs.setRowCount(20);
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
+        list.pause();
+        Activity nav = search("mann");
+        waitFor(nav::isFinishing);
+        list.resume();
+        waitFor(() -> texts(list.get()).contains("20 Persons"));
+        assertEquals(View.VISIBLE, list.get().findViewById(R.id.my_layout_parts_nav).getVisibility());
+        list.get().findViewById(R.id.my_button_next).performClick();
+        waitFor(() -> texts(list.get()).contains("Ben Sauermann"));
+        assertTrue(texts(list.get()).toString(), texts(list.get()).containsAll(List.of("1 Person", "2 / 2")));
     }
 
     // ---- helpers
