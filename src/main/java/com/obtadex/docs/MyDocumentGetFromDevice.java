@@ -30,7 +30,7 @@ public class MyDocumentGetFromDevice extends AsyncTask<Void, Void, Void> {
     private final boolean notify;
     private final Listener mListener;
 
-    private String errorno;
+    private String errorno = "";
     private SwProgressBar myDialog;
 
     private final MyDocument myDocument;

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -35,8 +37,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.WorkInfo;
-import androidx.work.WorkQuery;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.io.File;
@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Predicate;
 
@@ -158,7 +159,10 @@ public class AppRunner {
             String[] names = intent.hasExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ? intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) : asked.requestedPermissions;
             System.out.println("--- permissions asked, the user allows: " + String.join(", ", names));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-            top().onRequestPermissionsResult(asked.requestCode, names, new int[names.length]);
+            // answered through the Activity's result path, as Android does, which ends the request
+            shadowOf(top()).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
             return;
         }
         Class<? extends Activity> cls;
@@ -550,14 +554,15 @@ public class AppRunner {
         else System.out.println("No list to scroll.");
     }
 
-    /** Android's scheduler: runs every work that the app has enqueued with WorkManager now. */
+    /** Android's scheduler: runs every job that WorkManager has scheduled with the JobScheduler now, as its job service would. */
     private static void work() throws Exception {
         WorkManagerImpl manager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
-        List<WorkInfo> enqueued = manager.getWorkInfos(WorkQuery.Builder.fromStates(Arrays.asList(WorkInfo.State.ENQUEUED)).build()).get();
-        if (enqueued.isEmpty()) System.out.println("--- no work enqueued");
-        for (WorkInfo info : enqueued) {
-            System.out.println("--- the scheduler runs " + info.getTags());
-            manager.startWork(info.getId().toString());
+        List<JobInfo> jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs();
+        if (jobs.isEmpty()) System.out.println("--- no job scheduled");
+        for (JobInfo job : jobs) {
+            String id = job.getExtras().getString("EXTRA_WORK_SPEC_ID");
+            System.out.println("--- the scheduler runs job " + job.getId() + ": " + manager.getWorkInfoById(UUID.fromString(id)).get().getTags());
+            manager.startWork(id);
         }
     }
 

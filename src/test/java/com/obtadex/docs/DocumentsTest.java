@@ -25,6 +25,7 @@ import com.obtadex.asynctasks.AsyncWsmDocsCurSfld;
 import com.obtadex.docs.listdetail.DocDetailActivity;
 import com.obtadex.docs.listdetail.DocListActivity;
 import com.obtadex.main.MainActivity;
+import com.obtadex.shared.DocPartShared;
 
 import androidx.core.content.FileProvider;
 
@@ -85,6 +86,8 @@ public class DocumentsTest {
         app.prefs.setRowCount(2);
         Activity list = start(new Intent(main, DocListActivity.class));
         waitFor(() -> count(list) == 2);
+        // the next part loads in the background; Next does nothing before it is in
+        waitFor(() -> DocPartShared.Get().allItemsGotten());
         list.findViewById(R.id.my_button_next).performClick();
         waitFor(() -> count(list) == 1);
         assertEquals("Delivery note 0815", ((DocsRec) listView(list).getItemAtPosition(0)).getDokumentName());
