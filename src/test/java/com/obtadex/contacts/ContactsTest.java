@@ -214,7 +214,6 @@ public class ContactsTest {
         personPost(list);
         waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
         assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
-        waitFor(() -> PersPartShared.Get().allItemsGotten()); // the next part loads in the background
         list.get().findViewById(R.id.my_button_next).performClick();
         waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
 
