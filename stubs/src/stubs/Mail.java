@@ -292,6 +292,7 @@ class Mail {
         origin.setDocId(att.get("DokumentId") == null ? null : Long.valueOf(att.get("DokumentId")));
         origin.setFileSize(att.get("FileSize") == null ? null : Integer.valueOf(att.get("FileSize")));
         origin.setFileDate(att.date("FileDate"));
+        origin.setDocInDb(att.get("DokumentId") == null ? "No" : "Yes");
         origin.setFile(file);
         DocFileObj doc = new DocFileObj();
         doc.setOrigin(origin);
@@ -630,7 +631,10 @@ class Mail {
         return udt;
     }
 
-    /** An empty mail (MailNew "Empty"), or one to the person ObjectId (MailNew "Person") with their address. */
+    /**
+     * An empty mail (MailNew "Empty"), one to the person ObjectId (MailNew "Person") with their address,
+     * or one of the process ObjectId (MailNew "Vorgang").
+     */
     private WsmMailOutNew182Dto_WS_Output outNew(WsmMailOutNew182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         WsmMailOutNew182Dto_WS_Output out = new WsmMailOutNew182Dto_WS_Output();
@@ -641,7 +645,7 @@ class Mail {
         Rec person = records.get("person", String.valueOf(in.getObjectId()));
         if (person != null && person.get("Email") != null) udt.getRcptList().getMailRcptObj().add(rcpt("To", person.get("Email"), person.get("FullName"), person));
         Rec vorg = records.get("vorg", String.valueOf(in.getObjectId()));
-        if (vorg != null && "Vorg".equals(in.getMailNew())) udt.setVorgangId(Long.valueOf(vorg.id));
+        if (vorg != null && "Vorgang".equals(in.getMailNew())) udt.setVorgangId(Long.valueOf(vorg.id));
         out.setMailOut(udt);
         return out;
     }
@@ -662,7 +666,8 @@ class Mail {
 
     /**
      * Answer (to the sender; AnswerAll also to the other recipients but the login) or Forward the mail
-     * MailIdRef: "Re: "/"Fw: " and the subject, the quoted text, and for Forward its documents.
+     * MailIdRef: "Re: "/"Fw: " and the subject, the quoted text, and for Forward its documents, not
+     * yet ticked (IsAttached false).
      */
     private WsmMailOutOpen182Dto_WS_Output outOpen(WsmMailOutOpen182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
@@ -691,7 +696,7 @@ class Mail {
                 a.setAttachmentId(Long.valueOf(att.id));
                 a.setAttachmentName(att.get("AttachmentName"));
                 a.setAttachmentExt(att.get("Extension"));
-                a.setIsAttached(true);
+                a.setIsAttached(false);
                 a.setDoc(docObj(att).getDoc());
                 udt.getAttsList().getMailAttObj().add(a);
             }
@@ -701,8 +706,9 @@ class Mail {
     }
 
     /**
-     * Sends the mail: a new mail.&lt;next id from 9501&gt; in the login's outbox, dated now, with its
-     * recipients (mailpers) and documents (mailatt: those of the mail and those of MailAttsId).
+     * Sends the mail: a new mail.&lt;next id from 9501&gt; in the login's outbox, dated now, assigned to its
+     * process (VorgangId), with its recipients (mailpers) and documents (mailatt: those of the mail that
+     * are ticked, IsAttached, and those of MailAttsId).
      * Without a recipient it answers ErrNo 20103 and a warning, and stores nothing.
      */
     private WsmMailOutSave182Dto_WS_Output outSave(WsmMailOutSave182Dto_WS_Input in) throws Exception {
@@ -735,7 +741,8 @@ class Mail {
         mail.put("MailRead", "Yes");
         mail.put("MailSent", "Yes");
         mail.put("Icon", "MailOut");
-        mail.keep("VorgangId", udt.getVorgangId() != null && udt.getVorgangId() > 0 ? udt.getVorgangId() : null);
+        Rec vorg = udt.getVorgangId() == null ? null : records.get("vorg", String.valueOf(udt.getVorgangId()));
+        if (vorg != null) assign(mail, vorg);
         mail.keep("MailIdRef", udt.getMailIdRef() != null && udt.getMailIdRef() > 0 ? udt.getMailIdRef() : null);
         mail.keep("Zstu", new Date());
         Rec from = records.put("mailpers", next("mailpers"));
@@ -755,7 +762,7 @@ class Mail {
         if (udt.getAttsList() != null) {
             for (MailAttObj a : udt.getAttsList().getMailAttObj()) {
                 Rec att = a.getAttachmentId() == null ? null : records.get("mailatt", String.valueOf(a.getAttachmentId()));
-                if (att != null) copyAtt(mail, att);
+                if (att != null && Boolean.TRUE.equals(a.getIsAttached())) copyAtt(mail, att);
             }
         }
         if (in.getMailAttsId() != null && in.getMailAttsId().getIdsList() != null) docs.addAll(in.getMailAttsId().getIdsList().getlong());

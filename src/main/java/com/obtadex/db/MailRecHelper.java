@@ -636,8 +636,8 @@ public class MailRecHelper extends AbstractSqlHelper {
             return 0;
         }
 
-        // The RBIN count is read for the login user, since getNumberOfEmails replaces the null
-        // user id, while the count row replaced below is keyed by the user id -1.
+        // The RBIN count is read for the login user (getNumberOfEmails replaces the null user id)
+        // and the count row is replaced below under the same login user id.
         long currentNumber = getNumberOfEmails(null, null, null, null, SwMailExtra.RBIN);
         if (currentNumber <= 0) {
             return 0;
@@ -653,10 +653,11 @@ public class MailRecHelper extends AbstractSqlHelper {
         }
 
         // alte zahl löschen
-        deleteNumberOfMails(null, null, null, (long)-1, SwMailExtra.RBIN);
+        long loginId = new PreferencesRepoProd(context).getLoginId();
+        deleteNumberOfMails(null, null, null, loginId, SwMailExtra.RBIN);
 
         // neue nummer einfügen
-        insertNumberOfMails(newNumber, null, null, null, -1L, SwMailExtra.RBIN);
+        insertNumberOfMails(newNumber, null, null, null, loginId, SwMailExtra.RBIN);
         return result;
     }
 
