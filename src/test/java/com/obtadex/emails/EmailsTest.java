@@ -27,6 +27,7 @@ import com.obtadex.emails.listdetails.EmailDetailActivity;
 import com.obtadex.emails.listdetails.EmailListActivity;
 import com.obtadex.main.MainActivity;
 import com.obtadex.shared.MailPartShared;
+import com.obtadex.navigation.SwNavItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,6 +182,25 @@ public class EmailsTest {
         waitFor(deleted::isFinishing);
         choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
                 Arrays.asList("Meeting notes draft", "Old newsletter"));
+    }
+
+    @Test
+    public void recycleBinCountAfterARestore() throws Exception {
+        ActivityController<EmailListActivity> list = openList();
+        EmailDetailActivity detail = openDetail(list.get(), "Offer for the website relaunch");
+        edit(detail, "Delete");
+        waitFor(detail::isFinishing);
+        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
+                Arrays.asList("Offer for the website relaunch", "Meeting notes draft", "Old newsletter"));
+        EmailDetailActivity deleted = openDetail(list.get(), "Offer for the website relaunch");
+        edit(deleted, "Restore");
+        waitFor(deleted::isFinishing);
+
+        // the navigation's option, counted from the mails the device keeps
+        ListView options = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get().findViewById(R.id.my_listview);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) labels.add(((SwNavItem) options.getAdapter().getItem(i)).getValue());
+        assertTrue(labels.toString(), labels.contains("Recycle bin (2)"));
     }
 
     @Test
