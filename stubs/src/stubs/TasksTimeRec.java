@@ -154,7 +154,7 @@ class TasksTimeRec {
         boolean[] last = {true};
         WsmTaskCurShow182Dto_WS_Output out = new WsmTaskCurShow182Dto_WS_Output();
         out.setErrNo(errNo(login));
-        out.setCurCheckListList(taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last)));
+        out.setCurCheckListList(posted(login, taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last))));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -179,7 +179,7 @@ class TasksTimeRec {
         boolean[] last = {true};
         WsmTaskCurPost182Dto_WS_Output out = new WsmTaskCurPost182Dto_WS_Output();
         out.setErrNo(errNo(login));
-        out.setCurCheckListList(taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last)));
+        out.setCurCheckListList(posted(login, taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last))));
         out.setIsLastPack(last[0]);
         return out;
     }
@@ -193,9 +193,23 @@ class TasksTimeRec {
         boolean[] last = {true};
         WsmTaskCurFilt182Dto_WS_Output out = new WsmTaskCurFilt182Dto_WS_Output();
         out.setErrNo(login != null && filter == null ? NOT_FOUND : errNo(login));
-        out.setCurCheckListList(taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last)));
+        out.setCurCheckListList(posted(login, taskArray(firstPart(login, in.getDeviceNo(), all, in.getRowCount(), in.getMaxRows(), last))));
         out.setIsLastPack(last[0]);
         return out;
+    }
+
+    /** Sets each task's PostDisplay from the login's post record of it (Alarm, New, Data), else Nothing. */
+    private ArrayOfCheckListRec posted(Rec login, ArrayOfCheckListRec array) {
+        for (CheckListRec item : array.getCheckListRec()) {
+            Rec post = null;
+            for (Rec p : records.all("post")) {
+                Rec type = records.get("posttype", p.get("Kenntnistyp"));
+                if (login != null && login.id.equals(p.get("Login")) && String.valueOf(item.getChecklisteId()).equals(p.get("ObjectId"))
+                        && type != null && "Checklist".equals(type.get("ObjType"))) post = p;
+            }
+            item.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Data");
+        }
+        return array;
     }
 
     /** The next RowCount tasks of the device's task cursor. */
@@ -205,7 +219,7 @@ class TasksTimeRec {
         List<Rec> part = login == null ? new ArrayList<>() : nextPart(records.get("device", in.getDeviceNo()), in.getRowCount(), last);
         WsmTaskCurNext182Dto_WS_Output out = new WsmTaskCurNext182Dto_WS_Output();
         out.setErrNo(errNo(login));
-        out.setCurCheckListList(taskArray(part));
+        out.setCurCheckListList(posted(login, taskArray(part)));
         out.setIsLastPack(last[0]);
         return out;
     }

@@ -4,6 +4,7 @@ import static com.obtadex.StandInApp.idle;
 import static com.obtadex.StandInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.shared.TaskPartShared;
 import com.obtadex.tasks.listdetail.CheckFaultRecEditDialogActivity;
 import com.obtadex.tasks.listdetail.TaskDetailActivity;
 import com.obtadex.tasks.listdetail.TaskDetailFragment;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.tempuri.CheckListRec;
 
 import stubs.Records;
 import stubs.Records.Rec;
@@ -80,6 +84,20 @@ public class TasksTest {
         assertEquals(open, java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
                 .mapToObj(i -> textStarting(rows.getAdapter().getView(i, null, rows).findViewById(R.id.my_textview_checkpoint), ""))
                 .sorted().collect(Collectors.toList()));
+
+        // edit mode: a task on the post selected, its notice deleted; "my post" no longer lists it
+        int at = java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
+                .filter(i -> "Design mock-ups".equals(((CheckListRec) rows.getAdapter().getItem(i)).getCheckpunktName())).findFirst().getAsInt();
+        list.findViewById(R.id.open_edit_mode).performClick();
+        rows.performItemClick(rows.getAdapter().getView(at, null, rows), at, 0);
+        list.findViewById(R.id.accept).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        waitFor(() -> ShadowToast.showedToast(list.getString(R.string.PostkenDeleted)));
+        TaskPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", true, false, null);
+        Robolectric.buildActivity(TaskListActivity.class, new Intent(standIn.app, TaskListActivity.class)).setup();
+        waitFor(() -> TaskPartShared.Get().getSelectedPackage().getObjectList().stream().map(CheckListRec::getCheckpunktName)
+                .collect(Collectors.toList()).equals(java.util.Arrays.asList("Check prices")));
     }
 
     @Test
@@ -120,5 +138,33 @@ public class TasksTest {
                 .filter(f -> "Footer links broken".equals(f.getFaultDesc())).findFirst().get();
         fragment.getMPresenter().deleteError(added);
         waitFor(() -> ("Faults (" + faults + ")").equals(textStarting(root, "Faults")));
+    }
+
+    @Test
+    public void anUncheckedFaultIsEditedNotCopied() throws Exception {
+        Rec fault = sample.all("fault").stream().filter(f -> !f.flag("IsChecked")).findFirst().get();
+        long faults = sample.all("fault").stream().filter(f -> fault.get("CheckListId").equals(f.get("CheckListId"))).count();
+        TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class, TaskDetailActivity.getStartIntent(standIn.app,
+                Long.valueOf(fault.get("CheckListId")), TaskDetailModel.TaskDetailFrom.FROM_LIST)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> ("Faults (" + faults + ")").equals(textStarting(root, "Faults")));
+        TaskDetailFragment fragment = (TaskDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        // the group's edit on the fault: a new description saved
+        fragment.getMPresenter().editError(detail.getTaskDetailModel().getMCheckFaultRecs().stream()
+                .filter(f -> fault.id.equals(String.valueOf(f.getCheckFaultId()))).findFirst().get());
+        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
+        CheckFaultRecEditDialogActivity edit = Robolectric.buildActivity(CheckFaultRecEditDialogActivity.class, request.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.my_edit_text_description)).setText("Imprint text added");
+        idle();
+        edit.findViewById(R.id.right_btn).performClick();
+        waitFor(edit::isFinishing);
+        shadowOf(detail).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idle();
+
+        // the same number of faults, the fault with the new text and none with the old
+        waitFor(() -> detail.getTaskDetailModel().getMCheckFaultRecs().stream().anyMatch(f -> "Imprint text added".equals(f.getFaultDesc())));
+        assertEquals(("Faults (" + faults + ")"), textStarting(root, "Faults"));
+        assertTrue(detail.getTaskDetailModel().getMCheckFaultRecs().stream().noneMatch(f -> fault.get("FaultDesc").equals(f.getFaultDesc())));
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -164,6 +165,27 @@ public class TimeRecTest {
 
         week.pause().resume();
         waitFor(() -> hours(sampleHours("5001") - Double.parseDouble(first.get("Time"))).equals(projectSum(week.get(), "Website relaunch")));
+    }
+
+    @Test
+    public void weekHeadersStandOverTheirColumnsToTheWeeksSunday() throws Exception {
+        ActivityController<TimeRecShowActivity> week = weekView();
+        waitFor(() -> hours(sampleHours("5002")).equals(projectSum(week.get(), "Trade fair Berlin")));
+        // the header's columns are the cells': project, sum, then Monday to Sunday of the week, each
+        // day's hours of the project under that day's date
+        ViewGroup header = (ViewGroup) week.get().findViewById(R.id.project).getParent();
+        assertEquals(R.id.sum, header.getChildAt(1).getId());
+        List<String> cells = cells(week.get());
+        int row = cells.indexOf("Trade fair Berlin");
+        Calendar day = Calendar.getInstance();
+        day.setTime(monday);
+        for (int column = 2; column < 9; column++, day.add(Calendar.DAY_OF_MONTH, 1)) {
+            Date date = day.getTime();
+            double h = sample.all("timerec").stream().filter(t -> "1".equals(t.get("Login")) && "5002".equals(t.get("VorgangId"))
+                    && t.date("Date").equals(date)).mapToDouble(t -> Double.parseDouble(t.get("Time"))).sum();
+            assertEquals(day.get(Calendar.DAY_OF_MONTH) + " " + (h == 0 ? "" : hours(h)),
+                    ((TextView) header.getChildAt(column)).getText().toString().substring(3) + " " + cells.get(row + column));
+        }
     }
 
     /** The new-record dialog as the week view opens it for a project on the week's Monday. */

@@ -89,10 +89,10 @@ class CheckFaultRecEditPresenter @Inject constructor(
     }
 
     /**
-     * An existing record that is not checked is saved through insert, not update.
+     * An existing record, checked or not, is saved through update (the insert names no record).
      */
     override fun useUpdate(): Boolean {
-        return !isNew() && mInput.isChecked
+        return !isNew()
     }
 
     override fun handleEditTextLimitClick() {

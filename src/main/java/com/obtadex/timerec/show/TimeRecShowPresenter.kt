@@ -94,12 +94,9 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
     override fun getDayOfMonth(dayOfWeek: Int): Int {
         val cal     = Calendar.getInstance()
 
-        // sets year
-        cal.set(Calendar.YEAR, mModel.mYear)
-        // sets week cw
-        cal.set(Calendar.WEEK_OF_YEAR, mModel.mWeekOfYear)
-        // sets the requested day of week
-        cal.set(Calendar.DAY_OF_WEEK, dayOfWeek)
+        // the week's Monday (as the data's range starts), then the requested day of that week
+        cal.time = getCalendarStart()
+        cal.add(Calendar.DAY_OF_MONTH, (dayOfWeek + 5) % 7)
 
         return cal.get(Calendar.DAY_OF_MONTH)
     }
