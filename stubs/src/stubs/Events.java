@@ -154,6 +154,12 @@ class Events {
         if (occ != null) Records.fill(rec, occ);
         rec.setRecurrence(unit(e) < 0 ? 0 : n + 1);
         rec.setHistorical(e.flag("Closed"));
+        Rec type = records.get("eventtype", e.get("EventTypeId"));
+        if (type != null) rec.setEventTypeName(type.get("Name"));
+        // TermAggStat: Single without attendees besides the organizer, Accepted when all of them accepted, else Invited
+        int others = 0, accepted = 0;
+        for (Rec a : attendees(e, n)) if (!String.valueOf(a.get("Login")).equals(e.get("OrganizerId"))) { others++; if ("Accepted".equals(a.get("TermStat"))) accepted++; }
+        rec.setTermAggStat(others == 0 ? "Single" : accepted == others ? "Accepted" : "Invited");
         Rec org = records.get("login", e.get("OrganizerId"));
         if (org != null) {
             rec.setOrganizer(org.get("FullName"));
@@ -324,7 +330,7 @@ class Events {
             end.add(Calendar.DAY_OF_MONTH, 1);
             for (EventsTzRec o : inRange(user, in.getStart(), new Date(end.getTimeInMillis() - 1))) {
                 EventsCalTzRec rec = new EventsCalTzRec();
-                for (String f : new String[]{"EventId", "EventRecurId", "EventAttId", "EventTypeId", "Location", "Start", "Until", "TermStat", "TermSec", "VorgangId"}) {
+                for (String f : new String[]{"EventId", "EventRecurId", "EventAttId", "EventTypeId", "Location", "Start", "Until", "TermStat", "TermAggStat", "TermSec", "VorgangId"}) {
                     rec.getClass().getMethod("set" + f, EventsTzRec.class.getMethod("get" + f).getReturnType()).invoke(rec, EventsTzRec.class.getMethod("get" + f).invoke(o));
                 }
                 rec.setDetail(o.getEventName());
@@ -683,6 +689,10 @@ class Events {
             rec.setEmail(p.get("Email"));
             rec.setPersCommId(p.get("PersonCommId") == null ? null : Long.valueOf(p.get("PersonCommId")));
         }
+        if (l == null && p == null) {
+            rec.setLastName(a.get("AttendeeName"));
+            rec.setEmail(a.get("AttendeeEmail"));
+        }
         return rec;
     }
 
@@ -771,7 +781,7 @@ class Events {
         return out;
     }
 
-    /** A new, unsaved copy (EventId -1) of the event from occurrence EventRecurId on (its times, the rest of the rule), with its attendees. */
+    /** A new, unsaved copy (EventId -1) of the event from occurrence EventRecurId on (its times, the rest of the rule), with the attendees of that occurrence. */
     private WsmEventReopenNew182Dto_WS_Output reopenNew(WsmEventReopenNew182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec e = eventOf(in.getEventRecurId());
@@ -789,7 +799,10 @@ class Events {
             rec.setEventRecurId(-1L);
             rec.setIsSaved(false);
             rec.setMaskMode("New");
-            for (EventAttsRec a : rec.getAttendeesList().getEventAttsRec()) {
+            Vector<EventAttsRec> atts = new Vector<>();
+            for (Rec a : attendees(e, n)) atts.add(attsRec(a));
+            rec.getAttendeesList().setEventAttsRec(atts);
+            for (EventAttsRec a : atts) {
                 a.setEventAttId(null);
                 a.setSqlDml("Ins");
             }
@@ -897,13 +910,14 @@ class Events {
                     att.put("Event", e.id);
                     att.put("TermStat", "Action");
                 }
+                Long personId = a.getPersonId() != null && a.getPersonId() > 0 ? a.getPersonId() : null; // -1: no person
                 String loginId = null;
                 for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))
                         || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort")) || a.getEmail() != null && a.getEmail().equalsIgnoreCase(l.get("Mail"))) loginId = l.id;
                 if (loginId != null) att.put("Login", loginId);
-                else att.keep("PersonId", a.getPersonId());
+                else att.keep("PersonId", personId);
                 att.keep("TermRole", a.getTermRole());
-                if (loginId == null && a.getPersonId() == null) {
+                if (loginId == null && personId == null) {
                     att.keep("AttendeeName", ((a.getFirstName() == null ? "" : a.getFirstName() + " ") + (a.getLastName() == null ? "" : a.getLastName())).trim());
                     att.keep("AttendeeEmail", a.getEmail());
                 }

@@ -370,13 +370,16 @@ class Processes {
         return out;
     }
 
-    /** For every object type: takes the objects off the login's post (the posttype of a post record gives its ObjType). */
+    /**
+     * For every object type: takes the objects off the login's post (the posttype of a post record gives its ObjType);
+     * events are named by occurrence ids (EventId * 100 + number), mapped as Events.eventOf does.
+     */
     private WsmPostDel184Dto_WS_Output postDel(WsmPostDel184Dto_WS_Input in) {
         Rec login = records.loginOf(in.getDeviceNo());
         WsmPostDel184Dto_WS_Output out = new WsmPostDel184Dto_WS_Output();
         out.setErrNo(errNo(login));
         if (login == null) return out;
-        for (Long id : ids(in.getObjId())) takeOffPost(login, in.getObjType(), String.valueOf(id));
+        for (Long id : ids(in.getObjId())) takeOffPost(login, in.getObjType(), String.valueOf("Event".equals(in.getObjType()) ? id / 100 : id));
         return out;
     }
 

@@ -92,6 +92,7 @@ public class EventsTest {
         View root = detail.getWindow().getDecorView();
         StandInApp.waitFor(() -> texts(root).contains("Kick-off trade fair") && texts(root).contains("Action required"));
         assertTrue(texts(root).contains("Hans Meyer  <h.meyer@meyer.example>"));
+        assertTrue(texts(root).contains("Meeting") && texts(root).contains("Invited"));
         detail.findViewById(R.id.edit).performClick();
         StandInApp.idle();
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -101,6 +102,13 @@ public class EventsTest {
         list.performItemClick(null, accept, accept);
         StandInApp.waitFor(() -> !texts(root).contains("Action required") || texts(root).stream().filter("Accepted"::equals).count() == 2);
         assertEquals(2, texts(root).stream().filter("Accepted"::equals).count());
+    }
+
+    /** The detail shows the start time, and on the same day the end's. */
+    @Test
+    public void startTimeShown() throws Exception {
+        View root = detail(8001L).getWindow().getDecorView();
+        StandInApp.waitFor(() -> texts(root).contains("Thursday, 17. December 2026 10:00 - 11:30"));
     }
 
     /** The sync's server calls and calendar writes run in the background, one after another. */
@@ -198,6 +206,22 @@ public class EventsTest {
         assertFalse(texts(root).contains("Weekly team meeting"));
     }
 
+    /** The device's Personal calendar chosen beside My events: its Dentist shows, and again in a new calendar view. */
+    @Test
+    public void deviceCalendarKeptForNewView() throws Exception {
+        EventGetViewActivity view = month(app, 2026, 12);
+        view.findViewById(R.id.my_button_calendars).performClick();
+        StandInApp.waitFor(() -> dialogTexts().contains("My events"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "My events");
+        StandInApp.waitFor(() -> dialogTexts().contains("Personal"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Personal");
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
+        settle();
+        assertTrue(texts(view.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Dentist")));
+        View again = month(app, 2026, 12).getWindow().getDecorView();
+        assertTrue(texts(again).stream().anyMatch(t -> t.startsWith("Dentist")));
+    }
+
     /** A range without events: February 2027 (the weekly meeting's eight occurrences end in January). */
     @Test
     public void rangeWithoutEvents() throws Exception {
@@ -265,6 +289,8 @@ public class EventsTest {
             EditText email = atts.findViewById(R.id.email);
             email.setText("carl.dorn@example.com");
             email.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            email.setText("projector.2@example.com");
+            email.onEditorAction(EditorInfo.IME_ACTION_DONE);
         });
         edit.findViewById(R.id.event_rrule).performClick();
         dialogResult(edit, rule -> click(rule.getWindow().getDecorView(), "Weekly"));
@@ -282,6 +308,7 @@ public class EventsTest {
         EventDetailActivity detail = detail(id);
         StandInApp.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Room Paris"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Carl Dorn  <carl.dorn@example.com>"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("projector.2@example.com"));
     }
 
     /**
@@ -304,7 +331,7 @@ public class EventsTest {
         ((EditText) series.findViewById(R.id.event_location)).setText("Room Hamburg 2");
         series.findViewById(R.id.right_btn).performClick();
         StandInApp.idle();
-        assertTrue(dialogTexts().contains("The end of the event must not be before its start."));
+        assertTrue(dialogTexts().contains("The start of the event must not be in the past, and its end must not be before its start."));
         assertFalse(series.isFinishing());
     }
 }

@@ -29,6 +29,11 @@ class EventGetViewPresenter @Inject constructor(
     private var mSelectedDeviceCalendars: ArrayList<MyCalendar>? = null
     private var mCalendarNavigation: CalendarNavigation = CalendarNavigation.Default
 
+    init {
+        // A new calendar view starts from the device calendars chosen last time.
+        mModel.mDeviceCalendars = mPreferencesRepo.selectedCalendarIdsFromDevice
+    }
+
     override fun setView(view: EventGetViewContract.View) {
         mView = view
     }
