@@ -22,8 +22,9 @@ import stubs.Records.Rec;
  * The process operations: the post and its lists, search, filter, the detail's groups, done, task answers, and the post's delete notice for every object type.
  * Records: vorg (the processes; VorgtypId, IsActive, PersonId...), post (Login, Kenntnistyp, ObjectId, New, Alarm, Sender*),
  * vfilt.&lt;FilterId&gt; (each field must equal the process's field), vpage.&lt;VorgtypId&gt;.&lt;page code&gt; (the detail's groups
- * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail, vmail, vevent,
- * vdynd, vinvolved, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the tasks are the task records and the
+ * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail (Detail: the label, RightText: the value),
+ * vdynd, vinvolved, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the mails and events are the mail and event
+ * records of Mail and Events (VorgangId; not deleted events); the tasks are the task records and the
  * recordings the timerec records of TasksTimeRec (VorgangId, not Deleted); the notes are the
  * note records (ObjType Vorg, ObjectId), the documents the doc records (VorgangId), the keywords the keyword
  * records that the process's field Keywords names. An unknown device gets Records.UNKNOWN_DEVICE and empty lists;
@@ -67,7 +68,7 @@ class Processes {
             WsmShowVorgMail182Dto_WS_Input i = (WsmShowVorgMail182Dto_WS_Input) in;
             WsmShowVorgMail182Dto_WS_Output out = new WsmShowVorgMail182Dto_WS_Output();
             out.setCurMailList(new ArrayOfMailRec());
-            out.getCurMailList().setMailRec(Records.list(MailRec.class, rows("vmail", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "MailId"));
+            out.getCurMailList().setMailRec(Records.list(MailRec.class, rows("mail", (v, m) -> v.id.equals(m.get("VorgangId")), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "MailId"));
             return out;
         });
         ops.put("WsmShowVorgDocs182Dto", in -> {
@@ -81,7 +82,7 @@ class Processes {
             WsmShowVorgEvent182Dto_WS_Input i = (WsmShowVorgEvent182Dto_WS_Input) in;
             WsmShowVorgEvent182Dto_WS_Output out = new WsmShowVorgEvent182Dto_WS_Output();
             out.setCurEventsTzList(new ArrayOfEventsTzRec());
-            out.getCurEventsTzList().setEventsTzRec(Records.list(EventsTzRec.class, rows("vevent", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "EventId"));
+            out.getCurEventsTzList().setEventsTzRec(Records.list(EventsTzRec.class, rows("event", (v, e) -> v.id.equals(e.get("VorgangId")) && !"Deleted".equals(e.get("StatDel")), i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "EventId"));
             return out;
         });
         ops.put("WsmShowVorgTask182Dto", in -> {
@@ -97,7 +98,12 @@ class Processes {
             WsmShowVorgDynamicData182Dto_WS_Input i = (WsmShowVorgDynamicData182Dto_WS_Input) in;
             WsmShowVorgDynamicData182Dto_WS_Output out = new WsmShowVorgDynamicData182Dto_WS_Output();
             out.setCurDyndList(new ArrayOfDyndRec());
-            out.getCurDyndList().setDyndRec(Records.list(DyndRec.class, rows("vdynd", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "ZdfId"));
+            out.getCurDyndList().setDyndRec(Records.list(DyndRec.class, rows("vdynd", i.getDeviceNo(), i.getVorgangId(), out::setErrNo), "ZdfId", "NumVal", "ValNum", "DateVal", "ValDate"));
+            // the rows show the typed value by the definition's DataType, as ProcessesEdit.saveDynData keeps it
+            for (DyndRec d : out.getCurDyndList().getDyndRec()) {
+                Rec def = records.get("dynddef", String.valueOf(d.getZdfdefId()));
+                if (def != null) d.setDataType(def.get("DataType"));
+            }
             return out;
         });
         ops.put("WsmShowVorgInvolved182Dto", in -> {
@@ -210,7 +216,7 @@ class Processes {
                     || (where.contains("Person") && contains(v.get("PersName"), text))
                     || (where.contains("Company") && contains(v.get("AdrName1"), text))
                     || (where.contains("Note") && anyRow("note", "ObjectId", v, "Info", text))
-                    || (where.contains("Email") && anyRow("vmail", "Vorgang", v, "Subject", text))
+                    || (where.contains("Email") && anyRow("mail", "VorgangId", v, "Subject", text))
                     || (where.contains("Document") && anyRow("doc", "VorgangId", v, "DokumentName", text)));
         }
         if (in.getPersonId() != null && in.getPersonId() > 0) match = match.and(v -> String.valueOf(in.getPersonId()).equals(v.get("PersonId")));
@@ -281,6 +287,8 @@ class Processes {
         if (login == null || vorg == null) return out;
         out.getCurVorgangList().setVorgRec(vorgRecs(login, Collections.singletonList(vorg), 0));
         out.getCurDetailList().setDetailRec(Records.list(DetailRec.class, details, "Id"));
+        // the app shows Detail only: "label: value"
+        for (DetailRec d : out.getCurDetailList().getDetailRec()) if (d.getRightText() != null) d.setDetail(d.getDetail() + ": " + d.getRightText());
         String prefix = vorg.get("VorgtypId") + ".";
         List<Rec> pages = records.all("vpage").stream().filter(p -> p.id.startsWith(prefix)).collect(Collectors.toList());
         Vector<PageShowRec> shows = Records.list(PageShowRec.class, pages, "TabcInt");
@@ -348,7 +356,7 @@ class Processes {
         task.put("NameChecked", login.get("FullName"));
         task.put("SbuserIdChecked", login.id);
         out.setCheckResult("Ok");
-        out.getCurCheckListList().setCheckListRec(Records.list(CheckListRec.class, Collections.singletonList(task), "ChecklisteId"));
+        out.getCurCheckListList().setCheckListRec(tasksTimeRec.taskList(Collections.singletonList(task)));
         return out;
     }
 

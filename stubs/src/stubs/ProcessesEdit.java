@@ -294,9 +294,10 @@ class ProcessesEdit {
             ir.setInvolvedTmp(tmp);
             ir.setInvolvedFuncId(obj.getFunctionId());
             ir.setInvolvedFunc(obj.getFunction());
-            ir.setName(name("person", r.get("PersonId"), "LastName"));
-            ir.setVorname(name("person", r.get("PersonId"), "FirstName"));
-            ir.setName1(name("person", r.get("PersonId"), "AddressName1"));
+            // a colleague (a login) is no person: the names saved with the entry stay
+            ir.setName(Objects.toString(name("person", r.get("PersonId"), "LastName"), r.get("Name")));
+            ir.setVorname(Objects.toString(name("person", r.get("PersonId"), "FirstName"), r.get("Vorname")));
+            ir.setName1(Objects.toString(name("person", r.get("PersonId"), "AddressName1"), r.get("Name1")));
             // the editor's rights on the entry (edit and delete buttons); the login holds them all, as sec() gives
             if (ir.getPersSec() == null) ir.setPersSec("View Edit Del");
             invRecs.add(ir);
