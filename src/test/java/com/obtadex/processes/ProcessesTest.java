@@ -1,6 +1,8 @@
 package com.obtadex.processes;
 
+import static com.obtadex.StandInApp.click;
 import static com.obtadex.StandInApp.idle;
+import static com.obtadex.StandInApp.texts;
 import static com.obtadex.StandInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.emails.listdetails.EmailDetailActivity;
+import com.obtadex.emails.listdetails.EmailDetailFrom;
 import com.obtadex.shared.VorgPartShared;
 import com.obtadex.vorgangs.VorgNavDialogActivity;
+import com.obtadex.vorgangs.VorgSelectDialogActivity;
 import com.obtadex.vorgangs.listdetail.VorgDetailActivity;
 import com.obtadex.vorgangs.listdetail.VorgDetailFragment;
 import com.obtadex.vorgangs.listdetail.VorgListActivity;
@@ -26,6 +31,7 @@ import com.obtadex.vorgangs.tabs.VorgTabDetailActivity;
 import com.obtadex.vorgangs.tabs.VorgTabDetailFragment;
 import com.obtadex.vorgangs.tabs.VorgTabsListActivity;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,7 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.tempuri.CheckListRec;
+import org.tempuri.MailRec;
 import org.tempuri.ModTreeRec;
 import org.tempuri.VorgRec;
 
@@ -141,6 +149,32 @@ public class ProcessesTest {
         answer.getListView().performItemClick(null, 1, 1);
         com.obtadex.tabs.SwTabsAbstractGroup<Object> group = VorgTabDetailActivity.Companion.getMModel().getMGroup();
         waitFor(() -> "No".equals(((CheckListRec) group.getChildren().get(1).getObject()).getCheckOk()));
+    }
+
+    @Test
+    public void theProcessMailsGroupShowsAnAssignedMail() throws Exception {
+        // a mail's "Assign to process": the picker's last used processes, Offer Meyer GmbH picked
+        MailRec rec = new MailRec();
+        rec.setMailId(9001L);
+        EmailDetailActivity mail = start(EmailDetailActivity.class, EmailDetailActivity.getStartIntent(standIn.app, rec, EmailDetailFrom.FROM_DEFAULT));
+        waitFor(() -> texts(mail).contains("Offer for the website relaunch"));
+        mail.findViewById(R.id.edit).performClick();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < options.getCount(); i++) if ("Assign to process".equals(options.getItemAtPosition(i))) shadowOf(options).performItemClick(i);
+        idle();
+        Intent pick = shadowOf(mail).getNextStartedActivity();
+        VorgSelectDialogActivity select = start(VorgSelectDialogActivity.class, pick);
+        click(select, "Last used processes");
+        waitFor(() -> texts(select).contains("Offer Meyer GmbH"));
+        click(select, "Offer Meyer GmbH");
+        shadowOf(mail).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        waitFor(() -> ShadowToast.showedToast("Assigned to the activity"));
+
+        // the process's Mails group: its own mail and the assigned one
+        VorgDetailActivity detail = start(VorgDetailActivity.class, VorgDetailActivity.getStartIntent(standIn.app, 6001L, VorgDetailFragment.VorgDetailFrom.FROM_LIST));
+        waitFor(() -> texts(detail).contains("Mails"));
+        click(detail, "Mails");
+        waitFor(() -> texts(detail).containsAll(Arrays.asList("Mails (2)", "Our price list", "Offer for the website relaunch")));
     }
 
     @Test
