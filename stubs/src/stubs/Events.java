@@ -277,13 +277,13 @@ class Events {
         return out;
     }
 
-    /** One occurrence (EventRecurId, else the event's first) as EventsTzRec. */
+    /** One occurrence (EventRecurId, else the event's first; without EventId the event of EventRecurId) as EventsTzRec. */
     private WsmEventGet182Dto_WS_Output get(WsmEventGet182Dto_WS_Input in) {
         Rec login = records.loginOf(in.getDeviceNo());
         WsmEventGet182Dto_WS_Output out = new WsmEventGet182Dto_WS_Output();
         out.setCurEventsTzList(new ArrayOfEventsTzRec());
         out.getCurEventsTzList().setEventsTzRec(new Vector<>());
-        Rec e = event(in.getEventId());
+        Rec e = in.getEventId() != null && in.getEventId() > 0 ? event(in.getEventId()) : eventOf(in.getEventRecurId());
         Integer n = e == null ? null : number(e, in.getEventRecurId());
         out.setErrNo(login == null ? Records.UNKNOWN_DEVICE : n == null ? NOT_FOUND : 0);
         if (login != null && n != null) out.getCurEventsTzList().getEventsTzRec().add(occurrence(e, n, login));

@@ -4,6 +4,7 @@ package stubs;
 import static stubs.Records.errNo;
 import static stubs.Records.known;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -149,7 +150,8 @@ class FirstConnection {
 
     /**
      * One LoginPostRec per posttype record (id = KenntnistypId), counting the post records of the
-     * device's login with that Kenntnistyp (New, Alarm). Changed says whether the counts differ from
+     * device's login with that Kenntnistyp (New, Alarm), then one per ObjType without KenntnistypId
+     * counting those of all its posttypes. Changed says whether the counts differ from
      * this device's previous check, LastChecked gives that check's time. A post record with a
      * ShowFrom date (a reminder) counts from that date on.
      */
@@ -158,7 +160,17 @@ class FirstConnection {
         WsmPostCheck182Dto_WS_Output out = new WsmPostCheck182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurLoginPostList(new ArrayOfLoginPostRec());
-        out.getCurLoginPostList().setLoginPostRec(Records.list(LoginPostRec.class, known(login, records.all("posttype")), "KenntnistypId"));
+        List<Rec> types = new ArrayList<>(records.all("posttype"));
+        // per object type one record without KenntnistypId that counts all its kinds (the post box's group row)
+        for (Rec t : records.all("posttype")) {
+            if (types.stream().noneMatch(g -> g.id == null && t.get("ObjType").equals(g.get("ObjType")))) {
+                Rec group = new Rec(null);
+                group.put("ObjType", t.get("ObjType"));
+                group.put("ObjectName", t.get("ObjectName"));
+                types.add(group);
+            }
+        }
+        out.getCurLoginPostList().setLoginPostRec(Records.list(LoginPostRec.class, known(login, types), "KenntnistypId"));
         out.setIsChanged(false);
         if (login == null) return out;
 
@@ -166,7 +178,9 @@ class FirstConnection {
         for (LoginPostRec rec : out.getCurLoginPostList().getLoginPostRec()) {
             int all = 0, isNew = 0, alarm = 0, newAlarm = 0;
             for (Rec post : records.all("post")) {
-                if (!login.id.equals(post.get("Login")) || !String.valueOf(rec.getKenntnistypId()).equals(post.get("Kenntnistyp"))) continue;
+                Rec kind = records.get("posttype", post.get("Kenntnistyp"));
+                if (!login.id.equals(post.get("Login")) || kind == null || !(rec.getKenntnistypId() == null
+                        ? kind.get("ObjType").equals(rec.getObjType()) : kind.id.equals(String.valueOf(rec.getKenntnistypId())))) continue;
                 // a reminder (WsmReminderSet182Dto) is in the post from its date on
                 if (post.date("ShowFrom") != null && post.date("ShowFrom").after(new Date())) continue;
                 all++;
@@ -182,7 +196,7 @@ class FirstConnection {
             rec.setSbuserId(Long.valueOf(login.id));
             rec.setLastChecked(device.date("PostChecked"));
             String counts = all + "/" + isNew + "/" + alarm + "/" + newAlarm;
-            rec.setChanged(!counts.equals(device.put("PostCounts" + rec.getKenntnistypId(), counts)));
+            rec.setChanged(!counts.equals(device.put("PostCounts" + (rec.getKenntnistypId() == null ? rec.getObjType() : rec.getKenntnistypId()), counts)));
             if (rec.getChanged()) out.setIsChanged(true);
         }
         device.keep("PostChecked", new Date());

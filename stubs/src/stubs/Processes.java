@@ -57,7 +57,11 @@ class Processes {
         ops.put("WsmShowVorgInfo182Dto", in -> {
             WsmShowVorgInfo182Dto_WS_Input i = (WsmShowVorgInfo182Dto_WS_Input) in;
             WsmShowVorgInfo182Dto_WS_Output out = new WsmShowVorgInfo182Dto_WS_Output();
-            List<Rec> notes = rows("note", (v, n) -> "Vorg".equals(n.get("ObjType")) && v.id.equals(n.get("ObjectId")) && n.get("InfoIdParent") == null, i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
+            // no process given (-1): the note by its own id
+            Rec byId = (i.getVorgangId() == null || i.getVorgangId() <= 0) && records.loginOf(i.getDeviceNo()) != null ? records.get("note", String.valueOf(i.getVorgInfoId())) : null;
+            if (byId != null) out.setErrNo(0);
+            List<Rec> notes = byId != null ? Collections.singletonList(byId)
+                    : rows("note", (v, n) -> "Vorg".equals(n.get("ObjType")) && v.id.equals(n.get("ObjectId")) && n.get("InfoIdParent") == null, i.getDeviceNo(), i.getVorgangId(), out::setErrNo);
             if (i.getVorgInfoId() != null && i.getVorgInfoId() > 0) notes = notes.stream().filter(n -> n.id.equals(String.valueOf(i.getVorgInfoId()))).collect(Collectors.toList());
             out.setCurNotesList(new ArrayOfNoteRec());
             for (Rec note : notes) out.getCurNotesList().getNoteRec().add(notesChat.noteRec(note, records.loginOf(i.getDeviceNo())));

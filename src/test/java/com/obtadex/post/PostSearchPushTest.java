@@ -27,9 +27,11 @@ import com.obtadex.contacts.ListContactSelectItem;
 import com.obtadex.google.FCMService;
 import com.obtadex.main.MainActivity;
 import com.obtadex.shared.DocPartShared;
+import com.obtadex.shared.NotePartShared;
 import com.obtadex.shared.SearchPartShared;
 import com.obtadex.stasearch.StaSearchDialogActivity;
 import com.obtadex.stasearch.StaSearchFragment;
+import com.obtadex.stasearch.StaSearchModel;
 import com.obtadex.stasearch.StaSearchRecyclerChild;
 
 import java.util.List;
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.tempuri.DocsRec;
 import org.tempuri.LoginPostRec;
+import org.tempuri.NoteRec;
 import org.tempuri.ObjsRec;
 import org.tempuri.PersRec;
 import org.tempuri.SbRessRec;
@@ -61,6 +64,9 @@ public class PostSearchPushTest {
     public void setUp() throws Exception {
         app = new StandInApp();
         main = app.connect();
+        // the app keeps its last search while it runs: each test starts it anew
+        new StaSearchModel().setStartValues(app.prefs);
+        SearchPartShared.Clear();
     }
 
     @After
@@ -105,6 +111,39 @@ public class PostSearchPushTest {
         waitFor(box::isFinishing);
         assertEquals(2, shadowOf(box).getResultIntent().getIntExtra(PostWindowDialogActivity.OUTPUT, -1));
         assertEquals(3, DocPartShared.Get().getSelectedPackage().getObjectList().size());
+    }
+
+    @Test
+    public void postBoxGroupCountsAndListsAllItsKinds() throws Exception {
+        PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
+        RecyclerView list = box.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        idle();
+        // the Notes group row sums its post types (3) and opens the post list of all its kinds
+        int notes = 0;
+        while (!texts(list.getChildAt(notes)).contains("Notes")) notes++;
+        TextView total = list.getChildAt(notes).findViewById(R.id.my_textview_total);
+        assertEquals("3", total.getText().toString());
+        total.performClick();
+        waitFor(box::isFinishing);
+        assertEquals(6, shadowOf(box).getResultIntent().getIntExtra(PostWindowDialogActivity.OUTPUT, -1));
+        assertEquals(3, NotePartShared.Get().getSelectedPackage().getObjectList().size());
+    }
+
+    @Test
+    public void searchOpensANoteWithItsText() throws Exception {
+        main.goToStaSearchActivity();
+        StaSearchDialogActivity search = start(StaSearchDialogActivity.class, shadowOf(main).getNextStartedActivity());
+        ((EditText) search.findViewById(R.id.search_term)).setText("Meyer");
+        search.findViewById(R.id.right_btn).performClick();
+        waitFor(() -> StandInApp.texts(search).contains("Notes (1)"));
+        StandInApp.click(search, "Notes (1)");
+        StandInApp.click(search, "Offer discussed with Mr Meyer; he wants a second price option.");
+        waitFor(search::isFinishing);
+        NoteRec note = shadowOf(search).getResultIntent().getParcelableExtra(StaSearchDialogActivity.OUTPUT);
+        assertEquals(Long.valueOf(12104), note.getInfoId());
+        assertEquals("Meeting minutes", note.getInfotypName());
+        assertTrue(note.getInfotext().startsWith("Offer discussed with Mr Meyer"));
     }
 
     @Test
