@@ -166,9 +166,9 @@ public class DocumentsTest {
     @Test
     public void unknownDocumentIsReported() throws Exception {
         Activity options = start(SwDocumentOptionsActivity.getStartIntent(main, 7999L, SwDocumentOptionsActivity.Function.OPEN));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(shadowOf(ShadowDialog.getLatestDialog()).getTitle() + " " + messageOf(ShadowDialog.getLatestDialog()),
-                messageOf(ShadowDialog.getLatestDialog()).contains("20301") || String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle()).contains("20301"));
+        // the progress dialog shows first; then the error's
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && (messageOf(ShadowDialog.getLatestDialog()) + shadowOf(ShadowDialog.getLatestDialog()).getTitle()).contains("20301"));
         assertEquals(null, shadowOf(options).getNextStartedActivity());
         assertEquals(null, find(7999L));
     }
