@@ -151,20 +151,9 @@ class Mail {
     private Vector<MailRec> mailRecs(Rec login, List<Rec> mails) throws Exception {
         Vector<MailRec> items = Records.list(MailRec.class, mails, "MailId");
         for (MailRec item : items) {
-            Rec post = post(login, String.valueOf(item.getMailId()));
-            item.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Data");
+            item.setPostDisplay(Records.postDisplay(records.postOf(login, "Mail", String.valueOf(item.getMailId()))));
         }
         return items;
-    }
-
-    /** The login's post record of a mail (its Kenntnistyp a posttype with ObjType Mail), or null. */
-    private Rec post(Rec login, String mailId) {
-        for (Rec post : records.all("post")) {
-            Rec type = records.get("posttype", post.get("Kenntnistyp"));
-            if (login != null && login.id.equals(post.get("Login")) && mailId.equals(post.get("ObjectId"))
-                    && type != null && "Mail".equals(type.get("ObjType"))) return post;
-        }
-        return null;
     }
 
     /** In or Out of the year and month (1-12) of the login's mailbox or of a mailbox it is a proxy of. */
@@ -181,7 +170,7 @@ class Mail {
         Rec login = records.loginOf(in.getDeviceNo());
         Long type = in.getKenntnistypId();
         return page(new WsmMailCurPost182Dto_WS_Output(), in, login, mails(login == null ? null : login.id, m -> {
-            Rec post = post(login, m.id);
+            Rec post = records.postOf(login, "Mail", m.id);
             return post != null && (type == null || type == -1 || String.valueOf(type).equals(post.get("Kenntnistyp")))
                     && (!Boolean.TRUE.equals(in.getOnlyNew()) || post.flag("New")) && (!Boolean.TRUE.equals(in.getOnlyAlarm()) || post.flag("Alarm"));
         }));
@@ -266,7 +255,7 @@ class Mail {
         MailShowUdt172 show = Records.fill(new MailShowUdt172(), mail);
         show.setMailIdNew(Long.valueOf(mail.id));
         show.setMail(mail.date("Zstu"));
-        Rec post = post(login, mail.id);
+        Rec post = records.postOf(login, "Mail", mail.id);
         show.setPostDisplay(post == null ? "Nothing" : post.flag("New") ? "New" : "Data");
         show.setPersList(new ArrayOfMailPersObj());
         show.getPersList().setMailPersObj(Records.list(MailPersObj.class, of("mailpers", mail), "MailPersId"));

@@ -85,16 +85,6 @@ class NotesChat {
                 .sorted(Comparator.comparing((Rec n) -> n.date("Zstu"))).collect(Collectors.toList());
     }
 
-    /** The login's post record of a note, or null. */
-    private Rec post(Rec login, Rec note) {
-        for (Rec post : records.all("post")) {
-            Rec type = records.get("posttype", post.get("Kenntnistyp"));
-            if (type != null && "VorgNote".equals(type.get("ObjType")) && login.id.equals(post.get("Login"))
-                    && note.id.equals(post.get("ObjectId"))) return post;
-        }
-        return null;
-    }
-
     /**
      * The NoteRec of a note as the login sees it: its writer, kind and language by name, Infotext
      * with the answers and comments below the text, NoteSec (Edit only for the writer of a note
@@ -126,8 +116,8 @@ class NotesChat {
         }
         rec.setInfotext(text.toString());
         rec.setNoteSec("View Answer Comment" + (login.id.equals(note.get("Login")) && replies.isEmpty() ? " Edit" : ""));
-        Rec post = post(login, note);
-        rec.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Data");
+        Rec post = records.postOf(login, "VorgNote", note.id);
+        rec.setPostDisplay(Records.postDisplay(post));
         rec.setLoginReceived(post == null ? null : post.date("Received"));
         return rec;
     }
@@ -265,7 +255,7 @@ class NotesChat {
         for (String login : logins.stream().distinct().collect(Collectors.toList())) {
             Rec rec = records.get("login", login);
             if (rec == null || rec.id.equals(writer.id)) continue;
-            Rec post = post(rec, note);
+            Rec post = records.postOf(rec, "VorgNote", note.id);
             if (post == null) {
                 post = records.put("post", String.valueOf(++id));
                 post.put("Login", login);

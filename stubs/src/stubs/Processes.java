@@ -258,23 +258,13 @@ class Processes {
     private Vector<VorgRec> vorgRecs(Rec login, List<Rec> vorgs, int firstRow) throws Exception {
         Vector<VorgRec> recs = Records.list(VorgRec.class, vorgs, "VorgangIdPk", "VorgangNr", "VorgangNo", "StatusActive", "IsActive");
         for (VorgRec rec : recs) {
-            Rec post = postOf(login, "Vorg", String.valueOf(rec.getVorgangIdPk()));
+            Rec post = records.postOf(login, "Vorg", String.valueOf(rec.getVorgangIdPk()));
             rec.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Read");
             if (post != null) Records.fill(rec, post);
             if (rec.getStatusActive() == null) rec.setStatusActive(true);
             rec.setRowNum(rec.getRowNum() + firstRow);
         }
         return recs;
-    }
-
-    /** The login's post record of the object of that ObjType, or null. */
-    private Rec postOf(Rec login, String objType, String objectId) {
-        if (login == null) return null;
-        for (Rec post : records.all("post")) {
-            Rec type = records.get("posttype", post.get("Kenntnistyp"));
-            if (login.id.equals(post.get("Login")) && objectId.equals(post.get("ObjectId")) && type != null && objType.equals(type.get("ObjType"))) return post;
-        }
-        return null;
     }
 
     // ---- the detail
@@ -397,7 +387,7 @@ class Processes {
 
     /** A post record taken off keeps its fields but belongs to no login (its former one in TakenOffLogin). */
     private void takeOffPost(Rec login, String objType, String objectId) {
-        for (Rec post; (post = postOf(login, objType, objectId)) != null; ) {
+        for (Rec post; (post = records.postOf(login, objType, objectId)) != null; ) {
             post.put("TakenOffLogin", post.get("Login"));
             post.put("Login", "");
         }

@@ -82,6 +82,21 @@ public class Records {
         return device == null ? null : get("login", device.get("Login"));
     }
 
+    /** The login's post record of the object of that ObjType, or null. */
+    public Rec postOf(Rec login, String objType, String objectId) {
+        if (login == null) return null;
+        for (Rec post : all("post")) {
+            Rec type = get("posttype", post.get("Kenntnistyp"));
+            if (login.id.equals(post.get("Login")) && objectId.equals(post.get("ObjectId")) && type != null && objType.equals(type.get("ObjType"))) return post;
+        }
+        return null;
+    }
+
+    /** A list row's PostDisplay from the login's post record of it: Alarm, New, Data, or Nothing without one. */
+    public static String postDisplay(Rec post) {
+        return post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Data";
+    }
+
     /** The records for a known login; none for null (an unknown device). */
     public static List<Rec> known(Rec login, List<Rec> recs) {
         return login == null ? new ArrayList<>() : recs;

@@ -200,15 +200,7 @@ class TasksTimeRec {
 
     /** Sets each task's PostDisplay from the login's post record of it (Alarm, New, Data), else Nothing. */
     private ArrayOfCheckListRec posted(Rec login, ArrayOfCheckListRec array) {
-        for (CheckListRec item : array.getCheckListRec()) {
-            Rec post = null;
-            for (Rec p : records.all("post")) {
-                Rec type = records.get("posttype", p.get("Kenntnistyp"));
-                if (login != null && login.id.equals(p.get("Login")) && String.valueOf(item.getChecklisteId()).equals(p.get("ObjectId"))
-                        && type != null && "Checklist".equals(type.get("ObjType"))) post = p;
-            }
-            item.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Data");
-        }
+        for (CheckListRec item : array.getCheckListRec()) item.setPostDisplay(Records.postDisplay(records.postOf(login, "Checklist", String.valueOf(item.getChecklisteId()))));
         return array;
     }
 
