@@ -180,27 +180,14 @@ public class EmailsTest {
         EmailDetailActivity deleted = openDetail(list.get(), "Offer for the website relaunch");
         edit(deleted, "Restore");
         waitFor(deleted::isFinishing);
-        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
-                Arrays.asList("Meeting notes draft", "Old newsletter"));
-    }
 
-    @Test
-    public void recycleBinCountAfterARestore() throws Exception {
-        ActivityController<EmailListActivity> list = openList();
-        EmailDetailActivity detail = openDetail(list.get(), "Offer for the website relaunch");
-        edit(detail, "Delete");
-        waitFor(detail::isFinishing);
-        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
-                Arrays.asList("Offer for the website relaunch", "Meeting notes draft", "Old newsletter"));
-        EmailDetailActivity deleted = openDetail(list.get(), "Offer for the website relaunch");
-        edit(deleted, "Restore");
-        waitFor(deleted::isFinishing);
-
-        // the navigation's option, counted from the mails the device keeps
+        // the navigation's recycle bin option, counted from the mails the device keeps
         ListView options = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get().findViewById(R.id.my_listview);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < options.getAdapter().getCount(); i++) labels.add(((SwNavItem) options.getAdapter().getItem(i)).getValue());
         assertTrue(labels.toString(), labels.contains("Recycle bin (2)"));
+        choose(list, () -> MailPartShared.Get().setListType(MailPartShared.MAIL_LIST_RBIN, true, true, null),
+                Arrays.asList("Meeting notes draft", "Old newsletter"));
     }
 
     @Test

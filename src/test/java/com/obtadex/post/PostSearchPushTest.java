@@ -81,6 +81,22 @@ public class PostSearchPushTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The post box, its group rows loaded. */
+    private PostWindowDialogActivity postBox() throws Exception {
+        PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
+        RecyclerView list = box.findViewById(R.id.my_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        idle();
+        return box;
+    }
+
+    /** The position of the post box row that shows that text. */
+    private static int row(RecyclerView list, String text) {
+        int row = 0;
+        while (!texts(list.getChildAt(row)).contains(text)) row++;
+        return row;
+    }
+
     /** The count of post type "kind" (CountAll, or CountNew) in the post of the device's login, read as another client. */
     private int post(String device, long kind, boolean onlyNew) throws Exception {
         WebService service = new WebService();
@@ -95,13 +111,10 @@ public class PostSearchPushTest {
 
     @Test
     public void postBoxCountsOpenTheirList() throws Exception {
-        PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
+        PostWindowDialogActivity box = postBox();
         RecyclerView list = box.findViewById(R.id.my_recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        idle();
         // the Documents group, expanded, shows its post type "To read": 3, 1 new
-        int documents = 0;
-        while (!texts(list.getChildAt(documents)).contains("Documents")) documents++;
+        int documents = row(list, "Documents");
         int groups = list.getAdapter().getItemCount();
         list.getChildAt(documents).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == groups + 1);
@@ -115,14 +128,10 @@ public class PostSearchPushTest {
 
     @Test
     public void postBoxGroupCountsAndListsAllItsKinds() throws Exception {
-        PostWindowDialogActivity box = start(PostWindowDialogActivity.class, PostWindowDialogActivity.getStartIntent(main));
-        RecyclerView list = box.findViewById(R.id.my_recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        idle();
+        PostWindowDialogActivity box = postBox();
         // the Notes group row sums its post types (3) and opens the post list of all its kinds
-        int notes = 0;
-        while (!texts(list.getChildAt(notes)).contains("Notes")) notes++;
-        TextView total = list.getChildAt(notes).findViewById(R.id.my_textview_total);
+        RecyclerView list = box.findViewById(R.id.my_recycler_view);
+        TextView total = list.getChildAt(row(list, "Notes")).findViewById(R.id.my_textview_total);
         assertEquals("3", total.getText().toString());
         total.performClick();
         waitFor(box::isFinishing);

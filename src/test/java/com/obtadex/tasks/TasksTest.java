@@ -61,6 +61,19 @@ public class TasksTest {
         standIn.stop();
     }
 
+    /** The fault edit dialog that the detail started: the description typed, saved, its result handed back. */
+    private static void saveFault(TaskDetailActivity detail, String description) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
+        assertNotNull(request);
+        CheckFaultRecEditDialogActivity edit = Robolectric.buildActivity(CheckFaultRecEditDialogActivity.class, request.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.my_edit_text_description)).setText(description);
+        idle();
+        edit.findViewById(R.id.right_btn).performClick();
+        waitFor(edit::isFinishing);
+        shadowOf(detail).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        idle();
+    }
+
     /** The text of the first TextView under the view that starts with prefix, or null. */
     private static String textStarting(View view, String prefix) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return ((TextView) view).getText().toString();
@@ -122,15 +135,7 @@ public class TasksTest {
 
         // the faults group's add: the edit dialog saves a new fault, its result lists it
         fragment.getMPresenter().createNewError();
-        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
-        assertNotNull(request);
-        CheckFaultRecEditDialogActivity edit = Robolectric.buildActivity(CheckFaultRecEditDialogActivity.class, request.intent).setup().get();
-        ((EditText) edit.findViewById(R.id.my_edit_text_description)).setText("Footer links broken");
-        idle();
-        edit.findViewById(R.id.right_btn).performClick();
-        waitFor(edit::isFinishing);
-        shadowOf(detail).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        idle();
+        saveFault(detail, "Footer links broken");
         waitFor(() -> ("Faults (" + (faults + 1) + ")").equals(textStarting(root, "Faults")));
 
         // deleting it leaves the faults as they were
@@ -153,14 +158,7 @@ public class TasksTest {
         // the group's edit on the fault: a new description saved
         fragment.getMPresenter().editError(detail.getTaskDetailModel().getMCheckFaultRecs().stream()
                 .filter(f -> fault.id.equals(String.valueOf(f.getCheckFaultId()))).findFirst().get());
-        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
-        CheckFaultRecEditDialogActivity edit = Robolectric.buildActivity(CheckFaultRecEditDialogActivity.class, request.intent).setup().get();
-        ((EditText) edit.findViewById(R.id.my_edit_text_description)).setText("Imprint text added");
-        idle();
-        edit.findViewById(R.id.right_btn).performClick();
-        waitFor(edit::isFinishing);
-        shadowOf(detail).receiveResult(request.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        idle();
+        saveFault(detail, "Imprint text added");
 
         // the same number of faults, the fault with the new text and none with the old
         waitFor(() -> detail.getTaskDetailModel().getMCheckFaultRecs().stream().anyMatch(f -> "Imprint text added".equals(f.getFaultDesc())));
