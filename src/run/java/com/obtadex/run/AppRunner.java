@@ -38,6 +38,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +52,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Predicate;
 
@@ -80,7 +82,7 @@ import org.robolectric.shadows.ShadowToast;
  * <pre>mvn -q -Prun test -Drun.steps=steps.txt[,more.steps] [-Drun.deviceid=ID] [-Drun.activity=com.obtadex.x.YActivity] [-Drun.extras=KEY=value,KEY2=value]</pre>
  * Steps, one a line ({@code #} comments): {@code type <id or hint> <text>}, {@code click <id or text>},
  * {@code menu <id or title>}, {@code back}, {@code background <s>} (leave the app and come back),
- * {@code scroll <list id>} (to its end), {@code work} (run the enqueued work), {@code wait <ms>}.
+ * {@code scroll <list id>} (to its end), {@code work} (run the scheduled jobs that are due), {@code wait <ms>}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -554,14 +556,21 @@ public class AppRunner {
         else System.out.println("No list to scroll.");
     }
 
-    /** Android's scheduler: runs every job that WorkManager has scheduled with the JobScheduler now, as its job service would. */
+    /** Android's scheduler: runs each job that WorkManager has scheduled with the JobScheduler and that is due, as its job service would. */
     private static void work() throws Exception {
         WorkManagerImpl manager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
         List<JobInfo> jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getAllPendingJobs();
         if (jobs.isEmpty()) System.out.println("--- no job scheduled");
         for (JobInfo job : jobs) {
             String id = job.getExtras().getString("EXTRA_WORK_SPEC_ID");
-            System.out.println("--- the scheduler runs job " + job.getId() + ": " + manager.getWorkInfoById(UUID.fromString(id)).get().getTags());
+            WorkSpec spec = CompletableFuture.supplyAsync(() -> manager.getWorkDatabase().workSpecDao().getWorkSpec(id)).get(); // off the main thread, as Room asks
+            String tags = ": " + manager.getWorkInfoById(UUID.fromString(id)).get().getTags();
+            // WorkManager refuses a periodic job that runs before its next run is due
+            if (spec.isPeriodic() && spec.periodStartTime != 0 && System.currentTimeMillis() < spec.calculateNextRunTime()) {
+                System.out.println("--- job " + job.getId() + tags + " is not due before " + new java.util.Date(spec.calculateNextRunTime()));
+                continue;
+            }
+            System.out.println("--- the scheduler runs job " + job.getId() + tags);
             manager.startWork(id);
         }
     }
