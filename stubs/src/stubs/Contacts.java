@@ -833,14 +833,15 @@ class Contacts {
 
     /**
      * The definition of a communication kind: CommId names a commkind record, else the first of
-     * CommType; PersonId (when above 0) must be a known person.
+     * CommType; PersonId (when above 0) must be a known person or company (a company's PersonId is its id).
      */
     private WsmPersCommDef182Dto_WS_Output persCommDef(WsmPersCommDef182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         Rec kind = in.getCommId() != null && in.getCommId() > 0 ? records.get("commkind", String.valueOf(in.getCommId()))
                 : records.all("commkind").stream().filter(k -> k.get("CommType") != null && k.get("CommType").equals(in.getCommType()))
                         .findFirst().orElse(null);
-        boolean personKnown = in.getPersonId() == null || in.getPersonId() <= 0 || records.get("person", String.valueOf(in.getPersonId())) != null;
+        boolean personKnown = in.getPersonId() == null || in.getPersonId() <= 0 || records.get("person", String.valueOf(in.getPersonId())) != null
+                || records.get("company", String.valueOf(in.getPersonId())) != null;
         WsmPersCommDef182Dto_WS_Output out = new WsmPersCommDef182Dto_WS_Output();
         out.setErrNo(errNoOf(login, personKnown ? kind : null));
         out.setCurPersCommDefList(new ArrayOfPersCommDefRec());
