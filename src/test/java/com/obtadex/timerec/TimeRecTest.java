@@ -188,6 +188,24 @@ public class TimeRecTest {
         }
     }
 
+    @Test
+    public void theWeekAfterWeek52Of2026IsWeek1Of2027AndBack() throws Exception {
+        ActivityController<TimeRecShowActivity> week = Robolectric.buildActivity(TimeRecShowActivity.class,
+                new Intent(standIn.app, TimeRecShowActivity.class)).setup();
+        TimeRecShowFragment fragment = (TimeRecShowFragment) week.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        com.obtadex.timerec.show.TimeRecShowModel model = week.get().provideTimeRecShowModel();
+        model.setMYear(2026);
+        model.setMWeekOfYear(52);
+        TextView monday = week.get().findViewById(R.id.monday);
+        String mo = week.get().getString(R.string.monday_two_letter);
+
+        // Monday 28.12.2026 lies in week 1 of 2027 (the default locale's week rules)
+        fragment.handleSwipeNext();
+        assertEquals("2027 1 " + mo + " 28", model.getMYear() + " " + model.getMWeekOfYear() + " " + monday.getText());
+        fragment.handleSwipePrevious();
+        assertEquals("2026 52 " + mo + " 21", model.getMYear() + " " + model.getMWeekOfYear() + " " + monday.getText());
+    }
+
     /** The new-record dialog as the week view opens it for a project on the week's Monday. */
     private TimeRecNewDialogActivity newRecord(long project) throws Exception {
         VorgIdRec rec = new VorgIdRec();

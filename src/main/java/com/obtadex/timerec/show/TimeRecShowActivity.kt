@@ -133,7 +133,7 @@ class TimeRecShowActivity : SwActivity(), TimeRecShowFragment.FragmentInteractio
     override fun provideTimeRecShowModel(): TimeRecShowModel {
         if (mModel == null) {
             val today = Calendar.getInstance()
-            val year = today.get(Calendar.YEAR)
+            val year = today.weekYear
             val week = today.get(Calendar.WEEK_OF_YEAR)
             mModel = TimeRecShowModel(year, week)
         }

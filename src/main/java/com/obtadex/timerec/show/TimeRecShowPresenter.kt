@@ -391,12 +391,12 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         // sets day to monday (first day of week)
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
 
-        // Week and year are read back after moving from Monday, so the calendar carries the week
-        // across the year boundary.
+        // Week and its own year (weekYear, not YEAR) are read back after moving from Monday, so
+        // the calendar carries the week across the year boundary.
         cal.add(Calendar.DAY_OF_MONTH, 7)
 
 
-        mModel.mYear = cal.get(Calendar.YEAR)
+        mModel.mYear = cal.weekYear
         mModel.mWeekOfYear = cal.get(Calendar.WEEK_OF_YEAR)
 
 
@@ -432,7 +432,7 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         // year.
         cal.add(Calendar.DAY_OF_MONTH, -7)
 
-        mModel.mYear = cal.get(Calendar.YEAR)
+        mModel.mYear = cal.weekYear
         mModel.mWeekOfYear = cal.get(Calendar.WEEK_OF_YEAR)
 
         createDummyData()
