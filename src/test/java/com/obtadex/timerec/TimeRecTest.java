@@ -197,11 +197,13 @@ public class TimeRecTest {
         model.setMYear(2026);
         model.setMWeekOfYear(52);
         TextView monday = week.get().findViewById(R.id.monday);
+        TextView title = week.get().findViewById(R.id.my_title);
         String mo = week.get().getString(R.string.monday_two_letter);
 
-        // Monday 28.12.2026 lies in week 1 of 2027 (the default locale's week rules)
+        // Monday 28.12.2026 lies in week 1 of 2027 (the default locale's week rules); the title names its month and year
         fragment.handleSwipeNext();
         assertEquals("2027 1 " + mo + " 28", model.getMYear() + " " + model.getMWeekOfYear() + " " + monday.getText());
+        assertTrue(title.getText().toString(), title.getText().toString().contains(" 2026, "));
         fragment.handleSwipePrevious();
         assertEquals("2026 52 " + mo + " 21", model.getMYear() + " " + model.getMWeekOfYear() + " " + monday.getText());
     }

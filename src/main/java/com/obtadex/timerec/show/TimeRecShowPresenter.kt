@@ -156,8 +156,8 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         if (s.length > 0) {
             s.append(" ")
         }
-        // Year
-        s.append(mModel.mYear)
+        // Year of the week's Monday, whose month is shown (week 1 may start in December)
+        s.append(Calendar.getInstance().apply { time = getCalendarStart() }.get(Calendar.YEAR))
 
 
         if (s.length > 0) {
