@@ -22,7 +22,7 @@ import stubs.Records.Rec;
  * Count or RuleUntil; Except: the numbers of deleted occurrences, comma-separated; Closed;
  * StatDel=Deleted for a deleted event), eventatt.&lt;EventAttId&gt; (Event, Login or PersonId,
  * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId, Archived; Gone/GoneFrom:
- * the occurrences it was removed from), eventocc.&lt;EventRecurId&gt;
+ * the occurrences it was removed from; Only: the one occurrence it was added to), eventocc.&lt;EventRecurId&gt;
  * (a changed occurrence: Start, Until, EventName, Location), eventproxy.* (Login may see the
  * calendar of login Of), eventfilter.&lt;FilterId&gt; (Month: the calendar month from the current
  * one whose events it lists) and eventhist.* (Event, Login, Action, Modified).
@@ -84,14 +84,15 @@ class Events {
 
     private List<Rec> attendees(Rec event) {
         List<Rec> out = new ArrayList<>();
-        for (Rec a : records.all("eventatt")) if (event.id.equals(a.get("Event"))) out.add(a);
+        for (Rec a : records.all("eventatt")) if (event.id.equals(a.get("Event")) && a.get("Only") == null) out.add(a);
         return out;
     }
 
-    /** The attendees of occurrence n: less those removed from it (Gone: numbers; GoneFrom: from that number on). */
+    /** The attendees of occurrence n: its own (Only n) too, less those removed from it (Gone: numbers; GoneFrom: from that number on). */
     private List<Rec> attendees(Rec event, int n) {
         List<Rec> out = new ArrayList<>();
-        for (Rec a : attendees(event)) {
+        for (Rec a : records.all("eventatt")) {
+            if (!event.id.equals(a.get("Event")) || a.get("Only") != null && a.num("Only") != n) continue;
             boolean gone = java.util.Arrays.asList(String.valueOf(a.get("Gone")).split(",")).contains(String.valueOf(n));
             if (!gone && !(a.get("GoneFrom") != null && n >= a.num("GoneFrom"))) out.add(a);
         }
@@ -829,10 +830,15 @@ class Events {
         single.setLocation(o.getLocation());
         single.setStart(o.getStart());
         single.setUntil(o.getUntil());
-        single.setAttendeesList(whole.getAttendeesList());
+        single.setAttendeesList(new ArrayOfEventAttsRec());
+        single.getAttendeesList().setEventAttsRec(new Vector<>());
+        for (Rec a : attendees(e, n)) single.getAttendeesList().getEventAttsRec().add(attsRec(a));
         single.setAttGroupsList(whole.getAttGroupsList());
         single.setAttsDelList(new ArrayOfNullableOflong());
         single.setOrganizer(whole.getOrganizer());
+        single.setSec(new EventSecRec());
+        single.getSec().setAttAdd(o.getTermSec().contains("AttAdd"));
+        single.getSec().setAttDel(o.getTermSec().contains("AttDel"));
         single.setEventExceptWkCount(n + 1);
         single.setIsSaved(true);
         single.setMaskMode("Edit");
@@ -841,7 +847,10 @@ class Events {
         return out;
     }
 
-    /** Keeps the occurrence's own subject, place and times (eventocc.&lt;EventRecurId&gt;). */
+    /**
+     * Keeps the occurrence's own subject, place and times (eventocc.&lt;EventRecurId&gt;); removes the
+     * attendees of AttsDelList from it (Gone) and adds the new ones (no EventAttId) to it only (Only).
+     */
     private WsmEventSingleSave182Dto_WS_Output singleSave(WsmEventSingleSave182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         EventSingleUdt180 single = in.getEventSingle();
@@ -855,6 +864,22 @@ class Events {
         occ.keep("Location", single.getLocation());
         occ.keep("Start", single.getStart());
         occ.keep("Until", single.getUntil());
+        if (single.getAttsDelList() != null && single.getAttsDelList().getlong() != null) {
+            for (Long id : single.getAttsDelList().getlong()) {
+                Rec att = records.get("eventatt", String.valueOf(id));
+                if (att != null && e.id.equals(att.get("Event"))) att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+            }
+        }
+        if (single.getAttendeesList() != null && single.getAttendeesList().getEventAttsRec() != null) {
+            for (EventAttsRec a : single.getAttendeesList().getEventAttsRec()) {
+                if (a.getEventAttId() != null && a.getEventAttId() > 0) continue;
+                Rec att = records.put("eventatt", String.valueOf(nextId("eventatt", 8600)));
+                att.put("Event", e.id);
+                att.put("Only", String.valueOf(n));
+                att.put("TermStat", "Action");
+                keepAtt(att, a);
+            }
+        }
         history(e, login, "Occurrence " + (n + 1) + " changed");
         single.setIsSaved(true);
         out.setEventSingle(single);
@@ -910,17 +935,7 @@ class Events {
                     att.put("Event", e.id);
                     att.put("TermStat", "Action");
                 }
-                Long personId = a.getPersonId() != null && a.getPersonId() > 0 ? a.getPersonId() : null; // -1: no person
-                String loginId = null;
-                for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))
-                        || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort")) || a.getEmail() != null && a.getEmail().equalsIgnoreCase(l.get("Mail"))) loginId = l.id;
-                if (loginId != null) att.put("Login", loginId);
-                else att.keep("PersonId", personId);
-                att.keep("TermRole", a.getTermRole());
-                if (loginId == null && personId == null) {
-                    att.keep("AttendeeName", ((a.getFirstName() == null ? "" : a.getFirstName() + " ") + (a.getLastName() == null ? "" : a.getLastName())).trim());
-                    att.keep("AttendeeEmail", a.getEmail());
-                }
+                keepAtt(att, a);
             }
         }
         if (rec.getAttsDelList() != null && rec.getAttsDelList().getlong() != null) {
@@ -932,6 +947,21 @@ class Events {
         history(e, login, isNew ? "Created" : "Changed");
         out.setEventRec(udt(e, login));
         return out;
+    }
+
+    /** The attendee a as att: a login (by resource, short name or e-mail), else a person, else its name and e-mail; its role. */
+    private void keepAtt(Rec att, EventAttsRec a) {
+        Long personId = a.getPersonId() != null && a.getPersonId() > 0 ? a.getPersonId() : null; // -1: no person
+        String loginId = null;
+        for (Rec l : records.all("login")) if (a.getRessId() != null && String.valueOf(a.getRessId()).equals(l.get("RessId"))
+                || a.getSbKurz() != null && a.getSbKurz().equals(l.get("SbuserShort")) || a.getEmail() != null && a.getEmail().equalsIgnoreCase(l.get("Mail"))) loginId = l.id;
+        if (loginId != null) att.put("Login", loginId);
+        else att.keep("PersonId", personId);
+        att.keep("TermRole", a.getTermRole());
+        if (loginId == null && personId == null) {
+            att.keep("AttendeeName", ((a.getFirstName() == null ? "" : a.getFirstName() + " ") + (a.getLastName() == null ? "" : a.getLastName())).trim());
+            att.keep("AttendeeEmail", a.getEmail());
+        }
     }
 
     // ---- Publishing into the device's calendar.
