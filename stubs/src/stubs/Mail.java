@@ -39,11 +39,13 @@ class Mail {
     private static final int PIECE = 64;
 
     private final Records records;
+    private final ProcessesEdit processesEdit;
     /** The mails of each device's last list that it has not had yet. */
     private final Map<String, List<Rec>> rest = new HashMap<>();
 
     Mail(Records records) {
         this.records = records;
+        this.processesEdit = new ProcessesEdit(records);
         for (Rec mail : records.all("mail")) {
             if (mail.get("MonthsAgo") == null) continue;
             Calendar cal = Calendar.getInstance();
@@ -486,7 +488,7 @@ class Mail {
         mail.put("HasVorg", "true");
     }
 
-    /** A new process (vorg.&lt;next id from 9901&gt;) named after the first mail's subject, the mails assigned to it. */
+    /** A new process (vorg.&lt;next id from 9901&gt;, the type of ProcessesEdit.typeNew) named after the first mail's subject, the mails assigned to it. */
     private WsmMailVorgMake184Dto_WS_Output vorgMake(WsmMailVorgMake184Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         List<Long> ids = in.getMailsId() == null || in.getMailsId().getIdsList() == null ? new ArrayList<>() : in.getMailsId().getIdsList().getlong();
@@ -503,6 +505,7 @@ class Mail {
         vorg.put("VorgangName", first.get("Subject"));
         vorg.put("IsActive", "true");
         vorg.keep("LastUsed", new Date());
+        processesEdit.typeNew(vorg, login);
         mark(out, in.getDeviceNo(), in.getMailsId(), m -> assign(m, vorg));
         out.setVorgangId((long) id);
         return out;

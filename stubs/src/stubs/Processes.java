@@ -22,7 +22,7 @@ import stubs.Records.Rec;
  * The process operations: the post and its lists, search, filter, the detail's groups, done, task answers, and the post's delete notice for every object type.
  * Records: vorg (the processes; VorgtypId, IsActive, PersonId...), post (Login, Kenntnistyp, ObjectId, New, Alarm, Sender*),
  * vfilt.&lt;FilterId&gt; (each field must equal the process's field), vpage.&lt;VorgtypId&gt;.&lt;page code&gt; (the detail's groups
- * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail (Detail: the label, RightText: the value),
+ * by process type, TabcName), and the groups' rows, each with the field Vorgang: vdetail (Detail: the label, RightText: the value; without any, the process's own Type, Status and Contact),
  * vdynd, vinvolved, vhist (ProcessesEdit writes vtask, vdynd, vinvolved too); the mails and events are the mail and event
  * records of Mail and Events (VorgangId; not deleted events); the tasks are the task records and the
  * recordings the timerec records of TasksTimeRec (VorgangId, not Deleted); the notes are the
@@ -253,13 +253,13 @@ class Processes {
 
     /**
      * The processes as VorgRec (VorgangIdPk = id; VorgangNr, StatusActive from VorgangNo, IsActive), with the sender
-     * fields of the login's post record of each and its PostDisplay: Alarm, New, Read, or Nothing without a post record.
+     * fields of the login's post record of each and its PostDisplay (Records.postDisplay).
      */
     private Vector<VorgRec> vorgRecs(Rec login, List<Rec> vorgs, int firstRow) throws Exception {
         Vector<VorgRec> recs = Records.list(VorgRec.class, vorgs, "VorgangIdPk", "VorgangNr", "VorgangNo", "StatusActive", "IsActive");
         for (VorgRec rec : recs) {
             Rec post = records.postOf(login, "Vorg", String.valueOf(rec.getVorgangIdPk()));
-            rec.setPostDisplay(post == null ? "Nothing" : post.flag("Alarm") ? "Alarm" : post.flag("New") ? "New" : "Read");
+            rec.setPostDisplay(Records.postDisplay(post));
             if (post != null) Records.fill(rec, post);
             if (rec.getStatusActive() == null) rec.setStatusActive(true);
             rec.setRowNum(rec.getRowNum() + firstRow);
@@ -269,7 +269,10 @@ class Processes {
 
     // ---- the detail
 
-    /** The process, its vdetail rows and the pages (vpage.&lt;VorgtypId&gt;.&lt;code&gt;) of its type. */
+    /**
+     * The process, its vdetail rows (without any: its own Type, Status and Contact, so that an edit shows at once)
+     * and the pages (vpage.&lt;VorgtypId&gt;.&lt;code&gt;) of its type.
+     */
     private WsmShowVorg182Dto_WS_Output showVorg(WsmShowVorg182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
         WsmShowVorg182Dto_WS_Output out = new WsmShowVorg182Dto_WS_Output();
@@ -279,6 +282,7 @@ class Processes {
         List<Rec> details = rows("vdetail", in.getDeviceNo(), in.getVorgangId(), out::setErrNo);
         Rec vorg = records.get("vorg", String.valueOf(in.getVorgangId()));
         if (login == null || vorg == null) return out;
+        if (details.isEmpty()) details = ownDetails(vorg);
         out.getCurVorgangList().setVorgRec(vorgRecs(login, Collections.singletonList(vorg), 0));
         out.getCurDetailList().setDetailRec(Records.list(DetailRec.class, details, "Id"));
         // the app shows Detail only: "label: value"
@@ -289,6 +293,21 @@ class Processes {
         for (PageShowRec show : shows) show.setTabcInt(show.getTabcInt().substring(prefix.length()));
         out.getCurPageShowList().setPageShowRec(shows);
         return out;
+    }
+
+    /** The process's Type, Status and Contact ("first last, company") as vdetail rows; a row without a value is left out. */
+    private static List<Rec> ownDetails(Rec vorg) {
+        String person = (vorg.getOrDefault("PersVorname", "") + " " + vorg.getOrDefault("PersName", "")).trim();
+        String contact = Arrays.asList(person, vorg.get("AdrName1")).stream().filter(Processes::notEmpty).collect(Collectors.joining(", "));
+        List<Rec> rows = new ArrayList<>();
+        for (String[] row : new String[][] {{"Type", vorg.get("VorgtypName")}, {"Status", vorg.get("VorgstatusName")}, {"Contact", contact}}) {
+            if (!notEmpty(row[1])) continue;
+            Rec rec = new Rec(String.valueOf(rows.size() + 1));
+            rec.put("Detail", row[0]);
+            rec.put("RightText", row[1]);
+            rows.add(rec);
+        }
+        return rows;
     }
 
     /**

@@ -492,6 +492,16 @@ class ProcessesEdit {
         return out;
     }
 
+    /**
+     * A process made elsewhere (a mail's "Create process"): the type that a new process gets without one (the first,
+     * as vorgNew gives), the login as its user, and the names a save writes, so that the detail finds its pages.
+     */
+    void typeNew(Rec rec, Rec login) {
+        rec.put("VorgTypeId", types().get(0).id);
+        rec.put("SbuserId", login.id);
+        showNames(rec);
+    }
+
     /** The names that the lists and the detail show, from the saved ids. */
     private void showNames(Rec rec) {
         rec.put("VorgtypId", rec.getOrDefault("VorgTypeId", ""));
