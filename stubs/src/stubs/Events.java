@@ -88,6 +88,11 @@ class Events {
         return out;
     }
 
+    /** Removes the attendee from occurrence n only (Gone). */
+    private static void gone(Rec att, int n) {
+        att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+    }
+
     /** The attendees of occurrence n: its own (Only n) too, less those removed from it (Gone: numbers; GoneFrom: from that number on). */
     private List<Rec> attendees(Rec event, int n) {
         List<Rec> out = new ArrayList<>();
@@ -630,7 +635,7 @@ class Events {
         Integer n = att == null ? null : number(e, in.getTerminwkId());
         if (login != null && att != null && n != null) {
             // TermWkAll: No only this occurrence, Act this and the later ones, else the whole event
-            if (unit(e) >= 0 && "No".equals(in.getTermWkAll())) att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+            if (unit(e) >= 0 && "No".equals(in.getTermWkAll())) gone(att, n);
             else if (unit(e) >= 0 && "Act".equals(in.getTermWkAll())) att.put("GoneFrom", String.valueOf(n));
             else att.put("Event", "-" + e.id);
             history(e, login, "Attendee removed");
@@ -867,7 +872,7 @@ class Events {
         if (single.getAttsDelList() != null && single.getAttsDelList().getlong() != null) {
             for (Long id : single.getAttsDelList().getlong()) {
                 Rec att = records.get("eventatt", String.valueOf(id));
-                if (att != null && e.id.equals(att.get("Event"))) att.put("Gone", att.get("Gone") == null ? String.valueOf(n) : att.get("Gone") + "," + n);
+                if (att != null && e.id.equals(att.get("Event"))) gone(att, n);
             }
         }
         if (single.getAttendeesList() != null && single.getAttendeesList().getEventAttsRec() != null) {
