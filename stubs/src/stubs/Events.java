@@ -23,7 +23,8 @@ import stubs.Records.Rec;
  * StatDel=Deleted for a deleted event), eventatt.&lt;EventAttId&gt; (Event, Login or PersonId,
  * AttendeeName, AttendeeEmail, TermRole, TermStat, Comment, DelegFromId, Archived; Gone/GoneFrom:
  * the occurrences it was removed from; Only: the one occurrence it was added to), eventocc.&lt;EventRecurId&gt;
- * (a changed occurrence: Start, Until, EventName, Location), eventproxy.* (Login may see the
+ * (a changed occurrence: Start, Until, EventName, Location; its EventRecurId is its exception id,
+ * which ShowEvent answers as an event of its own), eventproxy.* (Login may see the
  * calendar of login Of), eventfilter.&lt;FilterId&gt; (Month: the calendar month from the current
  * one whose events it lists) and eventhist.* (Event, Login, Action, Modified).
  * An occurrence's EventRecurId is EventId * 100 + its number (from 0), computed from the rule.
@@ -77,6 +78,17 @@ class Events {
         return e == null || "Deleted".equals(e.get("StatDel")) ? null : e;
     }
 
+    /** The event of TerminId: an event id, or a changed occurrence's exception id (then its series). */
+    private Rec termin(Long id) {
+        Rec e = event(id);
+        return e != null || records.get("eventocc", String.valueOf(id)) == null ? e : eventOf(id);
+    }
+
+    /** Whether TerminId named the changed occurrence of e rather than e. */
+    private static boolean alone(Rec e, Long terminId) {
+        return e != null && !e.id.equals(String.valueOf(terminId));
+    }
+
     /** The event of an occurrence id. */
     private Rec eventOf(Long recurId) {
         return recurId == null ? null : event(recurId / 100);
@@ -104,17 +116,17 @@ class Events {
         return out;
     }
 
-    /** The login's attendee record of the event, or null. */
-    private Rec attOf(Rec event, Rec login) {
-        for (Rec a : attendees(event)) if (login.id.equals(a.get("Login"))) return a;
+    /** The login's attendee record of occurrence n (null: of the event as a whole), or null. */
+    private Rec attOf(Rec event, Integer n, Rec login) {
+        for (Rec a : n == null ? attendees(event) : attendees(event, n)) if (login.id.equals(a.get("Login"))) return a;
         return null;
     }
 
-    /** The events that the login organises or attends. */
+    /** The events that the login organises or attends as a whole. */
     private List<Rec> eventsOf(Rec login) {
         List<Rec> out = new ArrayList<>();
         for (Rec e : records.all("event")) {
-            if (event(Long.valueOf(e.id)) != null && (login.id.equals(e.get("OrganizerId")) || attOf(e, login) != null)) out.add(e);
+            if (event(Long.valueOf(e.id)) != null && (login.id.equals(e.get("OrganizerId")) || attOf(e, null, login) != null)) out.add(e);
         }
         return out;
     }
@@ -173,7 +185,7 @@ class Events {
             rec.setSbKurz(org.get("SbuserShort"));
         }
         rec.setTermSec(login != null && login.id.equals(e.get("OrganizerId")) ? "View Edit Del AttAdd AttDel" : "View");
-        Rec att = login == null ? null : attOf(e, login);
+        Rec att = login == null ? null : attOf(e, n, login);
         if (att != null) {
             rec.setEventAttId(Long.valueOf(att.id));
             rec.setTermStat(att.get("TermStat"));
@@ -181,11 +193,13 @@ class Events {
         return rec;
     }
 
-    /** The login's occurrences that overlap start..until, by start. */
+    /** The occurrences that the login organises or attends and that overlap start..until, by start. */
     private List<EventsTzRec> inRange(Rec login, Date start, Date until) {
         List<EventsTzRec> out = new ArrayList<>();
-        for (Rec e : eventsOf(login)) {
+        for (Rec e : records.all("event")) {
+            if (event(Long.valueOf(e.id)) == null) continue;
             for (int n : numbers(e, until)) {
+                if (!login.id.equals(e.get("OrganizerId")) && attOf(e, n, login) == null) continue;
                 EventsTzRec o = occurrence(e, n, login);
                 if (!o.getUntil().before(start) && !o.getStart().after(until)) out.add(o);
             }
@@ -444,8 +458,12 @@ class Events {
         return rec;
     }
 
-    /** Fills the three lists of the detail: the occurrence, its attendees, the event's occurrences. */
-    private int detail(Object out, Rec login, Rec e, Integer n) throws Exception {
+    /**
+     * Fills the three lists of the detail: the occurrence, its attendees, the event's occurrences (a
+     * changed one with its EventExceptId). Alone: the changed occurrence as an event of its own, its
+     * exception id as EventId, with its one occurrence.
+     */
+    private int detail(Object out, Rec login, Rec e, Integer n, boolean alone) throws Exception {
         ArrayOfEventsTzRec events = new ArrayOfEventsTzRec();
         events.setEventsTzRec(new Vector<>());
         ArrayOfEventsAttTzRec atts = new ArrayOfEventsAttTzRec();
@@ -454,13 +472,14 @@ class Events {
         recurs.setEventsRecurTzRec(new Vector<>());
         if (login != null && n != null) {
             EventsTzRec o = occurrence(e, n, login);
+            if (alone) o.setEventId(o.getEventRecurId());
             events.getEventsTzRec().add(o);
             for (Rec a : attendees(e, n)) {
                 EventsAttTzRec rec = attRec(a, o.getStart(), o.getUntil(), login);
                 rec.setRowNum(atts.getEventsAttTzRec().size() + 1);
                 atts.getEventsAttTzRec().add(rec);
             }
-            for (int k : numbers(e, null)) {
+            for (int k : alone ? List.of(n) : numbers(e, null)) {
                 EventsTzRec each = occurrence(e, k, login);
                 EventsRecurTzRec r = new EventsRecurTzRec();
                 r.setEventRecurId(each.getEventRecurId());
@@ -469,7 +488,9 @@ class Events {
                 r.setLocation(each.getLocation());
                 r.setDescription(each.getDescription());
                 r.setRecurrence(each.getRecurrence());
-                r.setTermWkExcept(records.get("eventocc", String.valueOf(each.getEventRecurId())) != null ? "Yes" : "No");
+                boolean changed = records.get("eventocc", String.valueOf(each.getEventRecurId())) != null;
+                r.setTermWkExcept(changed ? "Yes" : "No");
+                if (changed) r.setEventExceptId(each.getEventRecurId());
                 r.setRowNum(recurs.getEventsRecurTzRec().size() + 1);
                 recurs.getEventsRecurTzRec().add(r);
             }
@@ -482,12 +503,13 @@ class Events {
         return err;
     }
 
-    /** TerminId = EventId, TerminwkId = EventRecurId (the first occurrence for null or -1). */
+    /** TerminId = EventId, TerminwkId = EventRecurId (the first occurrence for null or -1); or TerminId = a changed occurrence's exception id: it alone. */
     private WsmShowEvent182Dto_WS_Output show(WsmShowEvent182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = event(in.getTerminId());
+        Rec e = termin(in.getTerminId());
+        boolean alone = alone(e, in.getTerminId());
         WsmShowEvent182Dto_WS_Output out = new WsmShowEvent182Dto_WS_Output();
-        detail(out, login, e, e == null ? null : number(e, in.getTerminwkId()));
+        detail(out, login, e, e == null ? null : number(e, alone ? in.getTerminId() : in.getTerminwkId()), alone);
         return out;
     }
 
@@ -518,7 +540,7 @@ class Events {
     /** Puts the event into the history of attendee TerminaspId (Archived: the row's Historical mark); the detail again. */
     private WsmEventHist184Dto_WS_Output hist(WsmEventHist184Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = event(in.getTerminId());
+        Rec e = termin(in.getTerminId());
         Rec att = e == null ? null : records.get("eventatt", String.valueOf(in.getTerminaspId()));
         if (att != null && !e.id.equals(att.get("Event"))) att = null;
         if (login != null && att != null) {
@@ -526,7 +548,7 @@ class Events {
             history(e, login, "Added to history");
         }
         WsmEventHist184Dto_WS_Output out = new WsmEventHist184Dto_WS_Output();
-        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
+        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()), alone(e, in.getTerminId()));
         return out;
     }
 
@@ -535,9 +557,9 @@ class Events {
     /** The attendee TerminaspId (the login's own when null or -1) of event TerminId takes TermStat, Comment and the desired times. */
     private WsmEventAccept182Dto_WS_Output accept(WsmEventAccept182Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = event(in.getTerminId());
+        Rec e = termin(in.getTerminId());
         Rec att = e == null || login == null ? null
-                : in.getTerminaspId() != null && in.getTerminaspId() > 0 ? records.get("eventatt", String.valueOf(in.getTerminaspId())) : attOf(e, login);
+                : in.getTerminaspId() != null && in.getTerminaspId() > 0 ? records.get("eventatt", String.valueOf(in.getTerminaspId())) : attOf(e, null, login);
         if (att != null && !e.id.equals(att.get("Event"))) att = null;
         WsmEventAccept182Dto_WS_Output out = new WsmEventAccept182Dto_WS_Output();
         if (att != null) {
@@ -547,7 +569,7 @@ class Events {
             att.keep("DesiredUntil", in.getDesiredUntil());
             history(e, login, in.getTermStat() + (in.getComment() == null || in.getComment().isEmpty() ? "" : ": " + in.getComment()));
         }
-        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()));
+        detail(out, login, att == null ? null : e, att == null ? null : number(e, in.getTerminwkId()), alone(e, in.getTerminId()));
         return out;
     }
 
@@ -572,7 +594,7 @@ class Events {
             if (!Boolean.TRUE.equals(in.getStayInEvent())) att.put("TermStat", "Delegated");
             history(e, login, "Delegated to " + to.get("FullName"));
         }
-        detail(out, login, to == null ? null : e, to == null || e == null ? null : number(e, null));
+        detail(out, login, to == null ? null : e, to == null || e == null ? null : number(e, null), false);
         return out;
     }
 
@@ -628,7 +650,7 @@ class Events {
     /** Removes the attendee TerminaspId from occurrence TerminwkId, from it on, or from the event (TermWkAll No, Act, else). */
     private WsmEventAttDel186Dto_WS_Output attDel(WsmEventAttDel186Dto_WS_Input in) throws Exception {
         Rec login = records.loginOf(in.getDeviceNo());
-        Rec e = event(in.getTerminId());
+        Rec e = termin(in.getTerminId());
         Rec att = records.get("eventatt", String.valueOf(in.getTerminaspId()));
         if (att != null && (e == null || !e.id.equals(att.get("Event")))) att = null;
         WsmEventAttDel186Dto_WS_Output out = new WsmEventAttDel186Dto_WS_Output();
@@ -640,7 +662,7 @@ class Events {
             else att.put("Event", "-" + e.id);
             history(e, login, "Attendee removed");
         }
-        detail(out, login, att == null ? null : e, n);
+        detail(out, login, att == null ? null : e, n, alone(e, in.getTerminId()));
         return out;
     }
 
@@ -886,6 +908,7 @@ class Events {
             }
         }
         history(e, login, "Occurrence " + (n + 1) + " changed");
+        single.setEventId(single.getEventRecurId()); // the changed occurrence's exception id
         single.setIsSaved(true);
         out.setEventSingle(single);
         return out;

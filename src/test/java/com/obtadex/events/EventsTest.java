@@ -204,6 +204,10 @@ public class EventsTest {
         settle();
         assertTrue(texts(root).contains("Support rota"));
         assertFalse(texts(root).contains("Weekly team meeting"));
+        // January: of the weekly meeting only the 11th, the one occurrence that Carl Dorn attends
+        view.mPresenter.handleSwipeToNext();
+        settle();
+        assertEquals(1, texts(root).stream().filter("Weekly team meeting"::equals).count());
     }
 
     /** The device's Personal calendar chosen beside My events: its Dentist shows, and again in a new calendar view. */
@@ -257,6 +261,35 @@ public class EventsTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Only this occurrence");
         StandInApp.waitFor(detail::isFinishing);
         assertEquals(7, occurrences(8002));
+    }
+
+    /**
+     * Only this occurrence (the 25th of January) saved with a new place: the save answers its
+     * exception id. Picked in the series' Repetition list, it opens as that exception, and its Edit
+     * opens the exception editor on it.
+     */
+    @Test
+    public void changedOccurrenceOpensAsException() throws Exception {
+        EventEditActivity edit = editor(EventEditActivity.getStartIntentForEditOnlyThisOccurence(app.app, 800207L));
+        StandInApp.waitFor(() -> "Room Hamburg".equals(((TextView) edit.findViewById(R.id.event_location)).getText().toString()));
+        ((EditText) edit.findViewById(R.id.event_location)).setText("Room Rome");
+        edit.findViewById(R.id.right_btn).performClick();
+        StandInApp.waitFor(edit::isFinishing);
+        assertEquals(800207L, shadowOf(edit).getResultIntent().getLongExtra(EventEditActivity.OUTPUT_EVENT_ID, -1));
+
+        EventDetailActivity detail = detail(8002L);
+        View root = detail.getWindow().getDecorView();
+        StandInApp.waitFor(() -> texts(root).contains("Weekly team meeting"));
+        detail.findViewById(R.id.event_recur).performClick();
+        StandInApp.idle();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.my_listview)).performItemClick(null, 7, 7);
+        StandInApp.waitFor(() -> texts(root).contains("Room Rome"));
+        assertTrue(texts(root).contains("Exception of a recurring event: 800207"));
+        detail.findViewById(R.id.edit).performClick();
+        StandInApp.idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
+        EventEditActivity exception = editor(shadowOf(detail).getNextStartedActivityForResult().intent);
+        StandInApp.waitFor(() -> "Room Rome".equals(((TextView) exception.findViewById(R.id.event_location)).getText().toString()));
     }
 
     /** The editor that the screen started for a result, worked by the steps, its result handed back. */
