@@ -122,11 +122,16 @@ class Events {
         return null;
     }
 
+    /** Whether the login organises the event or attends its occurrence n (null: the event as a whole). */
+    private boolean takesPart(Rec e, Integer n, Rec login) {
+        return login.id.equals(e.get("OrganizerId")) || attOf(e, n, login) != null;
+    }
+
     /** The events that the login organises or attends as a whole. */
     private List<Rec> eventsOf(Rec login) {
         List<Rec> out = new ArrayList<>();
         for (Rec e : records.all("event")) {
-            if (event(Long.valueOf(e.id)) != null && (login.id.equals(e.get("OrganizerId")) || attOf(e, null, login) != null)) out.add(e);
+            if (event(Long.valueOf(e.id)) != null && takesPart(e, null, login)) out.add(e);
         }
         return out;
     }
@@ -199,7 +204,7 @@ class Events {
         for (Rec e : records.all("event")) {
             if (event(Long.valueOf(e.id)) == null) continue;
             for (int n : numbers(e, until)) {
-                if (!login.id.equals(e.get("OrganizerId")) && attOf(e, n, login) == null) continue;
+                if (!takesPart(e, n, login)) continue;
                 EventsTzRec o = occurrence(e, n, login);
                 if (!o.getUntil().before(start) && !o.getStart().after(until)) out.add(o);
             }
