@@ -20,6 +20,10 @@ public class WSDateParser {
             if(date != null){
                 return date;
             }
+            // the minimum date value is treated as no date
+            if(dateString.matches("(?i)0001-01-01T00:00:00z?")){
+                return null;
+            }
             // Fallback when the calendar parse fails. The 'Z' is matched as a literal, so the time
             // is read in the formatter's default zone.
             String format = (dateString.endsWith("z") || dateString.endsWith("Z")) ? "yyyy-MM-dd'T'HH:mm:ss'Z'" : "yyyy-MM-dd'T'HH:mm:ss";
