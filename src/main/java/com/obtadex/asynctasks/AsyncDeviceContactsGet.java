@@ -8,6 +8,8 @@ import com.obtadex.R;
 import com.obtadex.contacts.DeviceContactModel;
 import com.obtadex.di.PermissionsRepoProd;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Vector;
 
 /**
@@ -67,10 +69,14 @@ public class AsyncDeviceContactsGet extends AbstractAsyncTask {
         // The list stays null when permission is missing or the cursor is null, so the listener
         // can receive null.
         vector = new Vector<>();
+        Set<Long> seenContactIds = new HashSet<>();
 
         if(cursor.moveToFirst()) {
             do {
                 Long contactId = cursor.getLong(cursor.getColumnIndex(ContactsContract.Data.CONTACT_ID));
+                if(!seenContactIds.add(contactId)) {
+                    continue;
+                }
                 DeviceContactModel dvcContact = DeviceContactModel.newInstanceWithContactId(getContext(), contactId);
                 if(dvcContact == null) {
                     continue;
