@@ -250,8 +250,8 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
     }
 
     /**
-     * A record without a getLoginReceived date compares equal to any other record in both
-     * directions.
+     * A record without a getLoginReceived date comes first when ascending and last when
+     * descending; two such records compare equal.
      */
     private class RecievedOnComparator implements Comparator<DocsRec> {
 
@@ -271,7 +271,7 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
             }else{
                 date0 = arg0.getLoginReceived();
                 if(date0 == null){
-                    return 0;
+                    return arg1.getLoginReceived() == null ? 0 : (ascending ? -1 : 1);
                 }
             }
 
@@ -280,7 +280,7 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
             }else{
                 date1 = arg1.getLoginReceived();
                 if(date1 == null){
-                    return 0;
+                    return ascending ? 1 : -1;
                 }
             }
 
@@ -295,8 +295,8 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
     }
 
     /**
-     * Orders by getZstu. A record without that date compares equal to any other record in both
-     * directions.
+     * Orders by getZstu. A record without that date comes first when ascending and last when
+     * descending; two such records compare equal.
      */
     private class ModifiedOnComparator implements Comparator<DocsRec> {
 
@@ -316,7 +316,7 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
             }else{
                 date0 = arg0.getZstu();
                 if(date0 == null){
-                    return 0;
+                    return arg1.getZstu() == null ? 0 : (ascending ? -1 : 1);
                 }
             }
 
@@ -325,7 +325,7 @@ public class AsyncDocSort extends AbstractAsyncTaskSort {
             }else{
                 date1 = arg1.getZstu();
                 if(date1 == null){
-                    return 0;
+                    return ascending ? 1 : -1;
                 }
             }
 
