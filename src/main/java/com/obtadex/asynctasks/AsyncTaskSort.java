@@ -286,13 +286,13 @@ public class AsyncTaskSort extends AbstractAsyncTaskSort {
             if (lhs.getZstu() != null) {
                 str1 = lhs.getZstu();
             } else {
-                return 0;
+                return rhs.getZstu() == null ? 0 : (ascending ? -1 : 1);
             }
             Date str2;
             if (rhs.getZstu() != null) {
                 str2 = rhs.getZstu();
             } else {
-                return 0;
+                return ascending ? 1 : -1;
             }
             if (ascending) {
                 return str1.compareTo(str2);
