@@ -201,8 +201,8 @@ public class AsyncVorgSort extends AbstractAsyncTaskSort {
     }
 
     /**
-     * A null record or a null received date compares equal to any record, rather than sorting
-     * first or last.
+     * A null record compares equal to any record. A null received date counts as earliest, so it
+     * sorts first ascending and last descending.
      */
     private class ReceivedOnComparator implements Comparator<VorgRec> {
         // Package sort
@@ -219,9 +219,8 @@ public class AsyncVorgSort extends AbstractAsyncTaskSort {
             Date s = null, t = null;
 
             s = v1.getLoginReceived();
-            if (s == null) return 0;
             t = v2.getLoginReceived();
-            if (t == null) return 0;
+            if (s == null || t == null) return s == t ? 0 : ((s == null) == ascending ? -1 : 1);
 
             if (ascending) {
                 return s.compareTo(t);
@@ -262,9 +261,8 @@ public class AsyncVorgSort extends AbstractAsyncTaskSort {
             Date s = null, t = null;
 
             s = v1.getZstu();
-            if (s == null) return 0;
             t = v2.getZstu();
-            if (t == null) return 0;
+            if (s == null || t == null) return s == t ? 0 : ((s == null) == ascending ? -1 : 1);
 
             if (ascending) {
                 return s.compareTo(t);
