@@ -65,13 +65,15 @@ public class AsyncWsmCompShow
         this.output = getService().WsmCompShow204Dto(this.input);
 
         // Recording an error number does not return early, so the lists below are still read from
-        // the same output. An empty company list makes firstElement throw NoSuchElementException.
+        // the same output. An empty company list leaves compRec null.
         if (isErrorNo(this.output.getErrNo())) {
             appendErrorNo(this.output.getErrNo());
         }
 
         // first CompRec
-        compRec = this.output.getCurCompList().getCompRec().firstElement();
+        if (!this.output.getCurCompList().getCompRec().isEmpty()) {
+            compRec = this.output.getCurCompList().getCompRec().firstElement();
+        }
 
         // DetailRec
         detailRecs = this.output.getCurDetailList().getDetailRec();
