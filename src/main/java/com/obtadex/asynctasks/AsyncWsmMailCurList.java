@@ -25,6 +25,7 @@ public class AsyncWsmMailCurList extends
         // Starts from today's date, so a year of zero or below, or a month outside 0..11, keeps
         // the current value for that field.
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         if(pYear > 0) {
             cal.set(Calendar.YEAR, pYear);
         }
