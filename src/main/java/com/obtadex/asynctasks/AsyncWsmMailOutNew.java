@@ -95,12 +95,10 @@ public class AsyncWsmMailOutNew extends
      * @return true - можно добавить, false - такой e-mail в списке есть
      */
     private boolean shouldAddThisMailInRcptList() {
-        // Also returns false when the recipient list is empty, so an address is only added to a
-        // list that already has entries.
+        // Also returns false when the recipient list is missing; an empty list accepts the address.
         if(email == null || email.isEmpty() || !EmailNewFragment.isEmailValid(email) || output == null ||
                 output.getMailOut() == null || output.getMailOut().getRcptList() == null
-                || output.getMailOut().getRcptList().getMailRcptObj() == null ||
-                output.getMailOut().getRcptList().getMailRcptObj().isEmpty()) {
+                || output.getMailOut().getRcptList().getMailRcptObj() == null) {
             return false;
         }
 
