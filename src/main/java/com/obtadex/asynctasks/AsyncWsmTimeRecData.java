@@ -31,9 +31,11 @@ public class AsyncWsmTimeRecData extends
         if (isErrorNo(output.getErrNo())) {
             appendErrorNo(output.getErrNo());
         }
-        // This also runs after an error number was appended; firstElement() throws
-        // NoSuchElementException if the service returns an empty list.
-        resDayCostRec =  output.getCurResDayCostList().getResDayCostRec().firstElement();
+        // This also runs after an error number was appended; an empty list leaves
+        // resDayCostRec as null.
+        if (!output.getCurResDayCostList().getResDayCostRec().isEmpty()) {
+            resDayCostRec =  output.getCurResDayCostList().getResDayCostRec().firstElement();
+        }
     }
 
     @Override
