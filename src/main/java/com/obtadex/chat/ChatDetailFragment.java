@@ -274,12 +274,12 @@ public class ChatDetailFragment extends SwFragment implements ChatDetailContract
     public void setUpImageButtonSend(boolean focusable) {
         if (mImageButtonSend==null) return;
 
-        mImageButtonSend.setFocusable(focusable);
-        mImageButtonSend.setClickable(focusable);
-
         mImageButtonSend.setOnClickListener(view -> {
             mPresenter.sendChat();
         });
+
+        mImageButtonSend.setFocusable(focusable);
+        mImageButtonSend.setClickable(focusable);
     }
 
     @Override
@@ -426,6 +426,7 @@ public class ChatDetailFragment extends SwFragment implements ChatDetailContract
                 new AsyncWsmChatClose(getActivity(), chatId, true, new AsyncWsmChatClose.Listener() {
                     @Override
                     public void onResponse(String response) {
+                        if (getActivity()==null) return;
                         if (response!=null && !response.isEmpty()) {
                             alertError(response);
                         } else {
