@@ -271,8 +271,8 @@ public class ChatShowDialogActivity extends SwDialogActivitySmall implements Cha
 
         } else {
 
-            // After the server delete succeeds, only the first cached record with that chat id is
-            // removed locally.
+            // After the server delete succeeds, every cached record with that chat id is removed
+            // locally.
             AsyncWsmObjChatDel asyncWsmObjChatDel = new AsyncWsmObjChatDel(this, item.getChatId(), errorMessage -> {
 
                 if (errorMessage != null && !errorMessage.isEmpty()) {
@@ -283,7 +283,7 @@ public class ChatShowDialogActivity extends SwDialogActivitySmall implements Cha
 
                     new SwToast(this, R.string.chat_deleted).show();
 
-                    ObjTextRec objTextRec = null;
+                    Vector<ObjTextRec> objTextRecsToRemove = new Vector<>();
 
                     if (mObjTextRecs != null) {
 
@@ -293,15 +293,13 @@ public class ChatShowDialogActivity extends SwDialogActivitySmall implements Cha
                             // cache still match.
                             if (innerObjTextRec != null && innerObjTextRec.getChatId() != null && innerObjTextRec.getChatId().equals(item.getChatId())) {
 
-                                objTextRec = innerObjTextRec;
-
-                                break;
+                                objTextRecsToRemove.add(innerObjTextRec);
                             }
                         }
                     }
 
-                    if (objTextRec != null) {
-                        mObjTextRecs.remove(objTextRec);
+                    if (!objTextRecsToRemove.isEmpty()) {
+                        mObjTextRecs.removeAll(objTextRecsToRemove);
                     }
 
                     // The list is rebuilt from the cache and not fetched again.
