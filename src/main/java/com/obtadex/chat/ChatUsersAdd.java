@@ -92,7 +92,11 @@ class ChatUsersAdd
         index = 0;
         final ListContactSelectItem item = items.get(index);
         if(item == null || item.getSbUserID() == null || item.getSbUserID() == -1)
+        {
+            appendErrorMsg(AsyncWsmChatStart.class.toString(), "invalid first user");
+            giveOutput();
             return;
+        }
         mProgressDialog.setMessage(context.getString(R.string.chat_start_progress));
         mProgressDialog.start();
         new AsyncWsmChatStart(context,null,item.getSbUserID(),null,false,(chat, chatRecs, error) ->
