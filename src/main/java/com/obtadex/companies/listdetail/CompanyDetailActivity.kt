@@ -75,6 +75,12 @@ class CompanyDetailActivity : SwActivity(), CompanyDetailFragment.FragmentIntera
     }
 
 
+    override fun onDestroy() {
+        mAsyncTask?.cancel(true)
+        mAsyncTask = null
+        super.onDestroy()
+    }
+
     private fun goToLoadingFragment() {
         mFragment = LoadingFragment.newInstance(null)
         replaceFragment(R.id.container, mFragment)
