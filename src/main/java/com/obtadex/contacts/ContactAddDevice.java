@@ -101,6 +101,12 @@ public class ContactAddDevice {
     }
 
     private void saveContact(String uriString, boolean alertIfExists) {
+        Long groupId = mModel.getGroupId(mContext);
+        if (AppShared.isNullOrClientsNull(groupId)) {
+            giveOutput(null, "groupId == null");
+            return;
+        }
+
         // The previous device contact is removed before inserting, so the person does not appear
         // twice.
         if (uriString != null) {
@@ -117,16 +123,12 @@ public class ContactAddDevice {
                 .build());
 
         addDisplayName();
-        addFirstName();
-        addLastName();
         addCommList();
         addAddressWork();
         addAddressHome();
         addAddressOther();
 
-        // Without a group the batch is never applied, but the old contact deleted above is already
-        // gone.
-        Long groupId = mModel.getGroupId(mContext);
+        // The group was checked above, before the old contact was deleted or anything was queued.
         if (AppShared.isNullOrClientsNull(groupId)) {
             giveOutput(null, "groupId == null");
         } else {
@@ -163,40 +165,21 @@ public class ContactAddDevice {
         }
     }
 
-    private void addFirstName() {
-        // Empty or null names add no row. First, last and display name are each written as
-        // separate StructuredName rows.
-        if (mModel.getFirstName() != null && !mModel.getFirstName().isEmpty()) {
-            mModel.getOps().add(ContentProviderOperation
-                    .newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValueBackReference(ContactsContract.CommonDataKinds.StructuredName.RAW_CONTACT_ID, mModel.getRawContactID())
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME, mModel.getFirstName())
-                    .build());
-        }
-    }
-
-
-    private void addLastName() {
-        if (mModel.getLastName() != null && !mModel.getLastName().isEmpty()) {
-            mModel.getOps().add(ContentProviderOperation
-                    .newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValueBackReference(ContactsContract.CommonDataKinds.StructuredName.RAW_CONTACT_ID, mModel.getRawContactID())
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME, mModel.getLastName())
-                    .build());
-        }
-    }
-
-
     private void addDisplayName() {
-        if (mModel.getDisplayName() != null && !mModel.getDisplayName().isEmpty()) {
-            mModel.getOps().add(ContentProviderOperation
+        // Empty or null names add no value. First, last and display name are written together as
+        // one StructuredName row.
+        boolean hasDisplay = mModel.getDisplayName() != null && !mModel.getDisplayName().isEmpty();
+        boolean hasFirst = mModel.getFirstName() != null && !mModel.getFirstName().isEmpty();
+        boolean hasLast = mModel.getLastName() != null && !mModel.getLastName().isEmpty();
+        if (hasDisplay || hasFirst || hasLast) {
+            ContentProviderOperation.Builder builder = ContentProviderOperation
                     .newInsert(ContactsContract.Data.CONTENT_URI)
                     .withValueBackReference(ContactsContract.CommonDataKinds.StructuredName.RAW_CONTACT_ID, mModel.getRawContactID())
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, mModel.getDisplayName())
-                    .build());
+                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
+            if (hasDisplay) builder.withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, mModel.getDisplayName());
+            if (hasFirst) builder.withValue(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME, mModel.getFirstName());
+            if (hasLast) builder.withValue(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME, mModel.getLastName());
+            mModel.getOps().add(builder.build());
         }
     }
 
