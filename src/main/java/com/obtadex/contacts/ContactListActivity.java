@@ -194,9 +194,7 @@ public class ContactListActivity extends SwActivity
 
     public void requestPersmissionCallAndSms() {
         ActivityCompat.requestPermissions(ContactListActivity.this,
-                new String[]{android.Manifest.permission.CALL_PHONE}, 1001);
-        ActivityCompat.requestPermissions(ContactListActivity.this,
-                new String[]{android.Manifest.permission.SEND_SMS}, 1001);
+                new String[]{android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS}, 1001);
     }
 
     @Override
