@@ -228,7 +228,7 @@ public class ContactSearchFragment extends SwSearchFragment {
             if (errMsg != null && !errMsg.isEmpty()) {
                 SwAlert.alertError(getActivity(), errMsg);
             } else {
-                if (ADDR != null && ADDR.equals("Both")) {    // Results gotten from persons and companies.
+                if (ADDR != null && ADDR.equals("Both") && bitError1 != null) {    // Results gotten from persons and companies.
                     // In "Both" mode the no-result toast is shown only when persons and companies
                     // are both empty; one empty list is still delivered.
                     if ( (personRows == null || personRows.isEmpty() ) && (companyRows == null || companyRows.isEmpty() ) ) {
