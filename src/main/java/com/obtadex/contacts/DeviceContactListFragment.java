@@ -107,7 +107,8 @@ public class DeviceContactListFragment extends SwFragment {
             return rootView;
         }
 
-        listView.setAdapter(new ListDeviceContactAdapter(getActivity(), items));
+        // A list that could not be read comes as null; it shows as empty, with the error alert.
+        listView.setAdapter(new ListDeviceContactAdapter(getActivity(), items != null ? items : new Vector<>()));
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -153,7 +154,7 @@ public class DeviceContactListFragment extends SwFragment {
             if (listView != null) {
                 // The saved selection is restored only when it lies within the item count. A
                 // negative value means no selection.
-                if (selectedPosition >= 0 && selectedPosition < items.size()) {
+                if (items != null && selectedPosition >= 0 && selectedPosition < items.size()) {
                     listView.setItemChecked(selectedPosition, true);
                     listView.setSelection(selectedPosition);
                 }
