@@ -268,8 +268,9 @@ public class DeviceContactModel implements Parcelable {
 		 dest.writeString(accountType);
 		 dest.writeByteArray(icon);
 		 
-		 // A missing birthday is written as 0. Reading restores a Date only for values above 0, so
-		 // a birthday whose time is 0 or negative reads back as null.
+		 // A flag written before the time tells whether a birthday is present. A missing birthday
+		 // is written as flag 0 and time 0, and reads back as null.
+		 dest.writeInt(birthday != null ? 1 : 0);
 		 long 	bDay = 0;
 		 if(birthday == null){
 			 bDay=0;
@@ -306,8 +307,9 @@ public class DeviceContactModel implements Parcelable {
 		 
 		 icon = in.createByteArray();
 		 
+		 int hasBDay = in.readInt();
 		 long bDay = in.readLong();
-		 if(bDay > 0){
+		 if(hasBDay != 0){
 			 birthday = new Date(bDay); 
 		 }
 		 
