@@ -182,7 +182,8 @@ public class ListContactSelectItem implements Parcelable {
             this.email = rec.getEmail();
         }
 
-        setDisplay();
+        // fullName already ends with the bracketed short code, so it is the display text as is.
+        display = fullName;
     }
 
     public ListContactSelectItem(SbRessRec rec) {
