@@ -59,7 +59,7 @@ public class ContactsGroupsHelper extends AbstractSqlHelper {
       SQLiteDatabase db = this.getReadableDatabase();
       
       String[] columns = {
-        ContactsGroups._ID,
+        ContactsGroups.COLUMN_GROUP_ID,
       };
       
       Cursor cursor = db.query(
