@@ -346,7 +346,8 @@ public class DocumentUdt170Helper extends AbstractSqlHelper {
             docValues.put("PieceNo", pieceNo);
             docValues.put("File", fileData);
 
-            db.insert("DocumentFile", null, docValues);
+            if (db.insert("DocumentFile", null, docValues) == -1)
+                ok = false;
         } catch (Exception e) {
             ok = false;
             e.printStackTrace();
@@ -408,7 +409,7 @@ public class DocumentUdt170Helper extends AbstractSqlHelper {
             SQLiteDatabase db = this.getReadableDatabase();
             String selection = "DocumentID = " + docId;
             String[] tbl = {"DocumentID", "PieceNo", "File"};
-            Cursor cur = db.query("DocumentFile", tbl, selection, null, null, null, "PieceNo");
+            Cursor cur = db.query("DocumentFile", tbl, selection, null, null, null, "CAST(PieceNo AS INTEGER)");
             if (cur.moveToFirst()) {
                 do {
                     byteArrayOutputStream.write(cur.getBlob(cur.getColumnIndex("File")));
