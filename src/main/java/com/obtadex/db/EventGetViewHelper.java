@@ -378,9 +378,9 @@ public class EventGetViewHelper
 		
 		try
 		{
-			// Year and Month are bound as strings against TEXT columns. The onlyOlder clause ties
-			// both conditions with AND, so a row is removed only when both hold.
-			String		whereClause		= onlyOlder ? "Year <=? AND Month <?" : "Year =? AND Month =?";
+			// Year and Month are bound as strings against TEXT columns. The onlyOlder clause
+			// compares year and month as numbers, so a row is removed when its month lies before.
+			String		whereClause		= onlyOlder ? "Year * 12 + Month < ?1 * 12 + ?2" : "Year =? AND Month =?";
 			String[] 	args			= new String[] {String.valueOf(year),
 														String.valueOf(month)};
 										
@@ -464,7 +464,7 @@ public class EventGetViewHelper
 		
 		try
 		{
-			String		whereClause		= onlyOlder ? "Year <=? AND Month <?" : "Year =? AND Month =?";
+			String		whereClause		= onlyOlder ? "Year * 12 + Month < ?1 * 12 + ?2" : "Year =? AND Month =?";
 			String[] 	args			= new String[] {String.valueOf(year),
 														String.valueOf(month)};
 										
@@ -548,7 +548,7 @@ public class EventGetViewHelper
 		
 		try
 		{
-			String		whereClause		= onlyOlder ? "Year <=? AND Month <?" : "Year =? AND Month =?";
+			String		whereClause		= onlyOlder ? "Year * 12 + Month < ?1 * 12 + ?2" : "Year =? AND Month =?";
 			String[] 	args			= new String[] {String.valueOf(year),
 														String.valueOf(month)};
 										
