@@ -49,7 +49,9 @@ public class PersMailIdRecHelper extends AbstractSqlHelper {
    */
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    deleteTables();
+    db.execSQL("DROP TABLE IF EXISTS " +
+        PersMailIdRecContract.PersMailIdRec.TABLE_NAME);
+    onCreate(db);
   }
 
   @Override
