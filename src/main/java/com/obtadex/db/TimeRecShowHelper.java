@@ -180,7 +180,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 	private void deleteOldData()
 	{
 		// Calendar.MONTH is zero-based. Running in April gives 3, which becomes 2 (March); running
-		// in January gives 0, which stays 0.
+		// in January gives 0, which becomes 11 (December) of the previous year.
 		Calendar	cal_today = Calendar.getInstance();
 		int			iYear = cal_today.get(Calendar.YEAR);
 		int			iMonth = cal_today.get(Calendar.MONTH);
@@ -189,7 +189,10 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		if(iMonth > 0 )
 			iMonth -= 1;
 		else
-			iMonth = 0;
+		{
+			iMonth = Calendar.DECEMBER;
+			iYear -= 1;
+		}
 
 		// Day 1 is passed only to get past the day check; the old-data selection does not use the
 		// day.
@@ -353,14 +356,14 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			// Delete either the old records or the given day's records
 			String selection = "";
 			String[] selectionArgs;
-			// The bound values are passed as strings to match the TEXT columns they are compared
-			// with.
+			// The bound values are passed as strings; the old-data selection compares Year and
+			// Month as integers.
 			if(bOld == true)
 			{
-				selection = "Year <=? AND " +
-						"Month <?";
+				selection = "(CAST(Year AS INTEGER) <? OR " +
+						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -420,10 +423,10 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "Year <=? AND " +
-						"Month <?";
+				selection = "(CAST(Year AS INTEGER) <? OR " +
+						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -483,10 +486,10 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "Year <=? AND " +
-						"Month <?";
+				selection = "(CAST(Year AS INTEGER) <? OR " +
+						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -546,10 +549,10 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "Year <=? AND " +
-						"Month <?";
+				selection = "(CAST(Year AS INTEGER) <? OR " +
+						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
