@@ -51,7 +51,8 @@ public class VorgIdRecHelper extends AbstractSqlHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops every cached row. GetTimeRecProjects passes the app version as
         // dbVersion, so each app update empties this cache.
-        deleteTables();
+        db.execSQL("DROP TABLE IF EXISTS VorgIdRec");
+        onCreate(db);
     }
 
     @Override
@@ -370,7 +371,7 @@ public class VorgIdRecHelper extends AbstractSqlHelper {
 
     /**
      * Hands cached time-recording projects to the listener synchronously, with a null second
-     * argument, when any are stored. Otherwise it starts a fetch through AsyncWsmTimeRecProj. With
+     * argument, when any are stored and forceReload is false. Otherwise it starts a fetch through AsyncWsmTimeRecProj. With
      * a null context or listener nothing happens and the listener is never called.
      */
     public static void GetTimeRecProjects(Context context, boolean forceReload, AsyncWsmTimeRecProj.Listener listener) {
@@ -378,7 +379,7 @@ public class VorgIdRecHelper extends AbstractSqlHelper {
 
             VorgIdRecHelper vorgIdRecHelper = new VorgIdRecHelper(context, AppVersion.getAppVersion(context));
             Vector<VorgIdRec> vector = vorgIdRecHelper.getAllVorgIdRecs(VorgIdRecHelper.VorgIdRecType.PROJECT_FOR_TIME_REC);
-            if (vector != null && !vector.isEmpty()) {
+            if (!forceReload && vector != null && !vector.isEmpty()) {
                 listener.onResponse(vector, null);
                 return;
             }
