@@ -77,9 +77,32 @@ public class DocNewDialogActivity extends SwNavDialogActivity
     }
 
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("com.obtadex.docs.DocNewDialogActivity.MY_URI", myUri);
+        outState.putSerializable("com.obtadex.docs.DocNewDialogActivity.FROM", from);
+        outState.putSerializable("com.obtadex.docs.DocNewDialogActivity.DOCUMENT_OLD_ID", documentOldId);
+        outState.putBoolean("com.obtadex.docs.DocNewDialogActivity.SELECT_APP_DOCUMENT", selectAppDocument);
+        outState.putBoolean("com.obtadex.docs.DocNewDialogActivity.IS_OFFLINE", isOffline);
+    }
+
+
     protected void swView(Bundle savedInstanceState)
     {
         super.swView(savedInstanceState);
+
+        // A recreated dialog (rotation, or the camera app open) takes its inputs back from the saved
+        // state: swInputClear has reset the static ones when the old instance was destroyed.
+        if (savedInstanceState != null)
+        {
+            myUri = savedInstanceState.getParcelable("com.obtadex.docs.DocNewDialogActivity.MY_URI");
+            from = (MyMailAttachment.From) savedInstanceState.getSerializable("com.obtadex.docs.DocNewDialogActivity.FROM");
+            documentOldId = (Long) savedInstanceState.getSerializable("com.obtadex.docs.DocNewDialogActivity.DOCUMENT_OLD_ID");
+            selectAppDocument = savedInstanceState.getBoolean("com.obtadex.docs.DocNewDialogActivity.SELECT_APP_DOCUMENT");
+            isOffline = savedInstanceState.getBoolean("com.obtadex.docs.DocNewDialogActivity.IS_OFFLINE");
+        }
 
         if (mLeftBtn != null)
         {
