@@ -90,9 +90,13 @@ class MyDocumentCheckIn
 		if(split.length > 0) document.getDocumentUdt170().setExtension(split[split.length -1]);
 		newFileSizeB = file.length();
 		newLastModified = file.lastModified();
-		// File.lastModified() is 0 when the file is missing. Then start() returns without calling
+		// File.lastModified() is 0 when the file is missing. Then start() reports an error through
 		// the listener.
-		if(newLastModified <= 0) return;
+		if(newLastModified <= 0)
+		{
+			giveOutput(null, "file.lastModified() <= 0");
+			return;
+		}
 
 		callAsyncDocCheckIn(document, new Date(newLastModified), (int)newFileSizeB);
 	}
