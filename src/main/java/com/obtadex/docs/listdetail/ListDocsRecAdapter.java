@@ -104,6 +104,7 @@ public class ListDocsRecAdapter extends SwArrayAdapter<DocsRec> {
             }
             if (docExt != null) {
                 docExt.setText(docsRec.getExt() != null ? docsRec.getExt() : "");
+                docExt.setVisibility(View.VISIBLE);
             }
         }
 
