@@ -93,7 +93,7 @@ class DynDataEditPresenter implements DynDataEditContract.Presenter {
   @NonNull
   @Override
   public ArrayList<String> getSpinnerWertValues() {
-    if (mSpinnerWertValues.isEmpty() && !mInput.getDynDataLovRecs().isEmpty()) {
+    if (mSpinnerWertValues.isEmpty() && mInput.getDynDataLovRecs() != null && !mInput.getDynDataLovRecs().isEmpty()) {
       for (DynDataLovRec dynDataLovRec : mInput.getDynDataLovRecs()) {
         String name = (dynDataLovRec != null && dynDataLovRec.getName() != null) ? dynDataLovRec.getName() : "";
         mSpinnerWertValues.add(name);
