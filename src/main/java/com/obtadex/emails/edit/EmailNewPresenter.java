@@ -537,6 +537,7 @@ public class EmailNewPresenter implements EmailNewContract.Presenter {
                 EmailNewFragment.setAttachmentsFromVorgang(mInput.getMailOutUdt(), mInput.getAttachments());
                 // Ids of attachments that already exist are collected before any upload.
                 Vector<Long> externalAttachmentIds = EmailNewFragment.getExternalAttIds(mInput.getAttachments());
+                mExternalAttachmentIds.clear();
                 if (externalAttachmentIds != null && !externalAttachmentIds.isEmpty()) {
                     mExternalAttachmentIds.addAll(externalAttachmentIds);
                 }
