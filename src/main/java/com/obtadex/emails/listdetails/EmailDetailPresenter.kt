@@ -149,7 +149,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
             mText = mModel.text
             // "\r\n" must be replaced before the single characters, or each Windows line break
             // would become two <br/>. Example: "a\r\nb\rc" becomes "a<br/>b<br/>c".
-            mText = mText!!.replace("\r\n", "<br/>").replace("\n", "<br/>").replace("\r", "<br/>")
+            mText = mText!!.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;")
+                    .replace("\r\n", "<br/>").replace("\n", "<br/>").replace("\r", "<br/>")
         }
         return mText!!
     }
