@@ -62,16 +62,18 @@ public class ListMailDocObjAdapter extends SwArrayAdapter<MailDocObj> {
         if (mailDocObjFromList != null && convertView != null) {
             DocFileObj docFileObj = mailDocObjFromList.getDoc();
 
-            // Without a document or origin the row is only logged and returned unbound. A reused
-            // view then keeps the previous row's texts.
+            // Without a document or origin the row is logged and its texts are cleared. A reused
+            // view then shows blank fields instead of the previous row's texts.
             if (docFileObj == null) {
                 AppShared.writeErrorToLogString(getClass().toString(), "docFileObj == null");
+                clearRowTexts(convertView);
                 return convertView;
             }
 
             FileIdObj fileIdObj = docFileObj.getOrigin();
             if (fileIdObj == null) {
                 AppShared.writeErrorToLogString(getClass().toString(), "fileIdObj == null");
+                clearRowTexts(convertView);
                 return convertView;
             }
 
@@ -159,6 +161,16 @@ public class ListMailDocObjAdapter extends SwArrayAdapter<MailDocObj> {
         }
 
         return convertView;
+    }
+
+    private void clearRowTexts(View view) {
+        int[] ids = {R.id.doc_no, R.id.doc_file_size, R.id.zstu, R.id.doc_name, R.id.doc_ext};
+        for (int id : ids) {
+            TextView textView = (TextView) view.findViewById(id);
+            if (textView != null) {
+                textView.setText("");
+            }
+        }
     }
 
     //endregion View
