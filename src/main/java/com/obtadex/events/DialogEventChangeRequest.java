@@ -124,8 +124,9 @@ public class DialogEventChangeRequest extends SwDialog {
                 // The order matters. changeStart also moves the end to start plus one hour, so the
                 // second call restores the previous end, then widens it to 23:59:59.
                 if(isAllDAy) {
+                    final Date previousUntil = until;
                     changeStart(start);
-                    changeUntil(until);
+                    changeUntil(previousUntil);
                 }
             });
         }
