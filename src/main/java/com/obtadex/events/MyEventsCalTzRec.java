@@ -142,6 +142,7 @@ public class MyEventsCalTzRec {
         // through both instances.
         MyEventsCalTzRec copiedEvent = new MyEventsCalTzRec( myEventsCalTzRec.getEventCalTzRec(), myEventsCalTzRec.getMyCalendar(), myEventsCalTzRec.isOnlineEvent());
         copiedEvent.setEventID(myEventsCalTzRec.getEventID());
+        copiedEvent.setManyDaysEvent(myEventsCalTzRec.isManyDaysEvent());
         copiedEvent.setStartLocation(myEventsCalTzRec.getStartLocation());
         copiedEvent.setEndLocation(myEventsCalTzRec.getEndLocation());
         copiedEvent.setLength(myEventsCalTzRec.getLength());
