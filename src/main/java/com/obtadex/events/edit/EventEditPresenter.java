@@ -567,9 +567,8 @@ class EventEditPresenter implements EventEditContract.Presenter {
 
             if (message != null && message.length() > 0) {
                 mView.alertError(message);
-            }
 
-            if (eventSingleUdt1 == null) {
+            } else if (eventSingleUdt1 == null) {
                 mView.alertError("eventSingleUdt == null");
 
             } else if (AppShared.isNullOrClientsNull(eventSingleUdt1.getEventId())) {
