@@ -86,7 +86,7 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
                 suggestions = new ArrayList<>();
             }
 
-            suggestions.clear();
+            ArrayList<ListMyEventAttendeeItem> matches = new ArrayList<>();
             String dispValue;
 
             // case-insensitive substring match on the display text
@@ -100,13 +100,14 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
                     // every other item. Both sides are lowercased with the default locale, so "mü"
                     // matches "Müller".
                     if (!dispValue.isEmpty() && dispValue.toLowerCase(Locale.getDefault()).contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
-                        suggestions.add(item);
+                        matches.add(item);
                     }
                 }
             }
 
-            filterResults.values = suggestions;
-            filterResults.count = suggestions.size();
+            suggestions = matches;
+            filterResults.values = matches;
+            filterResults.count = matches.size();
 
             return filterResults;
         }
@@ -118,8 +119,7 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
             if (results != null && results.count > 0) {
 
                 try {
-                    // This is the same suggestions object that the next filtering run clears and
-                    // refills.
+                    // Each filtering run builds a new list, so this one is not changed afterwards.
                     ArrayList<ListMyEventAttendeeItem> suggestionsFiltered = (ArrayList<ListMyEventAttendeeItem>) results.values;
                     clear();
 
