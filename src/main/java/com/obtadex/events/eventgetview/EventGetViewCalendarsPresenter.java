@@ -95,7 +95,6 @@ class EventGetViewCalendarsPresenter implements EventGetViewCalendarsContract.Pr
     public void handleListItemClick(int position) {
         // A position outside the list is ignored and keeps the previous selectedIndex.
         if (0 <= position && position < mModel.getListItems().size()) {
-            mModel.setSelectedIndex(position);
             AbstractEventGetViewCalendarsItem item = mModel.getListItems().get(position);
             if (item instanceof EventGetViewCalendarsListItemDevice) {
                 handleDeviceCalendarClick((EventGetViewCalendarsListItemDevice) item);
@@ -104,6 +103,7 @@ class EventGetViewCalendarsPresenter implements EventGetViewCalendarsContract.Pr
             } else {
                 AppShared.writeErrorToLogString(this.getClass().toString(), "Not supported AbstractEventGetViewCalendarsItem type: " + item.getClass().toString());
             }
+            mModel.setSelectedIndex(mModel.getListItems().indexOf(item));
         }
     }
 
