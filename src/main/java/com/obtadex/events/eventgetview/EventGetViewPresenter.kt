@@ -26,6 +26,8 @@ class EventGetViewPresenter @Inject constructor(
     private var mView: EventGetViewContract.View? = null
     private var mEventPeriodOptions: ArrayList<String>? = null
     private var mIsLoading = false
+    private var mLoadingYear = -1
+    private var mLoadingMonth = -1
     private var mSelectedDeviceCalendars: ArrayList<MyCalendar>? = null
     private var mCalendarNavigation: CalendarNavigation = CalendarNavigation.Default
 
@@ -330,10 +332,13 @@ class EventGetViewPresenter @Inject constructor(
     }
 
     override fun loadEvents() {
-        // This blocks overlapping loads. The flag is cleared only in eventsLoaded or dropView, so
-        // each started load must end in one of them.
-        if (mIsLoading) return
+        // This blocks overlapping loads of the same month; a load for another month replaces the
+        // running one. The flag is cleared only in eventsLoaded or dropView, so each started load
+        // must end in one of them.
+        if (mIsLoading && mLoadingYear == mModel.mYear && mLoadingMonth == mModel.mMonth) return
         mIsLoading = true
+        mLoadingYear = mModel.mYear
+        mLoadingMonth = mModel.mMonth
 
         // Stop AsyncTask if running:
         mView?.cancelAsyncTask()
