@@ -195,7 +195,7 @@ class EventGetViewDayFragment : SwFragment(), EventGetViewDayContract.View, Even
             post {
                 val scrollPosition = mPresenter.getScrollStartPositionY()
                 if (scrollPosition >= 0)
-                    mScrollView?.scrollBy(0, scrollPosition)
+                    mScrollView?.scrollTo(0, scrollPosition)
             }
         }
     }
