@@ -181,6 +181,7 @@ class EventGetViewMonthRecyclerAdapter(
     }
 
     private fun setUpEventsLayout(myEvents: ArrayList<MyEventsCalTzRec>, density: Float) {
+        mEventsLayout.removeAllViews()
         if (myEvents.isEmpty()) {
             // INVISIBLE, not GONE, so the cell keeps the events area's space.
             mEventsLayout.visibility = View.INVISIBLE
