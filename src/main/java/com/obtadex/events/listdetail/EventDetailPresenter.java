@@ -262,7 +262,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
 
     @Override
     public void handleLocationClick() {
-        if (!getEventLocation().isEmpty()) {
+        if (getEventLocation() != null && !getEventLocation().isEmpty()) {
             mView.openGoogleMaps(getEventLocation());
         }
     }
