@@ -822,17 +822,18 @@ public class MyRrule {
 
         // Only YearWeek, Week, Month, YearDay and YearMonth add BY parts. Day, Hour and Minute end
         // after FREQ, INTERVAL and COUNT or UNTIL. Each branch needs TermWkDayNo to be non-empty
-        // and not "None" before it writes anything, except the BYMONTH part of YearMonth.
+        // and not "None" before it writes anything, except Week, which needs TermWkWeekday
+        // instead, and the BYMONTH part of YearMonth.
         switch (occ.getTermWkRule()) {
             case "YearWeek":
                 if (occ.getTermWkDayNo() == null || occ.getTermWkDayNo().isEmpty() || occ.getTermWkDayNo().equals("None")) {
                     break;
                 }
                 rruleValue += BYWEEKNO;
-                rruleValue += occ.getTermWkMonth();
+                rruleValue += getDayNo(occ.getTermWkDayNo());
                 rruleValue += ";";
 
-                String wkDays = getWeekDaysToIcalText(occ.getTermWkDayNo());
+                String wkDays = getWeekDaysToIcalText(occ.getTermWkWeekday());
                 if(wkDays != null && !wkDays.isEmpty()){
                     rruleValue += BYDAY;
                     rruleValue += wkDays;
@@ -840,10 +841,10 @@ public class MyRrule {
                 }
                 break;
             case "Week":
-                if (occ.getTermWkDayNo() == null || occ.getTermWkDayNo().isEmpty() || occ.getTermWkDayNo().equals("None")) { //TODO: Ich hätte doch noch die Möglichkeit, einfach den wkStartDate weekday zu benutzen.
+                if (occ.getTermWkWeekday() == null || occ.getTermWkWeekday().isEmpty() || occ.getTermWkWeekday().equals("None")) { //TODO: Ich hätte doch noch die Möglichkeit, einfach den wkStartDate weekday zu benutzen.
                     break;
                 }
-                wkDays = getWeekDaysToIcalText(occ.getTermWkDayNo());
+                wkDays = getWeekDaysToIcalText(occ.getTermWkWeekday());
                 if(wkDays != null && !wkDays.isEmpty()){
                     rruleValue += BYDAY;
                     rruleValue += wkDays;
@@ -871,7 +872,7 @@ public class MyRrule {
                     rruleValue += getDayNo(occ.getTermWkDayNo());
                     rruleValue += ";";
 
-                    wkDays = getWeekDaysToIcalText(occ.getTermWkDayNo());
+                    wkDays = getWeekDaysToIcalText(occ.getTermWkWeekday());
                     if(wkDays != null && !wkDays.isEmpty()){
                         rruleValue += BYDAY;
                         rruleValue += wkDays;
@@ -915,10 +916,10 @@ public class MyRrule {
                         break;
                     }
                     rruleValue += BYWEEKNO;
-                    rruleValue += occ.getTermWkMonth();
+                    rruleValue += getDayNo(occ.getTermWkDayNo());
                     rruleValue += ";";
 
-                    wkDays = getWeekDaysToIcalText(occ.getTermWkDayNo());
+                    wkDays = getWeekDaysToIcalText(occ.getTermWkWeekday());
                     if(wkDays != null && !wkDays.isEmpty()){
                         rruleValue += BYDAY;
                         rruleValue += wkDays;
