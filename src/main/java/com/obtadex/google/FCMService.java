@@ -283,7 +283,7 @@ public class FCMService extends FirebaseMessagingService {
         resultIntent.putExtra(OBJECT_ID, String.valueOf(objectId));
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // FLAG_ONE_SHOT lets the PendingIntent be sent only once.
-        PendingIntent pi = PendingIntent.getActivity(this, notificationId, resultIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pi = PendingIntent.getActivity(this, notificationId, resultIntent, PendingIntent.FLAG_ONE_SHOT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         if (pi != null) {
             builder.setContentIntent(pi);
         }
