@@ -28,6 +28,7 @@ class AppFirstConfigPresenter @Inject constructor (
     private var mAsyncWsmHandShake: AsyncWsmHandShake? = null
 
     private var mIsLoading: Boolean = false
+    private var mIsResultOk: Boolean = false
 
     override fun setView(view: AppFirstConfigContract.View) {
         mView = view
@@ -102,7 +103,7 @@ class AppFirstConfigPresenter @Inject constructor (
 
     /**
      * Returns true when the press was handled, including while loading, where it does nothing.
-     * Returns false once link, name and device id exist but no result does.
+     * Returns false once link, name and device id exist but no successful result does.
      */
     override fun goToNextItem(): Boolean {
         mView?.closeKeyboard()
@@ -117,7 +118,7 @@ class AppFirstConfigPresenter @Inject constructor (
             addItemName()
         } else if (getItemDeviceId() == null) {
             addItemDeviceId()
-        } else if (getItemResult() == null) {
+        } else if (getItemResult() == null || !mIsResultOk) {
             return false
         } else {
             mView?.configurationCompleted(getLink())
@@ -200,7 +201,8 @@ class AppFirstConfigPresenter @Inject constructor (
         val text: String
         val drawable: Int
 
-        if (isConnection(output, errorMsg)) {
+        mIsResultOk = isConnection(output, errorMsg)
+        if (mIsResultOk) {
             drawable = mResourcesRepo.imageResOkBlue
             title = mResourcesRepo.stringResSucces
             text = mResourcesRepo.stringResFirstConfigIsFinished
