@@ -178,6 +178,10 @@ public class MoreGiveLinkFragment extends SwFragment {
                     mUrl,
                     (output, error) -> {
 
+                        if (getActivity() == null) {
+                            return;
+                        }
+
                         // An error text containing 20578 or 20579 does not stop processing. The
                         // output checks below still apply.
                         if (error != null && !error.isEmpty()
