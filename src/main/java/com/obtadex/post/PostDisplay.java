@@ -55,11 +55,11 @@ public class PostDisplay {
             return;
 
         imageButton.setOnClickListener(view -> handleClick());
-        // Returning false leaves the long click unhandled, so releasing the finger can fire the
-        // click handler as well.
+        // Returning true marks the long click as handled, so releasing the finger does not fire
+        // the click handler as well.
         imageButton.setOnLongClickListener(view -> {
             handleLongClick();
-            return false;
+            return true;
         });
     }
 
