@@ -73,7 +73,11 @@ public class BasePackage <T>{
         if(objToDelete == null || objectList.isEmpty() || !objectList.contains(objToDelete)){
             return;
         }
-        objectList.remove(objToDelete);
+        int removedIndex = objectList.indexOf(objToDelete);
+        objectList.remove(removedIndex);
+        if(removedIndex < selectedIndex){
+            selectedIndex--;
+        }
         // An emptied list leaves index 0, which getSelectedObj reports as null. Otherwise the
         // index is clamped to the new last element.
         if(objectList.isEmpty()){
