@@ -221,7 +221,7 @@ constructor(
             return null
         }
 
-        return mGroups!!.first { it is StaSearchRecyclerGroup } as? StaSearchRecyclerGroup
+        return mGroups!!.firstOrNull { it is StaSearchRecyclerGroup } as? StaSearchRecyclerGroup
     }
 
     /*************************************************************************************************************************
