@@ -388,17 +388,18 @@ public class SwListPresenter<T> implements SwListContract.Presenter<T> {
     }
 
     private void toggleItemSelection(int position) {
-        if (position < 0 || position >= mListItems.size() || mSelectedIndexes == null) {
+        int index = position - mView.getListViewHeaderViewsCount();
+        if (index < 0 || index >= mListItems.size() || mSelectedIndexes == null) {
             return;
         }
-        int i = mSelectedIndexes.indexOf(position);
+        int i = mSelectedIndexes.indexOf(index);
         // i is a place in mSelectedIndexes, not a row. remove(int) removes by that place, which is
         // why i is passed and not position.
         if (i >= 0 && i < mListItems.size()) {
             mSelectedIndexes.remove(i);
             mView.setListItemChecked(position, false);
         } else {
-            mSelectedIndexes.add(position);
+            mSelectedIndexes.add(index);
             mView.setListItemChecked(position, true);
         }
     }
