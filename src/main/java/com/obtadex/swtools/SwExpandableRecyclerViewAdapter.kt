@@ -38,6 +38,7 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
                 mItems.addAll(group.getChildren())
             }
         }
+        notifyDataSetChanged()
     }
 
     /**
@@ -54,6 +55,10 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
     fun removeGroup(group: SwExpandableRecyclerGroup){
         if(mItems.contains(group)){
             mItems.remove(group)
+            if(group.isExpanded()){
+                group.setExpanded(false)
+                mItems.removeAll(group.getChildren())
+            }
             notifyDataSetChanged()
         }
     }
@@ -78,6 +83,8 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
                             onGroupClick(position, mItems[position] as SwExpandableRecyclerGroup)
                         }
                     })
+                }else{
+                    (holder).getViewGroup().setOnClickListener(null)
                 }
             }else{
                 (mItems[position] as SwExpandableRecyclerChild).setUpChildView(holder as SwRecyclerViewHolder)
@@ -89,6 +96,8 @@ class SwExpandableRecyclerViewAdapter() : RecyclerView.Adapter<RecyclerView.View
                             }
                         }
                     })
+                }else{
+                    (holder).getViewGroup().setOnClickListener(null)
                 }
             }
         }
