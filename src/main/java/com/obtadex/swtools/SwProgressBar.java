@@ -25,6 +25,7 @@ public class SwProgressBar extends ProgressDialog {
 
     private int autoCloseDelayMsec = 130_000;  // close Timer default: 130 seconds
     private boolean autoClose = true;
+    private volatile Timer mAutoCloseTimer = null;
 
 
     public boolean isCanceled() { return canceled; }
@@ -106,12 +107,14 @@ public class SwProgressBar extends ProgressDialog {
         show();
 
         // On expiry the timer sets canceled and calls the listener, just as the Cancel button
-        // does. It fires even if stop() has already closed the dialog.
+        // does. It does not fire once stop() has closed the dialog.
         if (autoClose) {
             Timer timerStopProgressBar = new Timer();
+            mAutoCloseTimer = timerStopProgressBar;
             timerStopProgressBar.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    if (mAutoCloseTimer != timerStopProgressBar) return;
                     stop();
                     timerStopProgressBar.cancel();
 
@@ -127,6 +130,9 @@ public class SwProgressBar extends ProgressDialog {
 
 
     public void stop() {
+        Timer timer = mAutoCloseTimer;
+        mAutoCloseTimer = null;
+        if (timer != null) timer.cancel();
         if (isShowing()) dismiss();
     }
 
