@@ -88,6 +88,7 @@ public class SwSpinnerMultiSelect extends AppCompatEditText
         // SwSelectItem objects change.
         items = newItems == null ? new ArrayList<>() : newItems;
         selectedItems = new ArrayList<>();
+        popUpDialog = null;
 
         // set preselected items:
         if (selectedValues != null && !selectedValues.isEmpty())
@@ -126,8 +127,8 @@ public class SwSpinnerMultiSelect extends AppCompatEditText
 
             if (popUpDialog == null)
             {
-                // The popup is built on the first tap and reused afterwards, so its item list and
-                // ticks stay the same between openings.
+                // The popup is built on the first tap after setUp and reused afterwards, so its item
+                // list and ticks stay the same between openings.
                 popUpDialog = new SwSpinnerMultiSelectDialog(this, items, selectedItems, outputSelectedItems ->
                 {
                     selectedItems = outputSelectedItems;
