@@ -124,6 +124,12 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
         // Result callbacks check this flag so that a reply arriving after onStop neither swaps
         // fragments nor shows alerts.
         mIsActive = true;
+
+        // A request left loading at onStop was cancelled, so return to the options list.
+        if (fragment instanceof LoadingFragment)
+        {
+            goToNavOptionsFragment();
+        }
     }
 
     @Override
