@@ -290,7 +290,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
                                     if (projectId == null) {
                                         showError("projectId == null")
                                     } else {
-                                        callAsyncWsmTimeRecLov(bookingDate, vorg.vorgangIdPk, object : Listener {
+                                        callAsyncWsmTimeRecLov(bookingDate, projectId, object : Listener {
                                             override fun onSuccess(costLovUdt: TimeRecLovUdt180, vorgIdRec: VorgIdRec?, vorgRec: VorgRec?) {
                                                 val input = TimeRecNewInputOnline(bookingDate, costLovUdt, vorgIdRec, getVorgangAsLovObj(vorgRec))
                                                 input.vorgang = getVorgangAsLovObj(vorg)
