@@ -405,6 +405,10 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         createDummyData()
         // reset to fetch new groups
         mGroups = null
+        mSelectedChild = null
+        // a running load belongs to the old week
+        mView?.cancelAsyncTask()
+        mIsLoading = false
 
         // mGroups was cleared above, so getGroups rebuilds from the placeholder records instead of
         // showing the old week's rows.
@@ -438,6 +442,10 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         createDummyData()
         // reset to fetch new groups
         mGroups = null
+        mSelectedChild = null
+        // a running load belongs to the old week
+        mView?.cancelAsyncTask()
+        mIsLoading = false
 
         updateView()
 
@@ -461,7 +469,7 @@ class TimeRecShowPresenter @Inject constructor(val mResourcesRepo: ResourcesRepo
         mView?.setIsLoading(true)
 
         // The guard above lets only one request run at a time. The flag is cleared in
-        // handleAsyncWsmTimeRecShowResponse, dropView and start, so a refresh pressed while
+        // handleAsyncWsmTimeRecShowResponse, dropView, start and the week switches, so a refresh pressed while
         // loading is dropped rather than queued.
         mView?.callAsyncWsmTimeRecShow(getCalendarStart(), getCalendarEnd())
     }
