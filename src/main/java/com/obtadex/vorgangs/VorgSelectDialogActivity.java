@@ -90,6 +90,12 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
     protected void onStart() {
         super.onStart();
         mIsActive = true;
+
+        // A request cancelled or dropped in onStop leaves the loading screen without a result,
+        // so the option list is shown again to let the source be picked anew.
+        if (fragment instanceof LoadingFragment) {
+            goToNavOptionsFragment();
+        }
     }
 
     @Override
