@@ -439,9 +439,9 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
      */
     @Override
     public void showKeywordTreeSelectDialog(Vector<KeywordRec> keywords) {
-        // The tree lists every record from mInput.getAllKeywordRecs, and each chosen record goes
+        // The tree lists the records passed in by the presenter, and each chosen record goes
         // to keywordAdded.
-        KeywordTreeSelectDialog dialog = new KeywordTreeSelectDialog(getActivity(), mInput.getAllKeywordRecs(),
+        KeywordTreeSelectDialog dialog = new KeywordTreeSelectDialog(getActivity(), keywords,
                 rec -> mPresenter.keywordAdded(rec));
         dialog.show();
     }
