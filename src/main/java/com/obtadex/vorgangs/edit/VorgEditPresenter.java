@@ -1064,7 +1064,7 @@ class VorgEditPresenter extends AbstractSubject implements VorgEditContract.Pres
 
             if (taskObj != null && mInput.getVorgLovUdt() != null) {
                 // Create the TaskEditInput and start the activity
-                TaskEditInput taskEditInput = new TaskEditInput(taskObj, mInput.getVorgLovUdt().getLovFunction());
+                TaskEditInput taskEditInput = new TaskEditInput(taskObj, mInput.getVorgLovUdt().getLovTaskType());
                 mView.editTask(taskEditInput, stepListRec);
             }
         }
