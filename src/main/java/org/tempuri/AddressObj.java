@@ -45,9 +45,8 @@ public void fillXML(WSHelper helper, Element el){
     helper.addChild(el, "ns10:PostboxCode", String.valueOf(_PostboxCode),false);
     helper.addChild(el, "ns10:PostboxNo", String.valueOf(_PostboxNo),false);
     helper.addChild(el, "ns10:Postcode", String.valueOf(_Postcode),false);
-    // The ternary unboxes _PrefLetter, so it must be set before serializing. A null value throws
-    // NullPointerException here and never reaches the helper.
-    helper.addChild(el, "ns10:PrefLetter", _PrefLetter ? "true" : "false",false);
+    // A null _PrefLetter is written as "false", since a data-contract bool is never nil.
+    helper.addChild(el, "ns10:PrefLetter", Boolean.TRUE.equals(_PrefLetter) ? "true" : "false",false);
     helper.addChild(el, "ns10:SqlDml", String.valueOf(_SqlDml),false);
     helper.addChild(el, "ns10:State", String.valueOf(_State),false);
     helper.addChild(el, "ns10:Street", String.valueOf(_Street),false);
