@@ -128,8 +128,8 @@ helper.addChild(__e, "ns12:FaultId", String.valueOf(_FaultId), false);
 // Uses helper.stringValueOf instead of String.valueOf, matching the WSHelper.getDate call in load.
 helper.addChild(__e, "ns12:FaultLimit", helper.stringValueOf(_FaultLimit) , false);
 helper.addChild(__e, "ns12:FaultName", String.valueOf(_FaultName), false);
-helper.addChild(__e, "ns12:IsChecked", _IsChecked?"true":"false", false);
-helper.addChild(__e, "ns12:IsSolved", _IsSolved?"true":"false", false);
+helper.addChild(__e, "ns12:IsChecked", Boolean.TRUE.equals(_IsChecked) ? "true" : "false", false);
+helper.addChild(__e, "ns12:IsSolved", Boolean.TRUE.equals(_IsSolved) ? "true" : "false", false);
 helper.addChild(__e, "ns12:RowNum", String.valueOf(_RowNum), false);
 helper.addChild(__e, "ns12:SbShortIns", String.valueOf(_SbShortIns), false);
 helper.addChild(__e, "ns12:SbShortUpd", String.valueOf(_SbShortUpd), false);
