@@ -448,11 +448,10 @@ public class CheckListRec extends WSObject implements Parcelable {
 		helper.addChild(parent, "ns12:FeeSpecName", String.valueOf(_FeeSpecName), false);
 		helper.addChild(parent, "ns12:FeeSpecShort", String.valueOf(_FeeSpecShort), false);
 		helper.addChild(parent, "ns12:GroupIdPlaned", String.valueOf(_GroupIdPlaned), false);
-		// HasFaults, IsHistory and Planed must be non-null before fillXML runs, because the
-		// ternary unboxes the Boolean and a null throws NullPointerException. load can leave them
-		// null when the elements are absent.
-		helper.addChild(parent, "ns12:HasFaults", _HasFaults ? "true" : "false", false);
-		helper.addChild(parent, "ns12:IsHistory", _IsHistory ? "true" : "false", false);
+		// A null HasFaults, IsHistory or Planed is written as "false", since a data-contract bool
+		// is never nil. load can leave them null when the elements are absent.
+		helper.addChild(parent, "ns12:HasFaults", Boolean.TRUE.equals(_HasFaults) ? "true" : "false", false);
+		helper.addChild(parent, "ns12:IsHistory", Boolean.TRUE.equals(_IsHistory) ? "true" : "false", false);
 		helper.addChild(parent, "ns12:NameChecked", String.valueOf(_NameChecked), false);
 		helper.addChild(parent, "ns12:NamePlaned", String.valueOf(_NamePlaned), false);
 		// Doubles are written with Java's own text form, so 12.5 becomes "12.5", and very large or
@@ -463,8 +462,8 @@ public class CheckListRec extends WSObject implements Parcelable {
 		helper.addChild(parent, "ns12:PhaseShort", String.valueOf(_PhaseShort), false);
 		helper.addChild(parent, "ns12:PlanItem", String.valueOf(_PlanItem), false);
 		helper.addChild(parent, "ns12:PlanLock", String.valueOf(_PlanLock), false);
-		// Same precondition as HasFaults: a null Planed throws NullPointerException on unboxing.
-		helper.addChild(parent, "ns12:Planed", _Planed ? "true" : "false", false);
+		// Same handling as HasFaults: a null Planed is written as "false".
+		helper.addChild(parent, "ns12:Planed", Boolean.TRUE.equals(_Planed) ? "true" : "false", false);
 		helper.addChild(parent, "ns12:PostDisplay", String.valueOf(_PostDisplay), false);
 		helper.addChild(parent, "ns12:ProcessId", String.valueOf(_ProcessId), false);
 		helper.addChild(parent, "ns12:ProcessName", String.valueOf(_ProcessName), false);
