@@ -238,9 +238,8 @@ public class CommObj extends WSObject implements Parcelable {
 	
 		h.addChild(node, "ns10:InputString", String.valueOf(_InputString), false);
 	
-		// Comparing the Boolean to true unboxes it, so KeepZero, Removed and ToConvert must be set
-		// before serializing; a null one throws NullPointerException.
-		h.addChild(node, "ns10:KeepZero", (_KeepZero == true) ? "true" : "false",false);
+		// KeepZero, Removed and ToConvert are sent as "false" when they are null.
+		h.addChild(node, "ns10:KeepZero", java.lang.Boolean.TRUE.equals(_KeepZero) ? "true" : "false",false);
 	
 		h.addChild(node, "ns10:Name", String.valueOf(_Name), false);
 	
@@ -250,11 +249,11 @@ public class CommObj extends WSObject implements Parcelable {
 	
 		h.addChild(node, "ns10:PdaFormat", String.valueOf(_PdaFormat), false);
 	
-		h.addChild(node, "ns10:Removed", (_Removed == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:Removed", java.lang.Boolean.TRUE.equals(_Removed) ? "true" : "false",false);
 	
 		h.addChild(node, "ns10:Sort", String.valueOf(_Sort), false);
 	
-		h.addChild(node, "ns10:ToConvert", (_ToConvert == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:ToConvert", java.lang.Boolean.TRUE.equals(_ToConvert) ? "true" : "false",false);
 		
 	}
 	
