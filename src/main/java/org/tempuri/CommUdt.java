@@ -130,15 +130,14 @@ public class CommUdt extends WSObject implements Parcelable {
 
 	@Override
 	public void fillXML(WSHelper h, Element node){
-		// Each Boolean here is unboxed by the comparison, so AllowInput, AllowNull, IsLoaded,
-		// Reload and UseValueOnce must be non-null when serializing.
-		h.addChild(node, "ns10:AllowInput", (_AllowInput == true) ? "true" : "false",false);
+		// A null AllowInput, AllowNull, IsLoaded, Reload or UseValueOnce is sent as "false".
+		h.addChild(node, "ns10:AllowInput", java.lang.Boolean.TRUE.equals(_AllowInput) ? "true" : "false",false);
 	
-		h.addChild(node, "ns10:AllowNull", (_AllowNull == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:AllowNull", java.lang.Boolean.TRUE.equals(_AllowNull) ? "true" : "false",false);
 	
 		h.addChild(node, "ns10:DefId", String.valueOf(_DefId), false);
 	
-		h.addChild(node, "ns10:IsLoaded", (_IsLoaded == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:IsLoaded", java.lang.Boolean.TRUE.equals(_IsLoaded) ? "true" : "false",false);
 	
 		// A null LovList is left out of the XML entirely, while null ids are sent as the text
 		// "null".
@@ -147,9 +146,9 @@ public class CommUdt extends WSObject implements Parcelable {
 	
 		h.addChild(node, "ns10:OldId", String.valueOf(_OldId), false);
 	
-		h.addChild(node, "ns10:Reload", (_Reload == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:Reload", java.lang.Boolean.TRUE.equals(_Reload) ? "true" : "false",false);
 	
-		h.addChild(node, "ns10:UseValueOnce", (_UseValueOnce == true) ? "true" : "false",false);
+		h.addChild(node, "ns10:UseValueOnce", java.lang.Boolean.TRUE.equals(_UseValueOnce) ? "true" : "false",false);
 		
 	}
 	
