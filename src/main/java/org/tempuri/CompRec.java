@@ -616,9 +616,8 @@ public class CompRec extends WSObject implements Parcelable {
 		helper.addChild(parent, "ns11:AdrgruppeId", _AdrgruppeId + "", false);
 		helper.addChild(parent, "ns11:Adrstatus", _Adrstatus + "", false);
 		helper.addChild(parent, "ns11:Anrede", _Anrede + "", false);
-		// The conditional unboxes _Ausblenden, so this field must be non-null before fillXML runs,
-		// or the call throws NullPointerException. A freshly constructed record has it null.
-		helper.addChild(parent, "ns11:Ausblenden", _Ausblenden ? "true"
+		// A null _Ausblenden, as in a freshly constructed record, is written as "false".
+		helper.addChild(parent, "ns11:Ausblenden", Boolean.TRUE.equals(_Ausblenden) ? "true"
 				: "false", false);
 		helper.addChild(parent, "ns11:Bundesstaat", _Bundesstaat + "", false);
 		helper.addChild(parent, "ns11:ColourBack", _ColourBack + "", false);
@@ -664,9 +663,8 @@ public class CompRec extends WSObject implements Parcelable {
 		helper.addChild(parent, "ns11:Strasse2", _Strasse2 + "", false);
 		helper.addChild(parent, "ns11:Telefon", _Telefon + "", false);
 		helper.addChild(parent, "ns11:UpdateKurz", _UpdateKurz + "", false);
-		// Same precondition as Ausblenden: _Vertraulich is unboxed here and must be set to true or
-		// false before serializing.
-		helper.addChild(parent, "ns11:Vertraulich", _Vertraulich ? "true"
+		// Same as Ausblenden: a null _Vertraulich is written as "false".
+		helper.addChild(parent, "ns11:Vertraulich", Boolean.TRUE.equals(_Vertraulich) ? "true"
 				: "false", false);
 		helper.addChild(parent, "ns11:Zsti", helper.stringValueOf(_Zsti), false);
 		helper.addChild(parent, "ns11:Zstu", helper.stringValueOf(_Zstu), false);
