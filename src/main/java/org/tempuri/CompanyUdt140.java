@@ -889,13 +889,11 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 		if(_ControlsList != null) {
 			helper.addChildNode(__ret, "ns10:ControlsList", null, _ControlsList);
 		}
-		// This conditional unboxes the Boolean. If _CreateCustomer is null it throws
-		// NullPointerException, so every Boolean field serialized this way must be set before
-		// fillXML runs. The same holds for the other Boolean fields written with "? \"true\" :
-		// \"false\"".
-		helper.addChild(__ret, "ns10:CreateCustomer", _CreateCustomer ? "true" : "false", false);
-		helper.addChild(__ret, "ns10:CreateMcontact", _CreateMcontact ? "true" : "false", false);
-		helper.addChild(__ret, "ns10:CreateSupplier", _CreateSupplier ? "true" : "false", false);
+		// A null _CreateCustomer is written as "false", since a data-contract bool is never nil.
+		// The same holds for the other Boolean fields written with "? \"true\" : \"false\"".
+		helper.addChild(__ret, "ns10:CreateCustomer", Boolean.TRUE.equals(_CreateCustomer) ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:CreateMcontact", Boolean.TRUE.equals(_CreateMcontact) ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:CreateSupplier", Boolean.TRUE.equals(_CreateSupplier) ? "true" : "false", false);
 		// Dates are formatted by the helper rather than String.valueOf, which would give
 		// Date.toString() text.
 		helper.addChild(__ret, "ns10:Created", helper.stringValueOf(_Created), false);
@@ -912,9 +910,9 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 		if(_DynDataList != null) {
 			helper.addChildNode(__ret, "ns10:DynDataList", null, _DynDataList);
 		}
-		// Same unboxing rule as above: _FromClient and _FullText must be non-null here.
-		helper.addChild(__ret, "ns10:FromClient", _FromClient ? "true" : "false", false);
-		helper.addChild(__ret, "ns10:FullText", _FullText ? "true" : "false", false);
+		// Same rule as above for _FromClient and _FullText.
+		helper.addChild(__ret, "ns10:FromClient", Boolean.TRUE.equals(_FromClient) ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:FullText", Boolean.TRUE.equals(_FullText) ? "true" : "false", false);
 		if(_Hkz != null) {
 			helper.addChildNode(__ret, "ns10:Hkz", null, _Hkz);
 		}
@@ -926,10 +924,10 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 		if(_InvList != null) {
 			helper.addChildNode(__ret, "ns10:InvList", null, _InvList);
 		}
-		// _IsLocked, _IsSaved and _KeepNr must be non-null here, or the unboxing throws.
-		helper.addChild(__ret, "ns10:IsLocked", _IsLocked ? "true" : "false", false);
-		helper.addChild(__ret, "ns10:IsSaved", _IsSaved ? "true" : "false", false);
-		helper.addChild(__ret, "ns10:KeepNr", _KeepNr ? "true" : "false", false);
+		// Same rule for _IsLocked, _IsSaved and _KeepNr.
+		helper.addChild(__ret, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked) ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:IsSaved", Boolean.TRUE.equals(_IsSaved) ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:KeepNr", Boolean.TRUE.equals(_KeepNr) ? "true" : "false", false);
 		if(_KeywordDelList != null) {
 			helper.addChildNode(__ret, "ns10:KeywordDelList", null, _KeywordDelList);
 		}
@@ -971,8 +969,8 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 			helper.addChildNode(__ret, "ns10:Received", null, _Received);
 		}
 		helper.addChild(__ret, "ns10:RegisterNo", String.valueOf(_RegisterNo), false);
-		// _SalutChanged must be non-null here.
-		helper.addChild(__ret, "ns10:SalutChanged", _SalutChanged ? "true" : "false", false);
+		// Same rule for _SalutChanged.
+		helper.addChild(__ret, "ns10:SalutChanged", Boolean.TRUE.equals(_SalutChanged) ? "true" : "false", false);
 		helper.addChild(__ret, "ns10:Salutation", String.valueOf(_Salutation), false);
 		if(_SaveErrList != null) {
 			helper.addChildNode(__ret, "ns10:SaveErrList", null, _SaveErrList);
@@ -984,16 +982,15 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 			helper.addChildNode(__ret, "ns10:SearchList", null, _SearchList);
 		}
 		helper.addChild(__ret, "ns10:SectorId", String.valueOf(_SectorId), false);
-		// _SetLock must be non-null here, and _UseCshMask must be non-null at the last line of
-		// this method.
-		helper.addChild(__ret, "ns10:SetLock", _SetLock ? "true" : "false", false);
+		// Same rule for _SetLock, and for _UseCshMask at the last line of this method.
+		helper.addChild(__ret, "ns10:SetLock", Boolean.TRUE.equals(_SetLock) ? "true" : "false", false);
 		helper.addChild(__ret, "ns10:SqlDml", String.valueOf(_SqlDml), false);
 		helper.addChild(__ret, "ns10:StatDel", String.valueOf(_StatDel), false);
 		helper.addChild(__ret, "ns10:SupplierId", String.valueOf(_SupplierId), false);
 		helper.addChild(__ret, "ns10:SupplierTmp", String.valueOf(_SupplierTmp), false);
 		helper.addChild(__ret, "ns10:Title", String.valueOf(_Title), false);
 		helper.addChild(__ret, "ns10:TitleId", String.valueOf(_TitleId), false);
-		helper.addChild(__ret, "ns10:UseCshMask", _UseCshMask ? "true" : "false", false);
+		helper.addChild(__ret, "ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask) ? "true" : "false", false);
 	}
 
 	/**
@@ -1111,8 +1108,7 @@ public class CompanyUdt140 extends WSObject implements Parcelable {
 		_CompanyNo = (String)p.readValue(null);
 		_Conf = (String)p.readValue(null);
 		_ControlsList = (ArrayOfObjContrRec)p.readValue(ArrayOfObjContrRec.class.getClassLoader());
-		// A Boolean written as null comes back as null. Such an object parcels fine but would fail
-		// in fillXML until the field is set.
+		// A Boolean written as null comes back as null, and fillXML writes it as "false".
 		_CreateCustomer = (Boolean)p.readValue(null);
 		_CreateMcontact = (Boolean)p.readValue(null);
 		_CreateSupplier = (Boolean)p.readValue(null);
