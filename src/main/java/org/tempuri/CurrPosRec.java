@@ -314,26 +314,25 @@ public class CurrPosRec extends WSObject implements Parcelable {
 		if (_Foreign != null) {
 			doc.addChildNode(element, "ns10:Foreign", null, _Foreign);
 		}
-		// booleanValue() throws NullPointerException on an unset flag. All nine IsInput and
-		// IsChanged flags must therefore be set before this runs, unlike the numeric and id
-		// fields.
-		doc.addChild(element, "ns10:IsChanged", _IsChanged.booleanValue() ? "true" : "false",
+		// An unset IsInput or IsChanged flag is written as "false", since a data-contract bool is
+		// never nil.
+		doc.addChild(element, "ns10:IsChanged", Boolean.TRUE.equals(_IsChanged) ? "true" : "false",
 				false);
 		doc.addChild(element, "ns10:IsInputAdd",
-				_IsInputAdd.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputAdd) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputDisc",
-				_IsInputDisc.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputDisc) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputNet",
-				_IsInputNet.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputNet) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputPrice",
-				_IsInputPrice.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputPrice) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputProv",
-				_IsInputProv.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputProv) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputRebate",
-				_IsInputRebate.booleanValue() ? "true" : "false", false);
+				Boolean.TRUE.equals(_IsInputRebate) ? "true" : "false", false);
 		doc.addChild(element, "ns10:IsInputTotal",
-				_IsInputTotal.booleanValue() ? "true" : "false", false);
-		doc.addChild(element, "ns10:IsInputVat", _IsInputVat.booleanValue()? "true" : "false",
+				Boolean.TRUE.equals(_IsInputTotal) ? "true" : "false", false);
+		doc.addChild(element, "ns10:IsInputVat", Boolean.TRUE.equals(_IsInputVat) ? "true" : "false",
 				false);
 		doc.addChild(element, "ns10:MeasurementId",
 				String.valueOf(_MeasurementId), false);
