@@ -66,10 +66,9 @@ public class DBCompatibility extends WSObject implements Parcelable{
 		
 		doc.addChild(element, "ns7:BlReleaseVersion", String.valueOf(_BlReleaseVersion),false);
 		doc.addChild(element, "ns7:DbReleaseVersion", String.valueOf(_DbReleaseVersion),false);
-		// booleanValue() throws NullPointerException if IsDbCompatible was never set, so it must
-		// be assigned before serialising. The two version numbers instead go out as the text
-		// "null" when unset.
-		doc.addChild(element, "ns7:IsDbCompatible",_IsDbCompatible.booleanValue()? "true" : "false",false);
+		// IsDbCompatible goes out as "false" when it was never set. The two version numbers
+		// instead go out as the text "null" when unset.
+		doc.addChild(element, "ns7:IsDbCompatible",Boolean.TRUE.equals(_IsDbCompatible)? "true" : "false",false);
 	}
 	
 	@Override
