@@ -472,9 +472,8 @@ public class  DocOpenSbRec extends WSObject implements Parcelable
                             {
 
         
-                 // AcceptVersion must be non-null here. The ternary unboxes it, and a null Boolean
-                 // throws NullPointerException before any later child is added.
-                 helper.addChild( e, "ns12:AcceptVersion", this._AcceptVersion ? "true" : "false", false);
+                 // A null AcceptVersion is written as "false", since a data-contract bool is never nil.
+                 helper.addChild( e, "ns12:AcceptVersion", Boolean.TRUE.equals(this._AcceptVersion) ? "true" : "false", false);
             
         
                  helper.addChild( e, "ns12:DocCheck", String.valueOf(this._DocCheck), false);
