@@ -495,8 +495,8 @@ public class DocsRec extends WSObject implements Parcelable
 		helper.addChild(element, "ns12:AuthorLastname", String.valueOf(_AuthorLastname), false);
 		helper.addChild(element, "ns12:AuthorName", String.valueOf(_AuthorName), false);
 		// Boolean fields are turned into the literal strings "true" or "false" instead of using
-		// String.valueOf.
-		helper.addChild(element, "ns12:CheckInAllowed", _CheckInAllowed ? "true" : "false", false);
+		// String.valueOf; a null flag is written as "false".
+		helper.addChild(element, "ns12:CheckInAllowed", Boolean.TRUE.equals(_CheckInAllowed) ? "true" : "false", false);
 		helper.addChild(element, "ns12:Colour", String.valueOf(_Colour), false);
 		helper.addChild(element, "ns12:ColourBack", String.valueOf(_ColourBack), false);
 		helper.addChild(element, "ns12:ColourFont", String.valueOf(_ColourFont), false);
@@ -526,11 +526,11 @@ public class DocsRec extends WSObject implements Parcelable
 		helper.addChild(element, "ns12:FileSize", String.valueOf(_FileSize), false);
 		helper.addChild(element, "ns12:FileUnc", String.valueOf(_FileUnc), false);
 		helper.addChild(element, "ns12:Icon", String.valueOf(_Icon), false);
-		helper.addChild(element, "ns12:IsDownloadSel", _IsDownloadSel ? "true" : "false", false);
-		helper.addChild(element, "ns12:IsEml", _IsEml ? "true" : "false", false);
-		helper.addChild(element, "ns12:IsInDb", _IsInDb ? "true" : "false", false);
-		helper.addChild(element, "ns12:IsPublic", _IsPublic ? "true" : "false", false);
-		helper.addChild(element, "ns12:IsWriteProtect", _IsWriteProtect ? "true" : "false", false);
+		helper.addChild(element, "ns12:IsDownloadSel", Boolean.TRUE.equals(_IsDownloadSel) ? "true" : "false", false);
+		helper.addChild(element, "ns12:IsEml", Boolean.TRUE.equals(_IsEml) ? "true" : "false", false);
+		helper.addChild(element, "ns12:IsInDb", Boolean.TRUE.equals(_IsInDb) ? "true" : "false", false);
+		helper.addChild(element, "ns12:IsPublic", Boolean.TRUE.equals(_IsPublic) ? "true" : "false", false);
+		helper.addChild(element, "ns12:IsWriteProtect", Boolean.TRUE.equals(_IsWriteProtect) ? "true" : "false", false);
 		helper.addChild(element, "ns12:LastOpen", helper.stringValueOf(_LastOpen), false);
 		helper.addChild(element, "ns12:LastOpened", helper.stringValueOf(_LastOpened), false);
 		helper.addChild(element, "ns12:LoginReceived", helper.stringValueOf(_LoginReceived), false);
@@ -554,7 +554,7 @@ public class DocsRec extends WSObject implements Parcelable
 		helper.addChild(element, "ns12:SpracheId", String.valueOf(_SpracheId), false);
 		helper.addChild(element, "ns12:SpracheName", String.valueOf(_SpracheName), false);
 		helper.addChild(element, "ns12:StatDel", String.valueOf(_StatDel), false);
-		helper.addChild(element, "ns12:UseVtDocRigths", _UseVtDocRigths ? "true" : "false", false);
+		helper.addChild(element, "ns12:UseVtDocRigths", Boolean.TRUE.equals(_UseVtDocRigths) ? "true" : "false", false);
 		helper.addChild(element, "ns12:VorgangId", String.valueOf(_VorgangId), false);
 		helper.addChild(element, "ns12:VorgangName", String.valueOf(_VorgangName), false);
 		helper.addChild(element, "ns12:VorgangNr", String.valueOf(_VorgangNr), false);
