@@ -368,13 +368,11 @@ public class  DynDataLovRec extends WSObject implements Parcelable
                  helper.addChild( e, "ns10:Id", String.valueOf(this._Id), false);
             
         
-                 // IsDefault, IsError and Removed must all be non-null before this method runs.
-                 // Unboxing a null Boolean throws NullPointerException and leaves the element
-                 // half-filled.
-                 helper.addChild( e, "ns10:IsDefault", this._IsDefault ? "true" : "false", false);
+                 // IsDefault, IsError and Removed are written as "true" or "false"; null gives "false".
+                 helper.addChild( e, "ns10:IsDefault", Boolean.TRUE.equals(this._IsDefault) ? "true" : "false", false);
             
         
-                 helper.addChild( e, "ns10:IsError", this._IsError ? "true" : "false", false);
+                 helper.addChild( e, "ns10:IsError", Boolean.TRUE.equals(this._IsError) ? "true" : "false", false);
             
         
                  helper.addChild( e, "ns10:Long", String.valueOf(this._Long), false);
@@ -391,7 +389,7 @@ public class  DynDataLovRec extends WSObject implements Parcelable
                  helper.addChild( e, "ns10:PctRating", String.valueOf(this._PctRating), false);
             
         
-                 helper.addChild( e, "ns10:Removed", this._Removed ? "true" : "false", false);
+                 helper.addChild( e, "ns10:Removed", Boolean.TRUE.equals(this._Removed) ? "true" : "false", false);
             
         
                  helper.addChild( e, "ns10:Sort", String.valueOf(this._Sort), false);
