@@ -484,11 +484,11 @@ public class DynDataObj extends WSObject implements Parcelable {
         helper.addChild(el, "ns10:DyndObjId", String.valueOf(_DyndObjId), false);
         helper.addChild(el, "ns10:DyndObjTmp", String.valueOf(_DyndObjTmp), false);
         helper.addChild(el, "ns10:DyndValId", String.valueOf(_DyndValId), false);
-        helper.addChild(el, "ns10:ForRating", _ForRating ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:ForRating", Boolean.TRUE.equals(_ForRating) ? ("true") : ("false"), false);
         helper.addChild(el, "ns10:Format", String.valueOf(_Format), false);
-        helper.addChild(el, "ns10:History", _History ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:History", Boolean.TRUE.equals(_History) ? ("true") : ("false"), false);
         helper.addChild(el, "ns10:Id", String.valueOf(_Id), false);
-        helper.addChild(el, "ns10:IsError", _IsError ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:IsError", Boolean.TRUE.equals(_IsError) ? ("true") : ("false"), false);
         // The nested record is written as a child node only when it is present. A null value
         // leaves out the whole LovDyndVal element.
         if (_LovDyndVal != null) {
@@ -502,16 +502,16 @@ public class DynDataObj extends WSObject implements Parcelable {
         helper.addChild(el, "ns10:PctRating", String.valueOf(_PctRating), false);
         helper.addChild(el, "ns10:RangeFrom", String.valueOf(_RangeFrom), false);
         helper.addChild(el, "ns10:RangeTo", String.valueOf(_RangeTo), false);
-        helper.addChild(el, "ns10:Removed", _Removed ? ("true") : ("false"), false);
-        helper.addChild(el, "ns10:Required", _Required ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:Removed", Boolean.TRUE.equals(_Removed) ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:Required", Boolean.TRUE.equals(_Required) ? ("true") : ("false"), false);
         // Same rule as LovDyndVal: no Sec element is written when the value is null.
         if (_Sec != null) {
             helper.addChildNode(el, "ns10:Sec", null, _Sec);
         }
         helper.addChild(el, "ns10:Sort", String.valueOf(_Sort), false);
         helper.addChild(el, "ns10:SqlDml", String.valueOf(_SqlDml), false);
-        helper.addChild(el, "ns10:Substitute", _Substitute ? ("true") : ("false"), false);
-        helper.addChild(el, "ns10:ValBool", _ValBool ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:Substitute", Boolean.TRUE.equals(_Substitute) ? ("true") : ("false"), false);
+        helper.addChild(el, "ns10:ValBool", Boolean.TRUE.equals(_ValBool) ? ("true") : ("false"), false);
         helper.addChild(el, "ns10:ValChar", String.valueOf(_ValChar), false);
         // Dates go through the helper's formatter rather than String.valueOf, so the text follows
         // whatever date format the helper produces.
