@@ -309,16 +309,16 @@ public class DyndDefRec extends WSObject implements Parcelable {
 		helper.addChild(top,"ns12:DyndObjTypeId",String.valueOf(_DyndObjTypeId),false);
 		helper.addChild(top,"ns12:DyndObjTypeTmp",String.valueOf(_DyndObjTypeTmp),false);
 		helper.addChild(top,"ns12:Format",String.valueOf(_Format),false);
-		// IsLov, Required and Selected must be non-null when this runs, because booleanValue() is
-		// called on each. They are written as the literal text "true" or "false".
-		helper.addChild(top,"ns12:IsLov",String.valueOf(_IsLov.booleanValue() ? "true": "false"),false);
+		// IsLov, Required and Selected are written as the literal text "true" or "false"; a null
+		// one as "false".
+		helper.addChild(top,"ns12:IsLov",String.valueOf(Boolean.TRUE.equals(_IsLov) ? "true": "false"),false);
 		helper.addChild(top,"ns12:MeasurementId",String.valueOf(_MeasurementId),false);
 		helper.addChild(top,"ns12:MeasurementName",String.valueOf(_MeasurementName),false);
 		helper.addChild(top,"ns12:RangeFrom",String.valueOf(_RangeFrom),false);
 		helper.addChild(top,"ns12:RangeTo",String.valueOf(_RangeTo),false);
-		helper.addChild(top,"ns12:Required",String.valueOf(_Required.booleanValue() ? "true": "false"),false);
+		helper.addChild(top,"ns12:Required",String.valueOf(Boolean.TRUE.equals(_Required) ? "true": "false"),false);
 		helper.addChild(top,"ns12:RowNum",String.valueOf(_RowNum),false);
-		helper.addChild(top,"ns12:Selected",String.valueOf(_Selected.booleanValue() ? "true": "false"),false);
+		helper.addChild(top,"ns12:Selected",String.valueOf(Boolean.TRUE.equals(_Selected) ? "true": "false"),false);
 		helper.addChild(top,"ns12:ZdfDataType",String.valueOf(_ZdfDataType),false);
 		helper.addChild(top,"ns12:ZdfSec",String.valueOf(_ZdfSec),false);
 		helper.addChild(top,"ns12:ZdfdefId",String.valueOf(_ZdfdefId),false);
