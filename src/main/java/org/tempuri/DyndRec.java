@@ -449,7 +449,7 @@ public class DyndRec extends WSObject implements Parcelable {
 	public void fillXML(WSHelper _helper, Element e) {
 		// Boolean fields are written as the literal strings "true" and "false", the xsd:boolean
 		// text form.
-		_helper.addChild(e, "ns12:Auswahlliste", (_Auswahlliste ? "true" : "false"), false );
+		_helper.addChild(e, "ns12:Auswahlliste", (java.lang.Boolean.TRUE.equals(_Auswahlliste) ? "true" : "false"), false );
 		_helper.addChild(e, "ns12:DataType", String.valueOf( _DataType), false );
 		// Uses the helper's date formatting rather than String.valueOf, so the value matches what
 		// getDate parses.
@@ -464,9 +464,9 @@ public class DyndRec extends WSObject implements Parcelable {
 		_helper.addChild(e, "ns12:EinheitName", String.valueOf( _EinheitName), false );
 		_helper.addChild(e, "ns12:Icon", String.valueOf( _Icon), false );
 		_helper.addChild(e, "ns12:InsertId", String.valueOf( _InsertId), false );
-		_helper.addChild(e, "ns12:IsError", (_IsError ? "true" : "false"), false );
-		_helper.addChild(e, "ns12:IsHistory", (_IsHistory ? "true" : "false"), false );
-		_helper.addChild(e, "ns12:Mussfeld", (_Mussfeld ? "true" : "false"), false );
+		_helper.addChild(e, "ns12:IsError", (java.lang.Boolean.TRUE.equals(_IsError) ? "true" : "false"), false );
+		_helper.addChild(e, "ns12:IsHistory", (java.lang.Boolean.TRUE.equals(_IsHistory) ? "true" : "false"), false );
+		_helper.addChild(e, "ns12:Mussfeld", (java.lang.Boolean.TRUE.equals(_Mussfeld) ? "true" : "false"), false );
 		_helper.addChild(e, "ns12:NumVal", String.valueOf( _NumVal), false );
 		_helper.addChild(e, "ns12:ObjTypeId", String.valueOf( _ObjTypeId), false );
 		_helper.addChild(e, "ns12:ObjTypeName", String.valueOf( _ObjTypeName), false );
