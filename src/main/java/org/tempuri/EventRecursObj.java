@@ -398,10 +398,10 @@ public class EventRecursObj extends WSObject implements Parcelable {
 		}
 
 		// The Boolean fields CheckOverlap, FromClient, IsLocked, IsSaved, NoVorgAllowed, SetLock,
-		// UseCshMask and WholeDay are unboxed for this test. Each must be non-null before
-		// serialization, because unboxing null throws NullPointerException.
+		// UseCshMask and WholeDay are compared with Boolean.TRUE for this test, so a null field
+		// is written as false.
 		helper.addChild(e, "ns10:CheckOverlap",
-			this._CheckOverlap ? "true" : "false",
+			Boolean.TRUE.equals(this._CheckOverlap) ? "true" : "false",
 			false);
 
 		if(null != this._Checks) {
@@ -446,7 +446,7 @@ public class EventRecursObj extends WSObject implements Parcelable {
 		}
 
 		helper.addChild(e, "ns10:FromClient",
-			this._FromClient ? "true" : "false",
+			Boolean.TRUE.equals(this._FromClient) ? "true" : "false",
 			false);
 
 		if(null != this._Hkz) {
@@ -454,11 +454,11 @@ public class EventRecursObj extends WSObject implements Parcelable {
 		}
 
 		helper.addChild(e, "ns10:IsLocked",
-			this._IsLocked ? "true" : "false",
+			Boolean.TRUE.equals(this._IsLocked) ? "true" : "false",
 			false);
 
 		helper.addChild(e, "ns10:IsSaved",
-			this._IsSaved ? "true" : "false",
+			Boolean.TRUE.equals(this._IsSaved) ? "true" : "false",
 			false);
 
 		helper.addChild(e, "ns10:Location", String.valueOf(this._Location),
@@ -475,7 +475,7 @@ public class EventRecursObj extends WSObject implements Parcelable {
 			false);
 
 		helper.addChild(e, "ns10:NoVorgAllowed",
-			this._NoVorgAllowed ? "true" : "false",
+			Boolean.TRUE.equals(this._NoVorgAllowed) ? "true" : "false",
 			false);
 
 		if(null != this._Notice) {
@@ -524,7 +524,7 @@ public class EventRecursObj extends WSObject implements Parcelable {
 		}
 
 		helper.addChild(e, "ns10:SetLock",
-			this._SetLock ? "true" : "false",
+			Boolean.TRUE.equals(this._SetLock) ? "true" : "false",
 			false);
 
 		helper.addChild(e, "ns10:SqlDml", String.valueOf(this._SqlDml),
@@ -555,14 +555,14 @@ public class EventRecursObj extends WSObject implements Parcelable {
 			false);
 
 		helper.addChild(e, "ns10:UseCshMask",
-			this._UseCshMask ? "true" : "false",
+			Boolean.TRUE.equals(this._UseCshMask) ? "true" : "false",
 			false);
 
 		helper.addChild(e, "ns10:VorgangId", String.valueOf(this._VorgangId),
 			false);
 
 		helper.addChild(e, "ns10:WholeDay",
-			this._WholeDay ? "true" : "false",
+			Boolean.TRUE.equals(this._WholeDay) ? "true" : "false",
 			false);
 	}
 
