@@ -434,17 +434,16 @@ public class EventShowRec extends WSObject implements Parcelable {
     }
 
     /**
-     * The five Boolean fields (Historisch, Info, Transparent, View, WholeDay) must be non-null
-     * before this is called. They are unboxed by the ?: tests, and unboxing a null Boolean throws
-     * NullPointerException.
+     * The five Boolean fields (Historisch, Info, Transparent, View, WholeDay) are compared with
+     * Boolean.TRUE, so a null one is written as false.
      */
     @Override
     public void fillXML(WSHelper web, Element _xmlns) {
 		// Children are added in the same order as load reads them.
 		web.addChild(_xmlns, "ns10:Detail",String.valueOf(_Detail),false);
 		web.addChild(_xmlns, "ns10:Farbe",String.valueOf(_Farbe),false);
-		web.addChild(_xmlns, "ns10:Historisch", _Historisch ? "true" : "false",false);
-		web.addChild(_xmlns, "ns10:Info", _Info ? "true" : "false",false);
+		web.addChild(_xmlns, "ns10:Historisch", Boolean.TRUE.equals(_Historisch) ? "true" : "false",false);
+		web.addChild(_xmlns, "ns10:Info", Boolean.TRUE.equals(_Info) ? "true" : "false",false);
 		web.addChild(_xmlns, "ns10:MailFormat",String.valueOf(_MailFormat),false);
 		web.addChild(_xmlns, "ns10:PersonId",String.valueOf(_PersonId),false);
 		web.addChild(_xmlns, "ns10:RessId",String.valueOf(_RessId),false);
@@ -462,11 +461,11 @@ public class EventShowRec extends WSObject implements Parcelable {
 		web.addChild(_xmlns, "ns10:TerminartId",String.valueOf(_TerminartId),false);
 		web.addChild(_xmlns, "ns10:TerminaspId",String.valueOf(_TerminaspId),false);
 		web.addChild(_xmlns, "ns10:TerminwkId",String.valueOf(_TerminwkId),false);
-		web.addChild(_xmlns, "ns10:Transparent", _Transparent ? "true" : "false",false);
+		web.addChild(_xmlns, "ns10:Transparent", Boolean.TRUE.equals(_Transparent) ? "true" : "false",false);
 		web.addChild(_xmlns, "ns10:Until",web.stringValueOf(_Until),false);
-		web.addChild(_xmlns, "ns10:View", _View ? "true" : "false",false);
+		web.addChild(_xmlns, "ns10:View", Boolean.TRUE.equals(_View) ? "true" : "false",false);
 		web.addChild(_xmlns, "ns10:VorgangId",String.valueOf(_VorgangId),false);
-		web.addChild(_xmlns, "ns10:WholeDay", _WholeDay ? "true" : "false",false);
+		web.addChild(_xmlns, "ns10:WholeDay", Boolean.TRUE.equals(_WholeDay) ? "true" : "false",false);
 		web.addChild(_xmlns, "ns10:WkTermin",String.valueOf(_WkTermin),false);
 
     }
