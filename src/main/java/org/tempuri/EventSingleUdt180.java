@@ -690,9 +690,8 @@ public class EventSingleUdt180 extends WSObject implements Parcelable {
 			helper.addChildNode(child, "ns10:AttendeesList", null, _AttendeesList);
 		if(_AttsDelList != null)
 			helper.addChildNode(child, "ns10:AttsDelList", null, _AttsDelList);
-		// Precondition: each Boolean field must be non-null before serialising. The conditional
-		// unboxes it, so a null throws NullPointerException here.
-		helper.addChild(child, "ns10:CheckOverlap", _CheckOverlap?"true":"false", false);
+		// Boolean fields are compared with Boolean.TRUE, so a null one is written as false.
+		helper.addChild(child, "ns10:CheckOverlap", Boolean.TRUE.equals(_CheckOverlap)?"true":"false", false);
 		if(_Checks != null)
 			helper.addChildNode(child, "ns10:Checks", null, _Checks);
 		// String.valueOf on a null String, Long or Integer yields the text "null", so these scalar
@@ -704,24 +703,24 @@ public class EventSingleUdt180 extends WSObject implements Parcelable {
 		// Dates are formatted by the helper's stringValueOf rather than by Date.toString.
 		helper.addChild(child, "ns10:Created", helper.stringValueOf(_Created), false);
 		helper.addChild(child, "ns10:Description", String.valueOf(_Description), false);
-		helper.addChild(child, "ns10:Dummy", _Dummy?"true":"false", false);
+		helper.addChild(child, "ns10:Dummy", Boolean.TRUE.equals(_Dummy)?"true":"false", false);
 		helper.addChild(child, "ns10:EventExceptId", String.valueOf(_EventExceptId), false);
 		helper.addChild(child, "ns10:EventExceptWkCount", String.valueOf(_EventExceptWkCount), false);
 		helper.addChild(child, "ns10:EventId", String.valueOf(_EventId), false);
 		helper.addChild(child, "ns10:EventName", String.valueOf(_EventName), false);
 		helper.addChild(child, "ns10:EventRecurId", String.valueOf(_EventRecurId), false);
 		helper.addChild(child, "ns10:EventTypeId", String.valueOf(_EventTypeId), false);
-		helper.addChild(child, "ns10:FromClient", _FromClient?"true":"false", false);
+		helper.addChild(child, "ns10:FromClient", Boolean.TRUE.equals(_FromClient)?"true":"false", false);
 		if(_Hkz != null)
 			helper.addChildNode(child, "ns10:Hkz", null, _Hkz);
-		helper.addChild(child, "ns10:IsLocked", _IsLocked?"true":"false", false);
-		helper.addChild(child, "ns10:IsSaved", _IsSaved?"true":"false", false);
+		helper.addChild(child, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked)?"true":"false", false);
+		helper.addChild(child, "ns10:IsSaved", Boolean.TRUE.equals(_IsSaved)?"true":"false", false);
 		helper.addChild(child, "ns10:Location", String.valueOf(_Location), false);
 		if(_MailTmpList != null)
 			helper.addChildNode(child, "ns10:MailTmpList", null, _MailTmpList);
 		helper.addChild(child, "ns10:MaskMode", String.valueOf(_MaskMode), false);
 		helper.addChild(child, "ns10:Modified", helper.stringValueOf(_Modified), false);
-		helper.addChild(child, "ns10:NoVorgAllowed", _NoVorgAllowed?"true":"false", false);
+		helper.addChild(child, "ns10:NoVorgAllowed", Boolean.TRUE.equals(_NoVorgAllowed)?"true":"false", false);
 		if(_Notice != null)
 			helper.addChildNode(child, "ns10:Notice", null, _Notice);
 		if(_Organizer != null)
@@ -741,7 +740,7 @@ public class EventSingleUdt180 extends WSObject implements Parcelable {
 			helper.addChildNode(child, "ns10:SaveErrList", null, _SaveErrList);
 		if(_Sec != null)
 			helper.addChildNode(child, "ns10:Sec", null, _Sec);
-		helper.addChild(child, "ns10:SetLock", _SetLock?"true":"false", false);
+		helper.addChild(child, "ns10:SetLock", Boolean.TRUE.equals(_SetLock)?"true":"false", false);
 		helper.addChild(child, "ns10:SqlDml", String.valueOf(_SqlDml), false);
 		helper.addChild(child, "ns10:Start", helper.stringValueOf(_Start), false);
 		helper.addChild(child, "ns10:StatDel", String.valueOf(_StatDel), false);
@@ -751,9 +750,9 @@ public class EventSingleUdt180 extends WSObject implements Parcelable {
 		helper.addChild(child, "ns10:TermTrans", String.valueOf(_TermTrans), false);
 		helper.addChild(child, "ns10:Until", helper.stringValueOf(_Until), false);
 		helper.addChild(child, "ns10:UpdIndex", String.valueOf(_UpdIndex), false);
-		helper.addChild(child, "ns10:UseCshMask", _UseCshMask?"true":"false", false);
+		helper.addChild(child, "ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask)?"true":"false", false);
 		helper.addChild(child, "ns10:VorgangId", String.valueOf(_VorgangId), false);
-		helper.addChild(child, "ns10:WholeDay", _WholeDay?"true":"false", false);
+		helper.addChild(child, "ns10:WholeDay", Boolean.TRUE.equals(_WholeDay)?"true":"false", false);
 	}
 
 
