@@ -684,9 +684,9 @@ public class EventsAttTzRec extends WSObject implements  Parcelable {
 		
 		helper.addChild(parent, "ns12:AlarmStart", String.valueOf(_AlarmStart), false);
 		
-		helper.addChild(parent, "ns12:Answer", _Answer ? "true" : "false", false);
+		helper.addChild(parent, "ns12:Answer", Boolean.TRUE.equals(_Answer) ? "true" : "false", false);
 		
-		helper.addChild(parent, "ns12:Archived", (_Archived == true ? "true" : "false"), false);
+		helper.addChild(parent, "ns12:Archived", (Boolean.TRUE.equals(_Archived) ? "true" : "false"), false);
 		
 		helper.addChild(parent, "ns12:AttendeeEmail", String.valueOf(_AttendeeEmail), false);
 		
