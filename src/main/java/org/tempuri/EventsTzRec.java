@@ -501,8 +501,8 @@ public class EventsTzRec extends com.evnovel.wsclient.WSObject implements Parcel
         // Dates go through the helper rather than String.valueOf. Date.toString produces text like
         // "Mon Jan 05 10:00:00 CET 2015", which is not an XML schema date.
         helper.addChild(root, "ns12:Created",helper.stringValueOf(_Created), false);
-        // For a null String or number field, String.valueOf returns the four characters "null".
-        // That text becomes the element content.
+        // For a null String or number field, String.valueOf returns the four characters "null",
+        // which the helper writes as a nil element.
         helper.addChild(root, "ns12:Description",String.valueOf(_Description), false);
         helper.addChild(root, "ns12:DisplayFlag",String.valueOf(_DisplayFlag), false);
         helper.addChild(root, "ns12:EventAttId",String.valueOf(_EventAttId), false);
@@ -512,10 +512,9 @@ public class EventsTzRec extends com.evnovel.wsclient.WSObject implements Parcel
         helper.addChild(root, "ns12:EventRecurId",String.valueOf(_EventRecurId), false);
         helper.addChild(root, "ns12:EventTypeId",String.valueOf(_EventTypeId), false);
         helper.addChild(root, "ns12:EventTypeName",String.valueOf(_EventTypeName), false);
-        // Unboxing requires _Historical to be non-null. A null Boolean throws NullPointerException
-        // here and aborts the rest of fillXML. The same rule holds for _Transparent and _WholeDay
-        // below.
-        helper.addChild(root, "ns12:Historical",_Historical ? "true" : "false", false);
+        // _Historical is compared with Boolean.TRUE, so a null Boolean is written as false. The same
+        // rule holds for _Transparent and _WholeDay below.
+        helper.addChild(root, "ns12:Historical",Boolean.TRUE.equals(_Historical) ? "true" : "false", false);
         helper.addChild(root, "ns12:Icon",String.valueOf(_Icon), false);
         helper.addChild(root, "ns12:Location",String.valueOf(_Location), false);
         helper.addChild(root, "ns12:Modified",helper.stringValueOf(_Modified), false);
@@ -534,13 +533,11 @@ public class EventsTzRec extends com.evnovel.wsclient.WSObject implements Parcel
         helper.addChild(root, "ns12:TermAggStat",String.valueOf(_TermAggStat), false);
         helper.addChild(root, "ns12:TermSec",String.valueOf(_TermSec), false);
         helper.addChild(root, "ns12:TermStat",String.valueOf(_TermStat), false);
-        // Must be non-null, because unboxing a null Boolean throws NullPointerException.
-        helper.addChild(root, "ns12:Transparent",_Transparent ? "true" : "false", false);
+        helper.addChild(root, "ns12:Transparent",Boolean.TRUE.equals(_Transparent) ? "true" : "false", false);
         helper.addChild(root, "ns12:Until",helper.stringValueOf(_Until), false);
         helper.addChild(root, "ns12:VorgangId",String.valueOf(_VorgangId), false);
         helper.addChild(root, "ns12:Vorname",String.valueOf(_Vorname), false);
-        // Must be non-null for the same unboxing reason as Historical.
-        helper.addChild(root, "ns12:WholeDay",_WholeDay ? "true" : "false", false);
+        helper.addChild(root, "ns12:WholeDay",Boolean.TRUE.equals(_WholeDay) ? "true" : "false", false);
     }
     
 	/**
