@@ -827,7 +827,7 @@ public class InvolvedRec extends WSObject implements Parcelable {
 		 		
 		 		// Boolean fields are written as the literal text "true" or "false" instead of
 		 		// going through String.valueOf like the other fields.
-		 		if(_Ausblenden.booleanValue()){
+		 		if(Boolean.TRUE.equals(_Ausblenden)){
 		 			helper.addChild(e,"ns11:Ausblenden","true",false);
 		 		}else{
 		 			helper.addChild(e,"ns11:Ausblenden","false",false);
@@ -941,7 +941,7 @@ public class InvolvedRec extends WSObject implements Parcelable {
 		 		
 		 		helper.addChild(e,"ns11:UpdateKurz",String.valueOf(_UpdateKurz),false);
 		 		
-		 		if(_Vertraulich.booleanValue()){
+		 		if(Boolean.TRUE.equals(_Vertraulich)){
 		 			helper.addChild(e,"ns11:Vertraulich","true",false);
 		 		}else{
 		 			helper.addChild(e,"ns11:Vertraulich","false",false);
