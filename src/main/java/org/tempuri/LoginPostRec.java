@@ -412,10 +412,9 @@ public class LoginPostRec extends WSObject implements Parcelable {
 	@Override
 	public void fillXML(WSHelper helper, Element __element) 
 	{
-		// Changed must be set before this call. Comparing the Boolean with true unboxes it, so a
-		// null value throws NullPointerException here instead of being written as text like the
-		// other fields. writeToParcel accepts a null Changed.
-		helper.addChild(__element, "ns12:Changed", (_Changed == true) ? "true" : "false", false);
+		// A null Changed is written as false rather than as the text "null" like the other
+		// fields. writeToParcel accepts a null Changed.
+		helper.addChild(__element, "ns12:Changed", Boolean.TRUE.equals(_Changed) ? "true" : "false", false);
 		helper.addChild(__element, "ns12:CountAll", String.valueOf(_CountAll), false);
 		helper.addChild(__element, "ns12:CountAllAlarm", String.valueOf(_CountAllAlarm), false);
 		helper.addChild(__element, "ns12:CountNew", String.valueOf(_CountNew), false);
