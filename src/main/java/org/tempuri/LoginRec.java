@@ -272,9 +272,8 @@ public class LoginRec extends WSObject implements android.os.Parcelable {
 			helper.addChild(root, "ns12:SbuserLast", String.valueOf(_SbuserLast), false);
 			helper.addChild(root, "ns12:SbuserLong", String.valueOf(_SbuserLong), false);
 			helper.addChild(root, "ns12:SbuserShort", String.valueOf(_SbuserShort), false);
-			// ShowSalutation must be set before serialising. Unboxing a null Boolean throws
-			// NullPointerException, and then StatusId and Telefon are not added.
-			helper.addChild(root, "ns12:ShowSalutation", _ShowSalutation ? "true" : "false", false);
+			// ShowSalutation is compared with Boolean.TRUE, so an unset one is written as false.
+			helper.addChild(root, "ns12:ShowSalutation", Boolean.TRUE.equals(_ShowSalutation) ? "true" : "false", false);
 			helper.addChild(root, "ns12:StatusId", String.valueOf(_StatusId), false);
 			helper.addChild(root, "ns12:Telefon", String.valueOf(_Telefon), false);
 		}
