@@ -109,17 +109,17 @@ public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element roo
 }
 
 public void fillXML(WSHelper helper, org.w3c.dom.Element el){
-helper.addChild(el,"ns10:AllowInput", _AllowInput ? "true" : "false", false);
-helper.addChild(el,"ns10:AllowNull", _AllowNull ? "true" : "false", false);
+helper.addChild(el,"ns10:AllowInput", Boolean.TRUE.equals(_AllowInput) ? "true" : "false", false);
+helper.addChild(el,"ns10:AllowNull", Boolean.TRUE.equals(_AllowNull) ? "true" : "false", false);
 helper.addChild(el,"ns10:DefId", String.valueOf(_DefId), false);
-helper.addChild(el,"ns10:IsLoaded", _IsLoaded ? "true" : "false", false);
+helper.addChild(el,"ns10:IsLoaded", Boolean.TRUE.equals(_IsLoaded) ? "true" : "false", false);
 // Only LovList is skipped when null; every other child is always written, in this order.
 if( _LovList != null){
 	helper.addChildNode(el, "ns10:LovList",null, _LovList);
 }
 helper.addChild(el,"ns10:OldId", String.valueOf(_OldId), false);
-helper.addChild(el,"ns10:Reload", _Reload ? "true" : "false", false);
-helper.addChild(el,"ns10:UseValueOnce", _UseValueOnce ? "true" : "false", false);
+helper.addChild(el,"ns10:Reload", Boolean.TRUE.equals(_Reload) ? "true" : "false", false);
+helper.addChild(el,"ns10:UseValueOnce", Boolean.TRUE.equals(_UseValueOnce) ? "true" : "false", false);
 } 
 
 
