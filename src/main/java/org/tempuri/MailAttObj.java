@@ -165,23 +165,23 @@ public org.w3c.dom.Element toXMLElement(WSHelper helper, org.w3c.dom.Element roo
 
 /**
  * Doc is the only child left out when null; all other children are always added, in this fixed
- * order.
+ * order. A null Boolean is written as false.
  */
 public void fillXML(WSHelper helper, org.w3c.dom.Element el){
 helper.addChild(el,"ns10:AttachmentExt", String.valueOf(_AttachmentExt), false);
 helper.addChild(el,"ns10:AttachmentId", String.valueOf(_AttachmentId), false);
 helper.addChild(el,"ns10:AttachmentName", String.valueOf(_AttachmentName), false);
 helper.addChild(el,"ns10:AttachmentTmp", String.valueOf(_AttachmentTmp), false);
-helper.addChild(el,"ns10:CurDisplay", _CurDisplay ? "true" : "false", false);
+helper.addChild(el,"ns10:CurDisplay", Boolean.TRUE.equals(_CurDisplay) ? "true" : "false", false);
 if( _Doc != null){
 	helper.addChildNode(el, "ns10:Doc",null, _Doc);
 }
 helper.addChild(el,"ns10:DocKeep", String.valueOf(_DocKeep), false);
-helper.addChild(el,"ns10:IsAttached", _IsAttached ? "true" : "false", false);
-helper.addChild(el,"ns10:IsEml", _IsEml ? "true" : "false", false);
-helper.addChild(el,"ns10:IsZipped", _IsZipped ? "true" : "false", false);
+helper.addChild(el,"ns10:IsAttached", Boolean.TRUE.equals(_IsAttached) ? "true" : "false", false);
+helper.addChild(el,"ns10:IsEml", Boolean.TRUE.equals(_IsEml) ? "true" : "false", false);
+helper.addChild(el,"ns10:IsZipped", Boolean.TRUE.equals(_IsZipped) ? "true" : "false", false);
 helper.addChild(el,"ns10:OraDirectory", String.valueOf(_OraDirectory), false);
-helper.addChild(el,"ns10:SendInline", _SendInline ? "true" : "false", false);
+helper.addChild(el,"ns10:SendInline", Boolean.TRUE.equals(_SendInline) ? "true" : "false", false);
 helper.addChild(el,"ns10:Sort", String.valueOf(_Sort), false);
 helper.addChild(el,"ns10:SqlDml", String.valueOf(_SqlDml), false);
 helper.addChild(el,"ns10:ZipTmp", String.valueOf(_ZipTmp), false);
