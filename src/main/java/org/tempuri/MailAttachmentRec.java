@@ -310,7 +310,7 @@ public class MailAttachmentRec extends WSObject implements Parcelable {
         // Dates go through helper.stringValueOf rather than String.valueOf, so they are formatted
         // by the helper and not by Date.toString.
         helper.addChild(element,"ns12:Created",helper.stringValueOf(_Created),false);
-        helper.addChild(element,"ns12:DocInDb",_DocInDb?"true":"false",false);
+        helper.addChild(element,"ns12:DocInDb",Boolean.TRUE.equals(_DocInDb)?"true":"false",false);
         helper.addChild(element,"ns12:DocSec",String.valueOf(_DocSec),false);
         helper.addChild(element,"ns12:DokumentId",String.valueOf(_DokumentId),false);
         helper.addChild(element,"ns12:DokumentNr",String.valueOf(_DokumentNr),false);
@@ -318,8 +318,8 @@ public class MailAttachmentRec extends WSObject implements Parcelable {
         helper.addChild(element,"ns12:FileDate",helper.stringValueOf(_FileDate),false);
         helper.addChild(element,"ns12:FileName",String.valueOf(_FileName),false);
         helper.addChild(element,"ns12:FileSize",String.valueOf(_FileSize),false);
-        helper.addChild(element,"ns12:IsAttached",_IsAttached?"true":"false",false);
-        helper.addChild(element,"ns12:IsZipped",_IsZipped ? "true" : "false",false);
+        helper.addChild(element,"ns12:IsAttached",Boolean.TRUE.equals(_IsAttached)?"true":"false",false);
+        helper.addChild(element,"ns12:IsZipped",Boolean.TRUE.equals(_IsZipped) ? "true" : "false",false);
         helper.addChild(element,"ns12:MailId",String.valueOf(_MailId),false);
         helper.addChild(element,"ns12:MailTmp",String.valueOf(_MailTmp),false);
         helper.addChild(element,"ns12:Modified",helper.stringValueOf(_Modified),false);
