@@ -661,8 +661,8 @@ public class MailBodyRec extends WSObject implements Parcelable {
 
 	/**
 	 * Writes one child per field, in the same order load reads them. Object fields go through
-	 * String.valueOf, so a null Long, Integer or String is written as the text "null" rather than
-	 * left out. A field holding 42L is written as "42".
+	 * String.valueOf, so a null Long, Integer or String becomes the text "null", which the helper
+	 * writes as a nil element rather than leaving it out. A field holding 42L is written as "42".
 	 */
 	public void fillXML(WSHelper h,Element obj) {
 		
@@ -670,10 +670,9 @@ public class MailBodyRec extends WSObject implements Parcelable {
 		
 		h.addChild(obj,"ns12:AspnrTm", String.valueOf(this._AspnrTm), false);
 		
-		// The conditional unboxes the Boolean fields. Encrypted, ReadConfirm, SaveMailDoc,
-		// SaveMailOut, Serienmail and SmtpAuth must all be non-null before fillXML is called, or a
-		// NullPointerException is thrown.
-		h.addChild(obj,"ns12:Encrypted", this._Encrypted?"true":"false", false);
+		// The Boolean fields Encrypted, ReadConfirm, SaveMailDoc, SaveMailOut, Serienmail and
+		// SmtpAuth are compared with Boolean.TRUE, so a null one is written as false.
+		h.addChild(obj,"ns12:Encrypted", Boolean.TRUE.equals(this._Encrypted)?"true":"false", false);
 		
 		h.addChild(obj,"ns12:FromAlias", String.valueOf(this._FromAlias), false);
 		
@@ -711,19 +710,19 @@ public class MailBodyRec extends WSObject implements Parcelable {
 		
 		h.addChild(obj,"ns12:PersonIdTm", String.valueOf(this._PersonIdTm), false);
 		
-		h.addChild(obj,"ns12:ReadConfirm", this._ReadConfirm?"true":"false", false);
+		h.addChild(obj,"ns12:ReadConfirm", Boolean.TRUE.equals(this._ReadConfirm)?"true":"false", false);
 		
 		h.addChild(obj,"ns12:ReplyTo", String.valueOf(this._ReplyTo), false);
 		
-		h.addChild(obj,"ns12:SaveMailDoc", this._SaveMailDoc?"true":"false", false);
+		h.addChild(obj,"ns12:SaveMailDoc", Boolean.TRUE.equals(this._SaveMailDoc)?"true":"false", false);
 		
-		h.addChild(obj,"ns12:SaveMailOut", this._SaveMailOut?"true":"false", false);
+		h.addChild(obj,"ns12:SaveMailOut", Boolean.TRUE.equals(this._SaveMailOut)?"true":"false", false);
 		
-		h.addChild(obj,"ns12:Serienmail", this._Serienmail?"true":"false", false);
+		h.addChild(obj,"ns12:Serienmail", Boolean.TRUE.equals(this._Serienmail)?"true":"false", false);
 		
 		h.addChild(obj,"ns12:Signature", String.valueOf(this._Signature), false);
 		
-		h.addChild(obj,"ns12:SmtpAuth", this._SmtpAuth?"true":"false", false);
+		h.addChild(obj,"ns12:SmtpAuth", Boolean.TRUE.equals(this._SmtpAuth)?"true":"false", false);
 		
 		h.addChild(obj,"ns12:SmtpPort", String.valueOf(this._SmtpPort), false);
 		
