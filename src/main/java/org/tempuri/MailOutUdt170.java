@@ -616,17 +616,17 @@ public class MailOutUdt170
       req.addChild(root_node, "ns10:BodyHtml", String.valueOf(_BodyHtml), false);
       req.addChild(root_node, "ns10:BodyText", String.valueOf(_BodyText), false);
       req.addChild(root_node, "ns10:Conf", String.valueOf(_Conf), false);
-      // Boolean fields are written as the literal text true or false. The ternary unboxes the
-      // field before choosing between the two texts.
-      req.addChild(root_node, "ns10:DocsCurDisplay", _DocsCurDisplay?"true":"false", false);
+      // Boolean fields are written as the literal text true or false. Each is compared with
+      // Boolean.TRUE, so a null one is written as false.
+      req.addChild(root_node, "ns10:DocsCurDisplay", Boolean.TRUE.equals(_DocsCurDisplay)?"true":"false", false);
       req.addChild(root_node, "ns10:DocumentIdTm", String.valueOf(_DocumentIdTm), false);
-      req.addChild(root_node, "ns10:Dummy", _Dummy?"true":"false", false);
+      req.addChild(root_node, "ns10:Dummy", Boolean.TRUE.equals(_Dummy)?"true":"false", false);
       if(null != _Err) {
             req.addChildNode(root_node, "ns10:Err", null, _Err);
         }
       req.addChild(root_node, "ns10:Errors", String.valueOf(_Errors), false);
-      req.addChild(root_node, "ns10:ForWsm", _ForWsm?"true":"false", false);
-      req.addChild(root_node, "ns10:FullText", _FullText?"true":"false", false);
+      req.addChild(root_node, "ns10:ForWsm", Boolean.TRUE.equals(_ForWsm)?"true":"false", false);
+      req.addChild(root_node, "ns10:FullText", Boolean.TRUE.equals(_FullText)?"true":"false", false);
       if(null != _GrpsDelList) {
             req.addChildNode(root_node, "ns10:GrpsDelList", null, _GrpsDelList);
         }
@@ -637,7 +637,7 @@ public class MailOutUdt170
       if(null != _HeaderList) {
             req.addChildNode(root_node, "ns10:HeaderList", null, _HeaderList);
         }
-      req.addChild(root_node, "ns10:IsLocked", _IsLocked?"true":"false", false);
+      req.addChild(root_node, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked)?"true":"false", false);
       req.addChild(root_node, "ns10:LastError", String.valueOf(_LastError), false);
       // The date goes through req.stringValueOf instead of String.valueOf, so its text format is
       // decided by WSHelper, not by Date.toString.
@@ -665,18 +665,18 @@ public class MailOutUdt170
       if(null != _PartsList) {
             req.addChildNode(root_node, "ns10:PartsList", null, _PartsList);
         }
-      req.addChild(root_node, "ns10:PdfOnSend", _PdfOnSend?"true":"false", false);
+      req.addChild(root_node, "ns10:PdfOnSend", Boolean.TRUE.equals(_PdfOnSend)?"true":"false", false);
       req.addChild(root_node, "ns10:PersonIdTm", String.valueOf(_PersonIdTm), false);
       if(null != _PicsList) {
             req.addChildNode(root_node, "ns10:PicsList", null, _PicsList);
         }
       req.addChild(root_node, "ns10:PreHtml", String.valueOf(_PreHtml), false);
       req.addChild(root_node, "ns10:PreText", String.valueOf(_PreText), false);
-      req.addChild(root_node, "ns10:PrintOnSend", _PrintOnSend?"true":"false", false);
+      req.addChild(root_node, "ns10:PrintOnSend", Boolean.TRUE.equals(_PrintOnSend)?"true":"false", false);
       if(null != _Prot) {
             req.addChildNode(root_node, "ns10:Prot", null, _Prot);
         }
-      req.addChild(root_node, "ns10:RcptChecked", _RcptChecked?"true":"false", false);
+      req.addChild(root_node, "ns10:RcptChecked", Boolean.TRUE.equals(_RcptChecked)?"true":"false", false);
       if(null != _RcptDelList) {
             req.addChildNode(root_node, "ns10:RcptDelList", null, _RcptDelList);
         }
@@ -688,12 +688,12 @@ public class MailOutUdt170
       if(null != _Sec) {
             req.addChildNode(root_node, "ns10:Sec", null, _Sec);
         }
-      req.addChild(root_node, "ns10:SetLock", _SetLock?"true":"false", false);
+      req.addChild(root_node, "ns10:SetLock", Boolean.TRUE.equals(_SetLock)?"true":"false", false);
       req.addChild(root_node, "ns10:ShowResult", String.valueOf(_ShowResult), false);
       if(null != _Sig) {
             req.addChildNode(root_node, "ns10:Sig", null, _Sig);
         }
-      req.addChild(root_node, "ns10:SmtpVerify", _SmtpVerify?"true":"false", false);
+      req.addChild(root_node, "ns10:SmtpVerify", Boolean.TRUE.equals(_SmtpVerify)?"true":"false", false);
       req.addChild(root_node, "ns10:SqlDml", String.valueOf(_SqlDml), false);
       req.addChild(root_node, "ns10:StatDel", String.valueOf(_StatDel), false);
       req.addChild(root_node, "ns10:Subject", String.valueOf(_Subject), false);
