@@ -188,9 +188,8 @@ public class MailPartObj extends WSObject implements Parcelable {
     }
 
     /**
-     * Precondition: Processed, Trace and Use must be non-null before this is called. The ternaries
-     * below unbox them and throw NullPointerException on null. Other null fields are written as
-     * the text "null".
+     * Processed, Trace and Use may be null; a null one is written as false. Other null fields are
+     * written as the text "null".
      */
     public void fillXML(WSHelper helper, Element parent) {
         helper.addChild(parent,"ns10:ErpsystemId", String.valueOf(_ErpsystemId), false);
@@ -209,13 +208,12 @@ public class MailPartObj extends WSObject implements Parcelable {
         helper.addChild(parent,"ns10:MailPartsId", String.valueOf(_MailPartsId), false);
         helper.addChild(parent,"ns10:MailpartName", String.valueOf(_MailpartName), false);
         helper.addChild(parent,"ns10:Part", String.valueOf(_Part), false);
-        // Unboxing happens here. A null Processed, and likewise Trace and Use below, throws
-        // NullPointerException before anything further is added.
-        helper.addChild(parent,"ns10:Processed",_Processed ? "true":"false" , false);
+        // Processed, and likewise Trace and Use below, are compared with Boolean.TRUE.
+        helper.addChild(parent,"ns10:Processed",Boolean.TRUE.equals(_Processed) ? "true":"false" , false);
         helper.addChild(parent,"ns10:SqlDml", String.valueOf(_SqlDml), false);
         helper.addChild(parent,"ns10:TerminId", String.valueOf(_TerminId), false);
-        helper.addChild(parent,"ns10:Trace",_Trace ? "true":"false" , false);
-        helper.addChild(parent,"ns10:Use",_Use ? "true":"false" , false);
+        helper.addChild(parent,"ns10:Trace",Boolean.TRUE.equals(_Trace) ? "true":"false" , false);
+        helper.addChild(parent,"ns10:Use",Boolean.TRUE.equals(_Use) ? "true":"false" , false);
 
     }
 
