@@ -119,7 +119,7 @@ public class MailRcptObj extends WSObject implements Parcelable {
 				helper.addChild(element, "ns10:PersKeyId", String.valueOf(_PersKeyId), false);
 				helper.addChild(element, "ns10:PersTmp", String.valueOf(_PersTmp), false);
 				helper.addChild(element, "ns10:PersonId", String.valueOf(_PersonId), false);
-				helper.addChild(element, "ns10:SaveInPers", _SaveInPers ? "true" : "false" , false);
+				helper.addChild(element, "ns10:SaveInPers", Boolean.TRUE.equals(_SaveInPers) ? "true" : "false" , false);
 				helper.addChild(element, "ns10:Sort", String.valueOf(_Sort), false);
 				helper.addChild(element, "ns10:SqlDml", String.valueOf(_SqlDml), false);
 	}
