@@ -450,7 +450,7 @@ public class MailRec extends WSObject implements Parcelable{
 			
 				helper.addChild(holder,
                     "ns12:HasVorg",
-                    _HasVorg ? "true" : "false",
+                    Boolean.TRUE.equals(_HasVorg) ? "true" : "false",
                     false);
 			
 				helper.addChild(holder,
