@@ -494,7 +494,8 @@ public class MailShowUdt172 extends  WSObject implements Parcelable {
     /**
      * Children are emitted in the same order as the fields are declared and as load reads them.
      * Nested records and arrays are added only when non-null, so an unset one produces no child
-     * element at all. Plain values are added unconditionally as text.
+     * element at all. Plain values are added unconditionally as text; a null Boolean is written as
+     * false.
      */
     @Override
     public void fillXML(WSHelper helper, Element element){
@@ -505,7 +506,7 @@ public class MailShowUdt172 extends  WSObject implements Parcelable {
 			helper.addChildNode(element, "ns10:Acc",null, this._Acc);
 		}
 		
-		helper.addChild(element, "ns10:ApplyParts", this._ApplyParts ? "true" : "false", false);
+		helper.addChild(element, "ns10:ApplyParts", Boolean.TRUE.equals(this._ApplyParts) ? "true" : "false", false);
 		
 		// start AttsList
 		if(this._AttsList!=null) // checking null
@@ -529,7 +530,7 @@ public class MailShowUdt172 extends  WSObject implements Parcelable {
 			helper.addChildNode(element, "ns10:FolderList",null, this._FolderList);
 		}
 		
-		helper.addChild(element, "ns10:FullText", this._FullText ? "true" : "false", false);
+		helper.addChild(element, "ns10:FullText", Boolean.TRUE.equals(this._FullText) ? "true" : "false", false);
 		
 		helper.addChild(element, "ns10:Header", String.valueOf(this._Header), false);
 		
@@ -537,7 +538,7 @@ public class MailShowUdt172 extends  WSObject implements Parcelable {
 		
 		helper.addChild(element, "ns10:ImapUid", String.valueOf(this._ImapUid), false);
 		
-		helper.addChild(element, "ns10:IsAutoReply", this._IsAutoReply ? "true" : "false", false);
+		helper.addChild(element, "ns10:IsAutoReply", Boolean.TRUE.equals(this._IsAutoReply) ? "true" : "false", false);
 		
 		helper.addChild(element, "ns10:LastError", String.valueOf(this._LastError), false);
 		
@@ -603,7 +604,7 @@ public class MailShowUdt172 extends  WSObject implements Parcelable {
 			helper.addChildNode(element, "ns10:Prot",null, this._Prot);
 		}
 		
-		helper.addChild(element, "ns10:RcptChecked", this._RcptChecked ? "true" : "false", false);
+		helper.addChild(element, "ns10:RcptChecked", Boolean.TRUE.equals(this._RcptChecked) ? "true" : "false", false);
 		
 		// start Rule
 		if(this._Rule!=null) // checking null
