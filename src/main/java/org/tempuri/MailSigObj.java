@@ -217,13 +217,13 @@ public class MailSigObj extends WSObject implements Parcelable {
     @Override
     public void fillXML(WSHelper helper, Element result) {
         helper.addChild(result, "ns10:AccountId",String.valueOf(_AccountId), false);
-        // The Boolean is unboxed by the conditional, so the written text is exactly "true" or
-        // "false".
-        helper.addChild(result, "ns10:Encrypted",_Encrypted ? "true" : "false", false);
+        // The Boolean is compared with Boolean.TRUE, so the written text is exactly "true" or
+        // "false", and "false" for null.
+        helper.addChild(result, "ns10:Encrypted",Boolean.TRUE.equals(_Encrypted) ? "true" : "false", false);
         if(_From != null){
             helper.addChildNode(result, "ns10:From",null , _From);
         }
-        helper.addChild(result, "ns10:IsFilled",_IsFilled ? "true" : "false", false);
+        helper.addChild(result, "ns10:IsFilled",Boolean.TRUE.equals(_IsFilled) ? "true" : "false", false);
         helper.addChild(result, "ns10:MailSys",String.valueOf(_MailSys), false);
         if(_Prot != null){
             helper.addChildNode(result, "ns10:Prot",null , _Prot);
@@ -231,7 +231,7 @@ public class MailSigObj extends WSObject implements Parcelable {
         if(_Reply != null){
             helper.addChildNode(result, "ns10:Reply",null , _Reply);
         }
-        helper.addChild(result, "ns10:SaveMailOut",_SaveMailOut ? "true" : "false", false);
+        helper.addChild(result, "ns10:SaveMailOut",Boolean.TRUE.equals(_SaveMailOut) ? "true" : "false", false);
         helper.addChild(result, "ns10:SbuserId",String.valueOf(_SbuserId), false);
         if(_Sender != null){
             helper.addChildNode(result, "ns10:Sender",null , _Sender);
@@ -242,7 +242,7 @@ public class MailSigObj extends WSObject implements Parcelable {
         helper.addChild(result, "ns10:SignatureSearch",String.valueOf(_SignatureSearch), false);
         helper.addChild(result, "ns10:SignatureText",String.valueOf(_SignatureText), false);
         helper.addChild(result, "ns10:SignatureTmp",String.valueOf(_SignatureTmp), false);
-        helper.addChild(result, "ns10:SmtpAuth",_SmtpAuth ? "true" : "false", false);
+        helper.addChild(result, "ns10:SmtpAuth",Boolean.TRUE.equals(_SmtpAuth) ? "true" : "false", false);
         helper.addChild(result, "ns10:SmtpPort",String.valueOf(_SmtpPort), false);
         helper.addChild(result, "ns10:SmtpPwd",String.valueOf(_SmtpPwd), false);
         helper.addChild(result, "ns10:SmtpServer",String.valueOf(_SmtpServer), false);
@@ -250,7 +250,7 @@ public class MailSigObj extends WSObject implements Parcelable {
         helper.addChild(result, "ns10:SystemId",String.valueOf(_SystemId), false);
         helper.addChild(result, "ns10:SystemName",String.valueOf(_SystemName), false);
         helper.addChild(result, "ns10:TimeOut",String.valueOf(_TimeOut), false);
-        helper.addChild(result, "ns10:TokenAuth",_TokenAuth ? "true" : "false", false);
+        helper.addChild(result, "ns10:TokenAuth",Boolean.TRUE.equals(_TokenAuth) ? "true" : "false", false);
         helper.addChild(result, "ns10:XmlimpId",String.valueOf(_XmlimpId), false);
     }
     
