@@ -102,7 +102,7 @@ public class MobileHandShakeRec extends WSObject implements Parcelable {
 
     /**
      * Every field is always written. Numbers and strings go through String.valueOf, and the
-     * Boolean becomes "true" or "false".
+     * Boolean becomes "true" or "false" (false when null).
      */
     @Override
     public void fillXML(WSHelper helper, Element result) {
@@ -111,7 +111,7 @@ public class MobileHandShakeRec extends WSObject implements Parcelable {
         helper.addChild(result, "ns12:LoginId",String.valueOf(_LoginId), false);
         helper.addChild(result, "ns12:MobileFunc",String.valueOf(_MobileFunc), false);
         helper.addChild(result, "ns12:UpdateLink",String.valueOf(_UpdateLink), false);
-        helper.addChild(result, "ns12:UsePin",_UsePin ? "true" : "false", false);
+        helper.addChild(result, "ns12:UsePin",Boolean.TRUE.equals(_UsePin) ? "true" : "false", false);
     }
     
     @Override
