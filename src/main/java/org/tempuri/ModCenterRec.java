@@ -165,10 +165,9 @@ public class ModCenterRec extends WSObject implements Parcelable {
         helper.addChild(xmlRoot, "ns12:SwCenterGroup", String.valueOf(_SwCenterGroup), false);
         helper.addChild(xmlRoot, "ns12:SwCenterSort", String.valueOf(_SwCenterSort), false);
         helper.addChild(xmlRoot, "ns12:SwPanels", String.valueOf(_SwPanels), false);
-        // UseFilter and UseSearch must be non-null before this call. The conditional unboxes them,
-        // and a null Boolean throws NullPointerException.
-        helper.addChild(xmlRoot, "ns12:UseFilter", _UseFilter ? "true" : "false", false);
-        helper.addChild(xmlRoot, "ns12:UseSearch", _UseSearch ? "true" : "false", false);
+        // A null UseFilter or UseSearch is written as false, not unboxed.
+        helper.addChild(xmlRoot, "ns12:UseFilter", Boolean.TRUE.equals(_UseFilter) ? "true" : "false", false);
+        helper.addChild(xmlRoot, "ns12:UseSearch", Boolean.TRUE.equals(_UseSearch) ? "true" : "false", false);
     }
 
     @Override
