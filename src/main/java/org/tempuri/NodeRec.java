@@ -152,19 +152,18 @@ public class NodeRec extends WSObject implements Parcelable {
     }
 
     /**
-     * HasChildren and Removed must be non-null before this call. The conditional unboxes them, and
-     * a null Boolean throws NullPointerException.
+     * HasChildren and Removed are written as "true" or "false"; a null one is written as false.
      */
     public void fillXML(WSHelper helper, Element xmlRoot) {
         helper.addChild(xmlRoot, "ns10:Conf", String.valueOf(_Conf), false);
-        helper.addChild(xmlRoot, "ns10:HasChildren", _HasChildren ? "true" : "false", false);
+        helper.addChild(xmlRoot, "ns10:HasChildren", Boolean.TRUE.equals(_HasChildren) ? "true" : "false", false);
         helper.addChild(xmlRoot, "ns10:Id", String.valueOf(_Id), false);
         helper.addChild(xmlRoot, "ns10:Level", String.valueOf(_Level), false);
         helper.addChild(xmlRoot, "ns10:Name", String.valueOf(_Name), false);
         helper.addChild(xmlRoot, "ns10:NodeId", String.valueOf(_NodeId), false);
         helper.addChild(xmlRoot, "ns10:NodeParentId", String.valueOf(_NodeParentId), false);
         helper.addChild(xmlRoot, "ns10:Number", String.valueOf(_Number), false);
-        helper.addChild(xmlRoot, "ns10:Removed", _Removed ? "true" : "false", false);
+        helper.addChild(xmlRoot, "ns10:Removed", Boolean.TRUE.equals(_Removed) ? "true" : "false", false);
         helper.addChild(xmlRoot, "ns10:Sort", String.valueOf(_Sort), false);
     }
 
