@@ -235,10 +235,9 @@ public void fillXML(WSHelper helper,Element e){
 helper.addChild(e, "ns10:Conf", String.valueOf(_Conf),false);
 helper.addChild(e, "ns10:Created", helper.stringValueOf(_Created),false);
 helper.addChild(e, "ns10:FtSince", helper.stringValueOf(_FtSince),false);
-// Fulltext and Historical must be set before this call. Unboxing a null Boolean here throws
-// NullPointerException.
-helper.addChild(e, "ns10:Fulltext", _Fulltext ? "true" : "false",false);
-helper.addChild(e, "ns10:Historical", _Historical ? "true" : "false" ,false);
+// A null Fulltext or Historical is written as false.
+helper.addChild(e, "ns10:Fulltext", Boolean.TRUE.equals(_Fulltext) ? "true" : "false",false);
+helper.addChild(e, "ns10:Historical", Boolean.TRUE.equals(_Historical) ? "true" : "false" ,false);
 helper.addChild(e, "ns10:LanguageId", String.valueOf(_LanguageId),false);
 helper.addChild(e, "ns10:MailFormat", String.valueOf(_MailFormat),false);
 helper.addChild(e, "ns10:Modified", helper.stringValueOf(_Modified),false);
