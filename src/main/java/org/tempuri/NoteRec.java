@@ -386,9 +386,8 @@ public class NoteRec extends WSObject implements Parcelable{
 		helper.addChild(element, "ns12:DetFormat", String.valueOf(_DetFormat), false);
 		helper.addChild(element, "ns12:DisplayFlag", String.valueOf(_DisplayFlag), false);
 		helper.addChild(element, "ns12:FullText", helper.stringValueOf(_FullText), false);
-		// The conditional unboxes Historical, so it must be non-null before this method runs, or a
-		// NullPointerException is thrown.
-		helper.addChild(element, "ns12:Historical", _Historical ? "true":"false", false);
+		// Historical may be null before this method runs; null is written as false.
+		helper.addChild(element, "ns12:Historical", Boolean.TRUE.equals(_Historical) ? "true":"false", false);
 		helper.addChild(element, "ns12:Icon", String.valueOf(_Icon), false);
 		helper.addChild(element, "ns12:Info", String.valueOf(_Info), false);
 		helper.addChild(element, "ns12:InfoConf", String.valueOf(_InfoConf), false);
@@ -416,8 +415,8 @@ public class NoteRec extends WSObject implements Parcelable{
 		helper.addChild(element, "ns12:UpdFirstName", String.valueOf(_UpdFirstName), false);
 		helper.addChild(element, "ns12:UpdLastName", String.valueOf(_UpdLastName), false);
 		helper.addChild(element, "ns12:UpdateId", String.valueOf(_UpdateId), false);
-		// UseVolltext is unboxed the same way and must also be non-null here.
-		helper.addChild(element, "ns12:UseVolltext", _UseVolltext ? "true":"false", false);
+		// UseVolltext is written the same way and may also be null here.
+		helper.addChild(element, "ns12:UseVolltext", Boolean.TRUE.equals(_UseVolltext) ? "true":"false", false);
 		helper.addChild(element, "ns12:Volltext", helper.stringValueOf(_Volltext), false);
 		helper.addChild(element, "ns12:Zsti", helper.stringValueOf(_Zsti), false);
 		helper.addChild(element, "ns12:Zstu", helper.stringValueOf(_Zstu), false);
