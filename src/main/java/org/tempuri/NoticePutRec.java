@@ -104,13 +104,13 @@ public class NoticePutRec extends WSObject implements Parcelable{
 	
 	@Override
 	public void fillXML(WSHelper helper, Element element) {
-		helper.addChild(element, "ns10:Alarm", _Alarm ? "true":"false", false);
-		helper.addChild(element, "ns10:MoveExisting", _MoveExisting ? "true":"false", false);
+		helper.addChild(element, "ns10:Alarm", Boolean.TRUE.equals(_Alarm) ? "true":"false", false);
+		helper.addChild(element, "ns10:MoveExisting", Boolean.TRUE.equals(_MoveExisting) ? "true":"false", false);
 		helper.addChild(element, "ns10:Notice", String.valueOf(_Notice), false);
 		helper.addChild(element, "ns10:NoticeText", String.valueOf(_NoticeText), false);
 		helper.addChild(element, "ns10:Reminder", helper.stringValueOf(_Reminder), false);
 		helper.addChild(element, "ns10:SbuserId", String.valueOf(_SbuserId), false);
-		helper.addChild(element, "ns10:SystemNotice", _SystemNotice ? "true":"false", false);
+		helper.addChild(element, "ns10:SystemNotice", Boolean.TRUE.equals(_SystemNotice) ? "true":"false", false);
 	}
 
 	@Override
