@@ -124,9 +124,8 @@ public class ObjContrRec extends WSObject implements Parcelable
         helper.addChild(node,"ns10:ControlInt",String.valueOf(_ControlInt),false);
         helper.addChild(node,"ns10:ControlLbel",String.valueOf(_ControlLbel),false);
         helper.addChild(node,"ns10:ControlTtip",String.valueOf(_ControlTtip),false);
-        // Editable is unboxed here, so a null value throws NullPointerException. It must be set
-        // before serializing.
-        helper.addChild(node,"ns10:Editable",_Editable?"true":"false",false);
+        // A null Editable is written as false.
+        helper.addChild(node,"ns10:Editable",Boolean.TRUE.equals(_Editable)?"true":"false",false);
     }
 
     public static final Parcelable.Creator<ObjContrRec> CREATOR = new Parcelable.Creator<ObjContrRec>() {
