@@ -352,9 +352,8 @@ public class ObjFlagRec extends WSObject implements Parcelable {
 	public void fillXML(WSHelper helper, Element objNode) {
 		
 		
-		// This unboxes _Alarm, so Alarm must be set before serialising. A null Boolean throws
-		// NullPointerException here, before any later child is added.
-		helper.addChild(objNode,"ns12:Alarm",_Alarm?"true":"false",false);
+		// A null Alarm is written as false.
+		helper.addChild(objNode,"ns12:Alarm",Boolean.TRUE.equals(_Alarm)?"true":"false",false);
 		// String.valueOf on a null Long or String returns the text "null", so an unset field is
 		// sent as that literal instead of being left out. The same holds for every child below
 		// except the two dates.
