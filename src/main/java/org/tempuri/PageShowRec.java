@@ -170,9 +170,9 @@ public class PageShowRec extends WSObject implements Parcelable{
 
 		helper.addChild(parent,"ns12:DummyProc", String.valueOf(_DummyProc), false);
 		// Booleans go out as the literal strings "true" and "false".
-		helper.addChild(parent,"ns12:Edit", (_Edit)?"true":"false" , false);
+		helper.addChild(parent,"ns12:Edit", Boolean.TRUE.equals(_Edit)?"true":"false" , false);
 		helper.addChild(parent,"ns12:GridInt", String.valueOf(_GridInt), false);
-		helper.addChild(parent,"ns12:HasChildren", (_HasChildren)?"true":"false" , false);
+		helper.addChild(parent,"ns12:HasChildren", Boolean.TRUE.equals(_HasChildren)?"true":"false" , false);
 		helper.addChild(parent,"ns12:ModuleInt", String.valueOf(_ModuleInt), false);
 		helper.addChild(parent,"ns12:PageInt", String.valueOf(_PageInt), false);
 		helper.addChild(parent,"ns12:PageParent", String.valueOf(_PageParent), false);
