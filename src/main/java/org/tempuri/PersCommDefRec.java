@@ -180,7 +180,7 @@ public class PersCommDefRec extends WSObject implements Parcelable{
 		helper.addChild(parent,"ns11:Rest", String.valueOf(_Rest), false);
 		helper.addChild(parent,"ns11:Sample", String.valueOf(_Sample), false);
 		// ShowSample is written as the literal "true" or "false".
-		helper.addChild(parent,"ns11:ShowSample", (_ShowSample)?"true":"false" , false);
+		helper.addChild(parent,"ns11:ShowSample", Boolean.TRUE.equals(_ShowSample)?"true":"false" , false);
 		helper.addChild(parent,"ns11:Sort", String.valueOf(_Sort), false);
 	}
 	/**
