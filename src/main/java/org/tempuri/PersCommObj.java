@@ -255,8 +255,8 @@ public class PersCommObj extends WSObject implements Parcelable{
 		helper.addChild(parent,"ns10:Display", String.valueOf(_Display), false);
 		helper.addChild(parent,"ns10:Extension", String.valueOf(_Extension), false);
 		helper.addChild(parent,"ns10:Imp", String.valueOf(_Imp), false);
-		// Boolean fields are emitted as the literal strings "true" or "false".
-		helper.addChild(parent,"ns10:IsConverted", (_IsConverted)?"true":"false" , false);
+		// Boolean fields are emitted as the literal strings "true" or "false", and false when unset.
+		helper.addChild(parent,"ns10:IsConverted", Boolean.TRUE.equals(_IsConverted)?"true":"false" , false);
 		// The date is formatted by helper.stringValueOf rather than String.valueOf, so the text
 		// follows the helper's format and not Date.toString().
 		helper.addChild(parent,"ns10:LastModified", helper.stringValueOf(_LastModified) , false);
@@ -271,7 +271,7 @@ public class PersCommObj extends WSObject implements Parcelable{
 		helper.addChild(parent,"ns10:Search", String.valueOf(_Search), false);
 		helper.addChild(parent,"ns10:Sort", String.valueOf(_Sort), false);
 		helper.addChild(parent,"ns10:SqlDml", String.valueOf(_SqlDml), false);
-		helper.addChild(parent,"ns10:ToConvert", (_ToConvert)?"true":"false" , false);
+		helper.addChild(parent,"ns10:ToConvert", Boolean.TRUE.equals(_ToConvert)?"true":"false" , false);
 	}
 	/**
 	 * The order of these writes is the parcel layout read back by readFromParcel. Date is written
