@@ -271,7 +271,7 @@ public class PersCommRec extends WSObject implements Parcelable {
 		h.addChild(e, "ns11:Sample", String.valueOf(this._Sample), false);
 		// Unlike the other fields, ShowSample is written as the literal true or false instead of
 		// through String.valueOf.
-		h.addChild(e, "ns11:ShowSample", this._ShowSample? "true":"false", false);
+		h.addChild(e, "ns11:ShowSample", java.lang.Boolean.TRUE.equals(this._ShowSample)? "true":"false", false);
 		h.addChild(e, "ns11:SqlDml", String.valueOf(this._SqlDml), false);
 		h.addChild(e, "ns11:Tapi", String.valueOf(this._Tapi), false);
 		h.addChild(e, "ns11:TmpPersCommId", String.valueOf(this._TmpPersCommId), false);
