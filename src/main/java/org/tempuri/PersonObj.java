@@ -309,7 +309,7 @@ public class PersonObj extends WSObject implements Parcelable{
 				helper.addChild(element, "ns10:PersonTmp", String.valueOf(_PersonTmp), false); 
 				helper.addChild(element, "ns10:PriorityId", String.valueOf(_PriorityId), false); 
 				helper.addChild(element, "ns10:ReplacementId", String.valueOf(_ReplacementId), false); 
-				helper.addChild(element, "ns10:SalutChanged", _SalutChanged==true ? "true" : "false", false); 
+				helper.addChild(element, "ns10:SalutChanged", Boolean.TRUE.equals(_SalutChanged) ? "true" : "false", false); 
 				helper.addChild(element, "ns10:Salutation", String.valueOf(_Salutation), false); 
 				helper.addChild(element, "ns10:SbuserId", String.valueOf(_SbuserId), false); 
 				helper.addChild(element, "ns10:Signature", String.valueOf(_Signature), false); 
