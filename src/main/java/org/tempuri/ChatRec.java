@@ -227,9 +227,8 @@ public class ChatRec extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * IsNew and WasRead must be set before this is called, because the conditionals unbox them and
-	 * a null Boolean throws NullPointerException. Other null fields go out as the text "null", and
-	 * the two dates go through wsh.stringValueOf.
+	 * IsNew and WasRead are written as false when null. Other null fields go out as the text
+	 * "null", and the two dates go through wsh.stringValueOf.
 	 */
 	public void fillXML(WSHelper wsh,Element e_chatrec){
 		wsh.addChild(e_chatrec,"ns12:ChatContentId", String.valueOf(_ChatContentId), false);
@@ -237,7 +236,7 @@ public class ChatRec extends WSObject implements Parcelable {
 		wsh.addChild(e_chatrec,"ns12:Content", String.valueOf(_Content), false);
 		wsh.addChild(e_chatrec,"ns12:Created", wsh.stringValueOf(_Created), false);
 		wsh.addChild(e_chatrec,"ns12:Icon", String.valueOf(_Icon), false);
-		wsh.addChild(e_chatrec,"ns12:IsNew", (_IsNew)?"true":"false", false);
+		wsh.addChild(e_chatrec,"ns12:IsNew", Boolean.TRUE.equals(_IsNew)?"true":"false", false);
 		wsh.addChild(e_chatrec,"ns12:ObjNoticeId", String.valueOf(_ObjNoticeId), false);
 		wsh.addChild(e_chatrec,"ns12:ObjType", String.valueOf(_ObjType), false);
 		wsh.addChild(e_chatrec,"ns12:ObjectId", String.valueOf(_ObjectId), false);
@@ -247,7 +246,7 @@ public class ChatRec extends WSObject implements Parcelable {
 		wsh.addChild(e_chatrec,"ns12:SbName", String.valueOf(_SbName), false);
 		wsh.addChild(e_chatrec,"ns12:SbShort", String.valueOf(_SbShort), false);
 		wsh.addChild(e_chatrec,"ns12:SbuserId", String.valueOf(_SbuserId), false);
-		wsh.addChild(e_chatrec,"ns12:WasRead", (_WasRead)?"true":"false", false);
+		wsh.addChild(e_chatrec,"ns12:WasRead", Boolean.TRUE.equals(_WasRead)?"true":"false", false);
 	}
 	
 	@Override

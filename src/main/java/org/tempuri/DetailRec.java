@@ -133,12 +133,11 @@ public class DetailRec extends WSObject implements android.os.Parcelable {
         helper.addChild(e,"ns12:DetFormat",String.valueOf(_DetFormat),false);
         helper.addChild(e,"ns12:Detail",String.valueOf(_Detail),false);
         helper.addChild(e,"ns12:Id",String.valueOf(_Id),false);
-        // Info and View are unboxed here, so both must be set before serialising or a
-        // NullPointerException is thrown.
-        helper.addChild(e,"ns12:Info",_Info?"true":"false",false);
+        // A null Info or View is written as false.
+        helper.addChild(e,"ns12:Info",Boolean.TRUE.equals(_Info)?"true":"false",false);
         helper.addChild(e,"ns12:Nr",String.valueOf(_Nr),false);
         helper.addChild(e,"ns12:RightText",String.valueOf(_RightText),false);
-        helper.addChild(e,"ns12:View",_View?"true":"false",false);
+        helper.addChild(e,"ns12:View",Boolean.TRUE.equals(_View)?"true":"false",false);
         helper.addChild(e,"ns12:VorgPost",String.valueOf(_VorgPost),false);
     }
 

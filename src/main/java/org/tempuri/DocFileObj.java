@@ -126,9 +126,8 @@ public class DocFileObj extends WSObject implements android.os.Parcelable {
             helper.addChildNode(e,"ns10:Target",null, _Target);
         }
 
-        // UseException is unboxed, so it must be set before serialising or a NullPointerException
-        // is thrown.
-        helper.addChild(e,"ns10:UseException",_UseException?"true":"false",false);
+        // A null UseException is written as false.
+        helper.addChild(e,"ns10:UseException",Boolean.TRUE.equals(_UseException)?"true":"false",false);
     }
 
 

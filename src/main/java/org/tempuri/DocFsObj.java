@@ -238,33 +238,32 @@ public class DocFsObj extends WSObject implements android.os.Parcelable {
 
     @Override
     public void fillXML(WSHelper helper, Element e) {
-        // Seven Boolean fields are unboxed in this method: CreatePdf, ExceptInDb, IsWriteProtect,
-        // OpenForUpdate, OriginInDb, TargetInDb and UseException. Each must be set before
-        // serialising or a NullPointerException is thrown.
-        helper.addChild(e,"ns10:CreatePdf",_CreatePdf?"true":"false",false);
+        // Seven Boolean fields are written in this method: CreatePdf, ExceptInDb, IsWriteProtect,
+        // OpenForUpdate, OriginInDb, TargetInDb and UseException. A null one is written as false.
+        helper.addChild(e,"ns10:CreatePdf",Boolean.TRUE.equals(_CreatePdf)?"true":"false",false);
         // String.valueOf writes an unset string or id as the text "null", so every child is always
         // present.
         helper.addChild(e,"ns10:DocAction",String.valueOf(_DocAction),false);
         helper.addChild(e,"ns10:DocOver",String.valueOf(_DocOver),false);
         helper.addChild(e,"ns10:DocValid",String.valueOf(_DocValid),false);
-        helper.addChild(e,"ns10:ExceptInDb",_ExceptInDb?"true":"false",false);
+        helper.addChild(e,"ns10:ExceptInDb",Boolean.TRUE.equals(_ExceptInDb)?"true":"false",false);
         helper.addChild(e,"ns10:ExceptPathUnc",String.valueOf(_ExceptPathUnc),false);
         helper.addChild(e,"ns10:ExceptPathVol",String.valueOf(_ExceptPathVol),false);
         helper.addChild(e,"ns10:ExceptionName",String.valueOf(_ExceptionName),false);
-        helper.addChild(e,"ns10:IsWriteProtect",_IsWriteProtect?"true":"false",false);
-        helper.addChild(e,"ns10:OpenForUpdate",_OpenForUpdate?"true":"false",false);
+        helper.addChild(e,"ns10:IsWriteProtect",Boolean.TRUE.equals(_IsWriteProtect)?"true":"false",false);
+        helper.addChild(e,"ns10:OpenForUpdate",Boolean.TRUE.equals(_OpenForUpdate)?"true":"false",false);
         // Ids go out as decimal text, for example 42L becomes "42".
         helper.addChild(e,"ns10:OriginDocId",String.valueOf(_OriginDocId),false);
-        helper.addChild(e,"ns10:OriginInDb",_OriginInDb?"true":"false",false);
+        helper.addChild(e,"ns10:OriginInDb",Boolean.TRUE.equals(_OriginInDb)?"true":"false",false);
         helper.addChild(e,"ns10:OriginName",String.valueOf(_OriginName),false);
         helper.addChild(e,"ns10:OriginPathUnc",String.valueOf(_OriginPathUnc),false);
         helper.addChild(e,"ns10:OriginPathVol",String.valueOf(_OriginPathVol),false);
         helper.addChild(e,"ns10:TargetDocId",String.valueOf(_TargetDocId),false);
-        helper.addChild(e,"ns10:TargetInDb",_TargetInDb?"true":"false",false);
+        helper.addChild(e,"ns10:TargetInDb",Boolean.TRUE.equals(_TargetInDb)?"true":"false",false);
         helper.addChild(e,"ns10:TargetName",String.valueOf(_TargetName),false);
         helper.addChild(e,"ns10:TargetPathUnc",String.valueOf(_TargetPathUnc),false);
         helper.addChild(e,"ns10:TargetPathVol",String.valueOf(_TargetPathVol),false);
-        helper.addChild(e,"ns10:UseException",_UseException?"true":"false",false);
+        helper.addChild(e,"ns10:UseException",Boolean.TRUE.equals(_UseException)?"true":"false",false);
     }
 
 

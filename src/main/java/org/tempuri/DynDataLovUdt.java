@@ -280,19 +280,18 @@ public class  DynDataLovUdt extends WSObject implements Parcelable
                             {
 
         
-                 // AllowInput, AllowNull, IsLoaded, Reload and UseValueOnce must be non-null here.
-                 // Unboxing a null Boolean throws NullPointerException partway through the
-                 // element.
-                 helper.addChild( e, "ns10:AllowInput", this._AllowInput ? "true" : "false", false);
+                 // A null AllowInput, AllowNull, IsLoaded, Reload or UseValueOnce is written as
+                 // false.
+                 helper.addChild( e, "ns10:AllowInput", Boolean.TRUE.equals(this._AllowInput) ? "true" : "false", false);
             
         
-                 helper.addChild( e, "ns10:AllowNull", this._AllowNull ? "true" : "false", false);
+                 helper.addChild( e, "ns10:AllowNull", Boolean.TRUE.equals(this._AllowNull) ? "true" : "false", false);
             
         
                  helper.addChild( e, "ns10:DefId", String.valueOf(this._DefId), false);
             
         
-                 helper.addChild( e, "ns10:IsLoaded", this._IsLoaded ? "true" : "false", false);
+                 helper.addChild( e, "ns10:IsLoaded", Boolean.TRUE.equals(this._IsLoaded) ? "true" : "false", false);
             
         
         // This is the only child that is omitted when null, so a null list produces no LovList
@@ -307,10 +306,10 @@ public class  DynDataLovUdt extends WSObject implements Parcelable
                  helper.addChild( e, "ns10:OldId", String.valueOf(this._OldId), false);
             
         
-                 helper.addChild( e, "ns10:Reload", this._Reload ? "true" : "false", false);
+                 helper.addChild( e, "ns10:Reload", Boolean.TRUE.equals(this._Reload) ? "true" : "false", false);
             
         
-                 helper.addChild( e, "ns10:UseValueOnce", this._UseValueOnce ? "true" : "false", false);
+                 helper.addChild( e, "ns10:UseValueOnce", Boolean.TRUE.equals(this._UseValueOnce) ? "true" : "false", false);
             
         
         

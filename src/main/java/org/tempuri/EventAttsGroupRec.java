@@ -80,9 +80,8 @@ public class EventAttsGroupRec extends WSObject implements Parcelable {
 		helper.addChild(current,"ns10:EventGrpId", String.valueOf(_EventGrpId), false);
 		helper.addChild(current,"ns10:GroupId", String.valueOf(_GroupId), false);
 		helper.addChild(current,"ns10:GroupName", String.valueOf(_GroupName), false);
-		// Rsvp must be set before serializing. The ternary unboxes it, and a null throws
-		// NullPointerException.
-		helper.addChild(current,"ns10:Rsvp", (_Rsvp) ? "true" : "false", false);
+		// A null Rsvp is written as false.
+		helper.addChild(current,"ns10:Rsvp", Boolean.TRUE.equals(_Rsvp) ? "true" : "false", false);
 		helper.addChild(current,"ns10:SqlDml", String.valueOf(_SqlDml), false);
 		helper.addChild(current,"ns10:TermRole", String.valueOf(_TermRole), false);
 	}

@@ -205,14 +205,13 @@ public class EventAttsRec extends WSObject implements Parcelable {
 		helper.addChild(current,"ns10:EventAttTmp", String.valueOf(_EventAttTmp), false);
 		helper.addChild(current,"ns10:FirstName", String.valueOf(_FirstName), false);
 		helper.addChild(current,"ns10:GruppeId", String.valueOf(_GruppeId), false);
-		// History and Rsvp must both be non-null before serializing. The ternary unboxes them, and
-		// a null throws NullPointerException.
-		helper.addChild(current,"ns10:History", (_History) ? "true" : "false", false);
+		// A null History or Rsvp is written as false.
+		helper.addChild(current,"ns10:History", Boolean.TRUE.equals(_History) ? "true" : "false", false);
 		helper.addChild(current,"ns10:LastName", String.valueOf(_LastName), false);
 		helper.addChild(current,"ns10:PersCommId", String.valueOf(_PersCommId), false);
 		helper.addChild(current,"ns10:PersonId", String.valueOf(_PersonId), false);
 		helper.addChild(current,"ns10:RessId", String.valueOf(_RessId), false);
-		helper.addChild(current,"ns10:Rsvp", (_Rsvp) ? "true" : "false", false);
+		helper.addChild(current,"ns10:Rsvp", Boolean.TRUE.equals(_Rsvp) ? "true" : "false", false);
 		helper.addChild(current,"ns10:SbKurz", String.valueOf(_SbKurz), false);
 		helper.addChild(current,"ns10:SbStat", String.valueOf(_SbStat), false);
 		helper.addChild(current,"ns10:SqlDml", String.valueOf(_SqlDml), false);

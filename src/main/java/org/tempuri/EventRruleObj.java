@@ -212,7 +212,7 @@ public class EventRruleObj extends WSObject implements Parcelable {
 
 	@Override
 	public void fillXML(WSHelper helper, Element e) {
-		helper.addChild(e,"ns10:AddFirst",_AddFirst.booleanValue() ? "true" : "false",false);
+		helper.addChild(e,"ns10:AddFirst",Boolean.TRUE.equals(_AddFirst) ? "true" : "false",false);
 		helper.addChild(e,"ns10:Count",String.valueOf(_Count),false);
 		// The nested list and Prot are written only when set. Every other field always gets a
 		// child element.

@@ -233,27 +233,27 @@ public class EventSecRec extends WSObject implements Parcelable {
 	@Override
 	public void fillXML(WSHelper helper, Element e) {
 		// Boolean flags are written as the literal text true or false.
-		helper.addChild(e,"ns10:AttAdd",_AttAdd.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:AttDel",_AttDel.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:Conf",_Conf.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:Delete",_Delete.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:Detail",_Detail.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:Insert",_Insert.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:Note",_Note.booleanValue() ? "true" : "false",false);
+		helper.addChild(e,"ns10:AttAdd",Boolean.TRUE.equals(_AttAdd) ? "true" : "false",false);
+		helper.addChild(e,"ns10:AttDel",Boolean.TRUE.equals(_AttDel) ? "true" : "false",false);
+		helper.addChild(e,"ns10:Conf",Boolean.TRUE.equals(_Conf) ? "true" : "false",false);
+		helper.addChild(e,"ns10:Delete",Boolean.TRUE.equals(_Delete) ? "true" : "false",false);
+		helper.addChild(e,"ns10:Detail",Boolean.TRUE.equals(_Detail) ? "true" : "false",false);
+		helper.addChild(e,"ns10:Insert",Boolean.TRUE.equals(_Insert) ? "true" : "false",false);
+		helper.addChild(e,"ns10:Note",Boolean.TRUE.equals(_Note) ? "true" : "false",false);
 		helper.addChild(e,"ns10:ObjSec",String.valueOf(_ObjSec),false);
 		helper.addChild(e,"ns10:ObjType",String.valueOf(_ObjType),false);
 		helper.addChild(e,"ns10:ObjectId",String.valueOf(_ObjectId),false);
 		helper.addChild(e,"ns10:ObjectNo",String.valueOf(_ObjectNo),false);
-		helper.addChild(e,"ns10:OrgaExtern",_OrgaExtern.booleanValue() ? "true" : "false",false);
+		helper.addChild(e,"ns10:OrgaExtern",Boolean.TRUE.equals(_OrgaExtern) ? "true" : "false",false);
 		// Prot is the only child element that is skipped when unset. Every flag, id and string is
 		// always written.
 		if(_Prot!=null){
 			helper.addChildNode(e,"ns10:Prot", null,_Prot);
 		}
-		helper.addChild(e,"ns10:SbEdit",_SbEdit.booleanValue() ? "true" : "false",false);
+		helper.addChild(e,"ns10:SbEdit",Boolean.TRUE.equals(_SbEdit) ? "true" : "false",false);
 		helper.addChild(e,"ns10:TerminwkId",String.valueOf(_TerminwkId),false);
-		helper.addChild(e,"ns10:Update",_Update.booleanValue() ? "true" : "false",false);
-		helper.addChild(e,"ns10:View",_View.booleanValue() ? "true" : "false",false);
+		helper.addChild(e,"ns10:Update",Boolean.TRUE.equals(_Update) ? "true" : "false",false);
+		helper.addChild(e,"ns10:View",Boolean.TRUE.equals(_View) ? "true" : "false",false);
 	}
 
 	@Override

@@ -478,8 +478,8 @@ public class EventUdt180 extends WSObject implements Parcelable {
     public static EventUdt180 loadFrom(Element e) throws Exception {
         if(WSHelper.isNull(e))
             return null;
-        // Built empty and then filled by load. Until load runs, the Boolean fields are null and
-        // fillXML would throw.
+        // Built empty and then filled by load. Until load runs, the Boolean fields are null, and
+        // fillXML would write them as false.
         EventUdt180 v = new EventUdt180();
         v.load(e);
         return v;
@@ -611,9 +611,8 @@ public class EventUdt180 extends WSObject implements Parcelable {
     /**
      * Children are written in field order, so moving a line changes the element order in the
      * output. There are three null rules. Object-typed fields are skipped when null, so no element
-     * appears. Boolean fields are unboxed with booleanValue(), so any null Boolean throws a
-     * NullPointerException before the element is finished. String, Long and Integer fields go
-     * through String.valueOf, so a null is written as the text null rather than left out.
+     * appears. A null Boolean field is written as false. String, Long and Integer fields go through
+     * String.valueOf, so a null is written as the text null rather than left out.
      */
     @Override
     public void fillXML(WSHelper w, Element el)
@@ -628,11 +627,10 @@ public class EventUdt180 extends WSObject implements Parcelable {
                         w.addChildNode(el, "ns10:AttendeesList", null, _AttendeesList);
                 if(_AttsDelList != null )
                         w.addChildNode(el, "ns10:AttsDelList", null, _AttsDelList);
-                        // Throws a NullPointerException if CheckOverlap was never set. The same
-                        // applies to Dummy, FromClient, IsLocked, IsSaved, NoVorgAllowed, SetLock,
-                        // UseCshMask and WholeDay. A new EventUdt180 has all of these null, so set
-                        // each one before serialising.
-                        w.addChild(el, "ns10:CheckOverlap", _CheckOverlap.booleanValue() ? "true" : "false", false);
+                        // A null CheckOverlap is written as false. The same applies to Dummy,
+                        // FromClient, IsLocked, IsSaved, NoVorgAllowed, SetLock, UseCshMask and
+                        // WholeDay, which are all null on a new EventUdt180.
+                        w.addChild(el, "ns10:CheckOverlap", Boolean.TRUE.equals(_CheckOverlap) ? "true" : "false", false);
                 if(_Checks != null )
                         w.addChildNode(el, "ns10:Checks", null, _Checks);
                         // String.valueOf on a null String gives the four-character text null. So
@@ -643,7 +641,7 @@ public class EventUdt180 extends WSObject implements Parcelable {
                         w.addChildNode(el, "ns10:ControlsList", null, _ControlsList);
                         w.addChild(el, "ns10:Created", w.stringValueOf(_Created), false);
                         w.addChild(el, "ns10:Description", String.valueOf(_Description), false);
-                        w.addChild(el, "ns10:Dummy", _Dummy.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:Dummy", Boolean.TRUE.equals(_Dummy) ? "true" : "false", false);
                         // A null Long is written as the text null, the same as the strings. A
                         // numeric id of 0 and an unset id therefore produce different output.
                         w.addChild(el, "ns10:EventId", String.valueOf(_EventId), false);
@@ -654,17 +652,17 @@ public class EventUdt180 extends WSObject implements Parcelable {
                         w.addChildNode(el, "ns10:ExceptionsList", null, _ExceptionsList);
                 if(_ExceptsDelList != null )
                         w.addChildNode(el, "ns10:ExceptsDelList", null, _ExceptsDelList);
-                        w.addChild(el, "ns10:FromClient", _FromClient.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:FromClient", Boolean.TRUE.equals(_FromClient) ? "true" : "false", false);
                 if(_Hkz != null )
                         w.addChildNode(el, "ns10:Hkz", null, _Hkz);
-                        w.addChild(el, "ns10:IsLocked", _IsLocked.booleanValue() ? "true" : "false", false);
-                        w.addChild(el, "ns10:IsSaved", _IsSaved.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked) ? "true" : "false", false);
+                        w.addChild(el, "ns10:IsSaved", Boolean.TRUE.equals(_IsSaved) ? "true" : "false", false);
                         w.addChild(el, "ns10:Location", String.valueOf(_Location), false);
                 if(_MailTmpList != null )
                         w.addChildNode(el, "ns10:MailTmpList", null, _MailTmpList);
                         w.addChild(el, "ns10:MaskMode", String.valueOf(_MaskMode), false);
                         w.addChild(el, "ns10:Modified", w.stringValueOf(_Modified), false);
-                        w.addChild(el, "ns10:NoVorgAllowed", _NoVorgAllowed.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:NoVorgAllowed", Boolean.TRUE.equals(_NoVorgAllowed) ? "true" : "false", false);
                 if(_Notice != null )
                         w.addChildNode(el, "ns10:Notice", null, _Notice);
                 if(_Organizer != null )
@@ -689,7 +687,7 @@ public class EventUdt180 extends WSObject implements Parcelable {
                         w.addChildNode(el, "ns10:SaveErrList", null, _SaveErrList);
                 if(_Sec != null )
                         w.addChildNode(el, "ns10:Sec", null, _Sec);
-                        w.addChild(el, "ns10:SetLock", _SetLock.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:SetLock", Boolean.TRUE.equals(_SetLock) ? "true" : "false", false);
                         w.addChild(el, "ns10:SqlDml", String.valueOf(_SqlDml), false);
                         w.addChild(el, "ns10:Start", w.stringValueOf(_Start), false);
                         w.addChild(el, "ns10:StatDel", String.valueOf(_StatDel), false);
@@ -700,10 +698,10 @@ public class EventUdt180 extends WSObject implements Parcelable {
                         w.addChild(el, "ns10:Until", w.stringValueOf(_Until), false);
                         // A null UpdIndex is written as the text null.
                         w.addChild(el, "ns10:UpdIndex", String.valueOf(_UpdIndex), false);
-                        w.addChild(el, "ns10:UseCshMask", _UseCshMask.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask) ? "true" : "false", false);
                         // A null VorgangId is written as the text null, like the other Long ids.
                         w.addChild(el, "ns10:VorgangId", String.valueOf(_VorgangId), false);
-                        w.addChild(el, "ns10:WholeDay", _WholeDay.booleanValue() ? "true" : "false", false);
+                        w.addChild(el, "ns10:WholeDay", Boolean.TRUE.equals(_WholeDay) ? "true" : "false", false);
                                         }
 
     /**

@@ -285,10 +285,9 @@ public class EventsCalTzRec extends WSObject implements Parcelable {
 		helper.addChild(e, "ns12:EventId", String.valueOf(_EventId), false);
 		helper.addChild(e, "ns12:EventRecurId", String.valueOf(_EventRecurId), false);
 		helper.addChild(e, "ns12:EventTypeId", String.valueOf(_EventTypeId), false);
-		// The five Boolean fields must be non-null before serialising, because booleanValue() on
-		// null throws NullPointerException.
-		helper.addChild(e, "ns12:Historical", _Historical.booleanValue() ? "true" : "false", false);
-		helper.addChild(e, "ns12:Info", _Info.booleanValue() ? "true" : "false", false);
+		// A null value in any of the five Boolean fields is written as false.
+		helper.addChild(e, "ns12:Historical", Boolean.TRUE.equals(_Historical) ? "true" : "false", false);
+		helper.addChild(e, "ns12:Info", Boolean.TRUE.equals(_Info) ? "true" : "false", false);
 		helper.addChild(e, "ns12:Location", String.valueOf(_Location), false);
 		helper.addChild(e, "ns12:MailFormat", String.valueOf(_MailFormat), false);
 		helper.addChild(e, "ns12:PersonId", String.valueOf(_PersonId), false);
@@ -303,11 +302,11 @@ public class EventsCalTzRec extends WSObject implements Parcelable {
 		helper.addChild(e, "ns12:TermSec", String.valueOf(_TermSec), false);
 		helper.addChild(e, "ns12:TermStat", String.valueOf(_TermStat), false);
 		helper.addChild(e, "ns12:TermWkRule", String.valueOf(_TermWkRule), false);
-		helper.addChild(e, "ns12:Transparent", _Transparent.booleanValue() ? "true" : "false", false);
+		helper.addChild(e, "ns12:Transparent", Boolean.TRUE.equals(_Transparent) ? "true" : "false", false);
 		helper.addChild(e, "ns12:Until", helper.stringValueOf(_Until), false);
-		helper.addChild(e, "ns12:View", _View.booleanValue() ? "true" : "false", false);
+		helper.addChild(e, "ns12:View", Boolean.TRUE.equals(_View) ? "true" : "false", false);
 		helper.addChild(e, "ns12:VorgangId", String.valueOf(_VorgangId), false);
-		helper.addChild(e, "ns12:WholeDay", _WholeDay.booleanValue() ? "true" : "false", false);
+		helper.addChild(e, "ns12:WholeDay", Boolean.TRUE.equals(_WholeDay) ? "true" : "false", false);
 	}
 
 	/**

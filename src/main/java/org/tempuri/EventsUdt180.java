@@ -62,9 +62,9 @@ public class EventsUdt180 extends com.evnovel.wsclient.WSObject implements Parce
     @Override
     public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element root)
     {
-        // Dummy must be non-null, because unboxing a null Boolean throws NullPointerException.
-        // EventsList, by contrast, is left out entirely when null.
-        helper.addChild(root, "ns10:Dummy",_Dummy ? "true" : "false", false);
+        // A null Dummy is written as false. EventsList, by contrast, is left out entirely when
+        // null.
+        helper.addChild(root, "ns10:Dummy",Boolean.TRUE.equals(_Dummy) ? "true" : "false", false);
         if(_EventsList != null)
             helper.addChildNode(root,"ns10:EventsList",null,_EventsList);
     }

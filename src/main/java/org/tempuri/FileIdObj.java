@@ -178,10 +178,9 @@ public class FileIdObj extends com.evnovel.wsclient.WSObject implements Parcelab
         helper.addChild(root, "ns10:FileDate",helper.stringValueOf(_FileDate), false);
         // A null number or String becomes the text "null" through String.valueOf.
         helper.addChild(root, "ns10:FileSize",String.valueOf(_FileSize), false);
-        // InetLink and IsWriteProtect must both be non-null here. Unboxing a null Boolean throws
-        // NullPointerException.
-        helper.addChild(root, "ns10:InetLink",_InetLink ? "true" : "false", false);
-        helper.addChild(root, "ns10:IsWriteProtect",_IsWriteProtect ? "true" : "false", false);
+        // A null InetLink or IsWriteProtect is written as false.
+        helper.addChild(root, "ns10:InetLink",Boolean.TRUE.equals(_InetLink) ? "true" : "false", false);
+        helper.addChild(root, "ns10:IsWriteProtect",Boolean.TRUE.equals(_IsWriteProtect) ? "true" : "false", false);
         if(_Prot != null)
             helper.addChildNode(root,"ns10:Prot",null,_Prot);
         helper.addChild(root, "ns10:UncId",String.valueOf(_UncId), false);

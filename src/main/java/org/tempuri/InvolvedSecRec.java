@@ -151,17 +151,16 @@ public class InvolvedSecRec extends WSObject implements android.os.Parcelable {
 	}
 
 	/**
-	 * The ?: test unboxes each Boolean flag, so Change, Delete, Detail, Insert, Note, SbEdit,
-	 * Update and View must all be non-null before this runs. They are written as the literals
-	 * "true" or "false". Strings and ObjectId go through String.valueOf, which gives "null" for a
-	 * null value.
+	 * Each Boolean flag (Change, Delete, Detail, Insert, Note, SbEdit, Update and View) is written
+	 * as the literal "true" or "false", and a null flag as "false". Strings and ObjectId go through
+	 * String.valueOf, which gives "null" for a null value.
 	 */
 	public void fillXML(WSHelper doc, Element node) {
-		doc.addChild(node, "ns10:Change", this._Change ? "true" : "false", false);		
-		doc.addChild(node, "ns10:Delete", this._Delete ? "true" : "false", false);		
-		doc.addChild(node, "ns10:Detail", this._Detail ? "true" : "false", false);		
-		doc.addChild(node, "ns10:Insert", this._Insert ? "true" : "false", false);		
-		doc.addChild(node, "ns10:Note", this._Note ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Change", Boolean.TRUE.equals(this._Change) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Delete", Boolean.TRUE.equals(this._Delete) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Detail", Boolean.TRUE.equals(this._Detail) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Insert", Boolean.TRUE.equals(this._Insert) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Note", Boolean.TRUE.equals(this._Note) ? "true" : "false", false);		
 		doc.addChild(node, "ns10:ObjSec", String.valueOf(this._ObjSec), false);		
 		doc.addChild(node, "ns10:ObjType", String.valueOf(this._ObjType), false);		
 		doc.addChild(node, "ns10:ObjectId", String.valueOf(this._ObjectId), false);		
@@ -169,9 +168,9 @@ public class InvolvedSecRec extends WSObject implements android.os.Parcelable {
 		// Prot is the only child left out when null.
 		if(this._Prot != null)
 			doc.addChildNode(node, "ns10:Prot", null, this._Prot);
-		doc.addChild(node, "ns10:SbEdit", this._SbEdit ? "true" : "false", false);		
-		doc.addChild(node, "ns10:Update", this._Update ? "true" : "false", false);		
-		doc.addChild(node, "ns10:View", this._View ? "true" : "false", false);
+		doc.addChild(node, "ns10:SbEdit", Boolean.TRUE.equals(this._SbEdit) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:Update", Boolean.TRUE.equals(this._Update) ? "true" : "false", false);		
+		doc.addChild(node, "ns10:View", Boolean.TRUE.equals(this._View) ? "true" : "false", false);
 	}
 
 

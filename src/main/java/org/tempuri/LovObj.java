@@ -105,9 +105,8 @@ public class LovObj extends WSObject implements android.os.Parcelable {
 			helper.addChild(root, "ns10:Id", String.valueOf(_Id), false);
 			helper.addChild(root, "ns10:Name", String.valueOf(_Name), false);
 			helper.addChild(root, "ns10:Number", String.valueOf(_Number), false);
-			// Removed must be non-null here. Unboxing null throws NullPointerException before Sort
-			// is added.
-			helper.addChild(root, "ns10:Removed", _Removed ? "true" : "false", false);
+			// A null Removed is written as false.
+			helper.addChild(root, "ns10:Removed", Boolean.TRUE.equals(_Removed) ? "true" : "false", false);
 			helper.addChild(root, "ns10:Sort", String.valueOf(_Sort), false);
 		}
 		@Override

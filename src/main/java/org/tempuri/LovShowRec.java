@@ -109,9 +109,8 @@ public class LovShowRec extends WSObject implements android.os.Parcelable {
 		public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element root){
 			
 
-			// ActValue must be set before serialising. A null throws NullPointerException on
-			// unboxing, and because it is the first child, no children are added for this record.
-			helper.addChild(root, "ns12:ActValue", _ActValue ? "true" : "false", false);
+			// A null ActValue is written as false.
+			helper.addChild(root, "ns12:ActValue", Boolean.TRUE.equals(_ActValue) ? "true" : "false", false);
 			// Null values become the text "null". For example, an unset RowNum gives
 			// <ns12:RowNum>null</ns12:RowNum>.
 			helper.addChild(root, "ns12:Conf", String.valueOf(_Conf), false);

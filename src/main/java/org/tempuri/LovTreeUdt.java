@@ -122,21 +122,20 @@ public class LovTreeUdt extends WSObject implements android.os.Parcelable {
 		public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element root){
 			
 
-			// Five Boolean fields are unboxed here: AllowInput, AllowNull, IsLoaded, Reload and
-			// UseValueOnce. If any is null, NullPointerException is thrown, and the children added
-			// before it stay on root.
-			helper.addChild(root, "ns10:AllowInput", _AllowInput ? "true" : "false", false);
-			helper.addChild(root, "ns10:AllowNull", _AllowNull ? "true" : "false", false);
+			// Five Boolean fields are written here: AllowInput, AllowNull, IsLoaded, Reload and
+			// UseValueOnce. A null one is written as false.
+			helper.addChild(root, "ns10:AllowInput", Boolean.TRUE.equals(_AllowInput) ? "true" : "false", false);
+			helper.addChild(root, "ns10:AllowNull", Boolean.TRUE.equals(_AllowNull) ? "true" : "false", false);
 			helper.addChild(root, "ns10:DefId", String.valueOf(_DefId), false);
-			helper.addChild(root, "ns10:IsLoaded", _IsLoaded ? "true" : "false", false);
+			helper.addChild(root, "ns10:IsLoaded", Boolean.TRUE.equals(_IsLoaded) ? "true" : "false", false);
 			// Unlike the scalar fields, a null NodesList is left out entirely rather than written
 			// as "null".
 			if(_NodesList != null){
 				helper.addChildNode(root, "ns10:NodesList", null, _NodesList);
 			}
 			helper.addChild(root, "ns10:OldId", String.valueOf(_OldId), false);
-			helper.addChild(root, "ns10:Reload", _Reload ? "true" : "false", false);
-			helper.addChild(root, "ns10:UseValueOnce", _UseValueOnce ? "true" : "false", false);
+			helper.addChild(root, "ns10:Reload", Boolean.TRUE.equals(_Reload) ? "true" : "false", false);
+			helper.addChild(root, "ns10:UseValueOnce", Boolean.TRUE.equals(_UseValueOnce) ? "true" : "false", false);
 		}
 		@Override
 		public int describeContents() {

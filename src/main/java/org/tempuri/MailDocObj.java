@@ -132,10 +132,10 @@ public class MailDocObj extends WSObject implements Parcelable {
 		if(this._Doc!=null)
 		h.addChildNode(obj, "ns10:Doc", null, this._Doc);
 		
-		// IsEml and IsZipped are unboxed here, so both must be non-null before fillXML is called.
-		h.addChild(obj,"ns10:IsEml", this._IsEml?"true":"false", false);
+		// A null IsEml or IsZipped is written as false.
+		h.addChild(obj,"ns10:IsEml", Boolean.TRUE.equals(this._IsEml)?"true":"false", false);
 		
-		h.addChild(obj,"ns10:IsZipped", this._IsZipped?"true":"false", false);
+		h.addChild(obj,"ns10:IsZipped", Boolean.TRUE.equals(this._IsZipped)?"true":"false", false);
 		
 		h.addChild(obj,"ns10:SqlDml", String.valueOf(this._SqlDml), false);
 		

@@ -91,10 +91,9 @@ public class MailPicsObj extends WSObject implements Parcelable {
 
   helper.addChild(e, "ns10:Csid", String.valueOf(_Csid),false);
   helper.addChild(e, "ns10:Filename", String.valueOf(_Filename),false);
-  // Unlike the other fields, _IsLoaded is unboxed directly. If it is null this throws
-  // NullPointerException, so it must be set before serializing. A set value is written as the
-  // literal true or false.
-  helper.addChild(e, "ns10:IsLoaded", _IsLoaded.booleanValue()?"true":"false",false);
+  // Unlike the other fields, a null _IsLoaded is written as false, not as the text "null". A set
+  // value is written as the literal true or false.
+  helper.addChild(e, "ns10:IsLoaded", Boolean.TRUE.equals(_IsLoaded)?"true":"false",false);
   helper.addChild(e, "ns10:MailPicsId", String.valueOf(_MailPicsId),false);
   helper.addChild(e, "ns10:Picture", String.valueOf(_Picture),false);
   helper.addChild(e, "ns10:SqlDml", String.valueOf(_SqlDml),false);

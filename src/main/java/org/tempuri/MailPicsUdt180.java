@@ -119,9 +119,8 @@ public class MailPicsUdt180 extends WSObject implements Parcelable {
   // million. A null field gives the text null.
   helper.addChild(e, "ns10:FileSizeKb", String.valueOf(_FileSizeKb),false);
   helper.addChild(e, "ns10:Filename", String.valueOf(_Filename),false);
-  // _IsLoaded is unboxed directly, so a null value throws NullPointerException here. Set it before
-  // serializing.
-  helper.addChild(e, "ns10:IsLoaded", _IsLoaded.booleanValue()?"true":"false",false);
+  // A null _IsLoaded is written as false.
+  helper.addChild(e, "ns10:IsLoaded", Boolean.TRUE.equals(_IsLoaded)?"true":"false",false);
   helper.addChild(e, "ns10:MailPicsId", String.valueOf(_MailPicsId),false);
   helper.addChild(e, "ns10:MaxSizeMb", String.valueOf(_MaxSizeMb),false);
   helper.addChild(e, "ns10:Picture", String.valueOf(_Picture),false);

@@ -81,9 +81,8 @@ public class MailProcRec extends WSObject implements Parcelable {
  @Override
  public void fillXML(WSHelper helper,Element e) {
 
-  // _KeepStatus is unboxed directly, so a null value throws NullPointerException. Set it before
-  // serializing.
-  helper.addChild(e, "ns10:KeepStatus", _KeepStatus.booleanValue()?"true":"false",false);
+  // A null _KeepStatus is written as false.
+  helper.addChild(e, "ns10:KeepStatus", Boolean.TRUE.equals(_KeepStatus)?"true":"false",false);
   helper.addChild(e, "ns10:MailRule", String.valueOf(_MailRule),false);
   helper.addChild(e, "ns10:MailruleId", String.valueOf(_MailruleId),false);
   helper.addChild(e, "ns10:VorgangId", String.valueOf(_VorgangId),false);

@@ -267,35 +267,34 @@ public static final Parcelable.Creator<MailSecRec> CREATOR = new Parcelable.Crea
 	}
 	
 	/**
-	 * Each Boolean field is unboxed here, so all of them must be non-null before this runs, or it
-	 * throws NullPointerException. load always sets them.
+	 * A null Boolean field is written as false. load always sets them.
 	 */
 	@Override
 	public void fillXML(WSHelper helper, Element parent) {
 
 		
-		helper.addChild(parent, "ns10:Archive", _Archive ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Archive", Boolean.TRUE.equals(_Archive) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Conf", _Conf ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Conf", Boolean.TRUE.equals(_Conf) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Delete", _Delete ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Delete", Boolean.TRUE.equals(_Delete) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Detail", _Detail ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Detail", Boolean.TRUE.equals(_Detail) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Drop", _Drop ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Drop", Boolean.TRUE.equals(_Drop) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Insert", _Insert ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Insert", Boolean.TRUE.equals(_Insert) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Note", _Note ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Note", Boolean.TRUE.equals(_Note) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Notice", _Notice ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Notice", Boolean.TRUE.equals(_Notice) ? "true" : "false", false);
 				
 		
 		// String.valueOf writes a null field as the text "null", not as an empty or missing
@@ -318,16 +317,16 @@ public static final Parcelable.Creator<MailSecRec> CREATOR = new Parcelable.Crea
 		}
 					
 		
-		helper.addChild(parent, "ns10:SbEdit", _SbEdit ? "true" : "false", false);
+		helper.addChild(parent, "ns10:SbEdit", Boolean.TRUE.equals(_SbEdit) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Update", _Update ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Update", Boolean.TRUE.equals(_Update) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:View", _View ? "true" : "false", false);
+		helper.addChild(parent, "ns10:View", Boolean.TRUE.equals(_View) ? "true" : "false", false);
 				
 		
-		helper.addChild(parent, "ns10:Vorg", _Vorg ? "true" : "false", false);
+		helper.addChild(parent, "ns10:Vorg", Boolean.TRUE.equals(_Vorg) ? "true" : "false", false);
 				
 		
 	}

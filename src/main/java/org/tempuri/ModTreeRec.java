@@ -352,14 +352,13 @@ public class ModTreeRec extends WSObject implements Parcelable {
         helper.addChild(xmlRoot, "ns12:ColourFont", String.valueOf(_ColourFont), false);
         helper.addChild(xmlRoot, "ns12:ColourIcon", String.valueOf(_ColourIcon), false);
         helper.addChild(xmlRoot, "ns12:DisplayFlag", String.valueOf(_DisplayFlag), false);
-        // FetchSubNodes, IsSelectable and IsStandard must be non-null before this call. The
-        // conditional unboxes them, and a null Boolean throws NullPointerException.
-        helper.addChild(xmlRoot, "ns12:FetchSubNodes", _FetchSubNodes ? "true" : "false", false);
+        // A null FetchSubNodes, IsSelectable or IsStandard is written as false.
+        helper.addChild(xmlRoot, "ns12:FetchSubNodes", Boolean.TRUE.equals(_FetchSubNodes) ? "true" : "false", false);
         helper.addChild(xmlRoot, "ns12:Folder", String.valueOf(_Folder), false);
         helper.addChild(xmlRoot, "ns12:Icon", String.valueOf(_Icon), false);
         helper.addChild(xmlRoot, "ns12:IconOrExt", String.valueOf(_IconOrExt), false);
-        helper.addChild(xmlRoot, "ns12:IsSelectable", _IsSelectable ? "true" : "false", false);
-        helper.addChild(xmlRoot, "ns12:IsStandard", _IsStandard ? "true" : "false", false);
+        helper.addChild(xmlRoot, "ns12:IsSelectable", Boolean.TRUE.equals(_IsSelectable) ? "true" : "false", false);
+        helper.addChild(xmlRoot, "ns12:IsStandard", Boolean.TRUE.equals(_IsStandard) ? "true" : "false", false);
         helper.addChild(xmlRoot, "ns12:Level", String.valueOf(_Level), false);
         helper.addChild(xmlRoot, "ns12:ModulId", String.valueOf(_ModulId), false);
         helper.addChild(xmlRoot, "ns12:ModulInt", String.valueOf(_ModulInt), false);

@@ -268,13 +268,12 @@ public class ObjCheckRec extends WSObject implements Parcelable
 
     /**
      * Strings and numbers go out through String.valueOf, so a null value becomes the text "null".
-     * The two Boolean fields are unboxed instead: a null Displayed or Saved throws
-     * NullPointerException here, so both must be set before serializing.
+     * The two Boolean fields do not: a null Displayed or Saved is written as false.
      */
     @Override
     public void fillXML(WSHelper helper, Element node) {
         helper.addChild(node,"ns10:CheckResult",String.valueOf(_CheckResult),false);
-        helper.addChild(node,"ns10:Displayed",_Displayed?"true":"false",false);
+        helper.addChild(node,"ns10:Displayed",Boolean.TRUE.equals(_Displayed)?"true":"false",false);
         helper.addChild(node,"ns10:ErrNo",String.valueOf(_ErrNo),false);
         helper.addChild(node,"ns10:ExtendErrNo",String.valueOf(_ExtendErrNo),false);
         helper.addChild(node,"ns10:HistoryFlagId",String.valueOf(_HistoryFlagId),false);
@@ -283,7 +282,7 @@ public class ObjCheckRec extends WSObject implements Parcelable
         helper.addChild(node,"ns10:MessageText",String.valueOf(_MessageText),false);
         helper.addChild(node,"ns10:ObjCheckTmp",String.valueOf(_ObjCheckTmp),false);
         helper.addChild(node,"ns10:ObjectPageInt",String.valueOf(_ObjectPageInt),false);
-        helper.addChild(node,"ns10:Saved",_Saved?"true":"false",false);
+        helper.addChild(node,"ns10:Saved",Boolean.TRUE.equals(_Saved)?"true":"false",false);
         helper.addChild(node,"ns10:YesNo",String.valueOf(_YesNo),false);
     }
 

@@ -233,15 +233,14 @@ public class ObjChecksRec extends WSObject implements Parcelable
 
     /**
      * Strings and numbers go out through String.valueOf, so a null value becomes the text "null".
-     * IsWarning is unboxed instead: a null value throws NullPointerException here, so it must be
-     * set before serializing.
+     * IsWarning does not: a null value is written as false.
      */
     @Override
     public void fillXML(WSHelper helper, Element node) {
         helper.addChild(node,"ns12:CheckResult",String.valueOf(_CheckResult),false);
         helper.addChild(node,"ns12:ErrNo",String.valueOf(_ErrNo),false);
         helper.addChild(node,"ns12:ExtendErrNo",String.valueOf(_ExtendErrNo),false);
-        helper.addChild(node,"ns12:IsWarning",_IsWarning?"true":"false",false);
+        helper.addChild(node,"ns12:IsWarning",Boolean.TRUE.equals(_IsWarning)?"true":"false",false);
         helper.addChild(node,"ns12:MessageName",String.valueOf(_MessageName),false);
         helper.addChild(node,"ns12:MessageText",String.valueOf(_MessageText),false);
         helper.addChild(node,"ns12:ObjCheckTmp",String.valueOf(_ObjCheckTmp),false);

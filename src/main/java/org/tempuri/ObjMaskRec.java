@@ -389,23 +389,22 @@ public class ObjMaskRec
      */
     public void fillXML(WSHelper h,Element e){
 
-        // The Boolean fields are unboxed by the conditional, so each one must be non-null before
-        // fillXML runs, or a NullPointerException is thrown.
-        h.addChild(e,"ns10:AllowEdit", (_AllowEdit? "true":"false"), false);
+        // A null Boolean field is written as false.
+        h.addChild(e,"ns10:AllowEdit", (Boolean.TRUE.equals(_AllowEdit)? "true":"false"), false);
         // A null ChecksList writes no element at all, which is unlike the scalar fields.
         if(_ChecksList != null)
             h.addChildNode(e,"ns10:ChecksList",null,_ChecksList);
         // String.valueOf of a null reference gives the four-character text "null". An unset string
         // is therefore sent as that text, not as an empty element.
         h.addChild(e,"ns10:ClientType", String.valueOf( _ClientType), false);
-        h.addChild(e,"ns10:DirectPage", (_DirectPage? "true":"false"), false);
+        h.addChild(e,"ns10:DirectPage", (Boolean.TRUE.equals(_DirectPage)? "true":"false"), false);
         h.addChild(e,"ns10:DummyProc", String.valueOf( _DummyProc), false);
-        h.addChild(e,"ns10:ForInsert", (_ForInsert? "true":"false"), false);
-        h.addChild(e,"ns10:ForUpdate", (_ForUpdate? "true":"false"), false);
-        h.addChild(e,"ns10:ForceFetch", (_ForceFetch? "true":"false"), false);
+        h.addChild(e,"ns10:ForInsert", (Boolean.TRUE.equals(_ForInsert)? "true":"false"), false);
+        h.addChild(e,"ns10:ForUpdate", (Boolean.TRUE.equals(_ForUpdate)? "true":"false"), false);
+        h.addChild(e,"ns10:ForceFetch", (Boolean.TRUE.equals(_ForceFetch)? "true":"false"), false);
         h.addChild(e,"ns10:GridInt", String.valueOf( _GridInt), false);
         h.addChild(e,"ns10:ModuleInt", String.valueOf( _ModuleInt), false);
-        h.addChild(e,"ns10:NeedRefresh", (_NeedRefresh? "true":"false"), false);
+        h.addChild(e,"ns10:NeedRefresh", (Boolean.TRUE.equals(_NeedRefresh)? "true":"false"), false);
         h.addChild(e,"ns10:ObjData", String.valueOf( _ObjData), false);
         h.addChild(e,"ns10:ObjPage", String.valueOf( _ObjPage), false);
         // Long and Integer fields follow the same String.valueOf rule. For example, an ObjPageId

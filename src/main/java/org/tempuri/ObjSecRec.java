@@ -221,12 +221,11 @@ public class ObjSecRec
     }
     public void fillXML(WSHelper h,Element e){
 
-        // Each Boolean flag is unboxed by the conditional, so all of them must be non-null before
-        // fillXML runs, or a NullPointerException is thrown.
-        h.addChild(e,"ns10:Delete", (_Delete? "true":"false"), false);
-        h.addChild(e,"ns10:Detail", (_Detail? "true":"false"), false);
-        h.addChild(e,"ns10:Insert", (_Insert? "true":"false"), false);
-        h.addChild(e,"ns10:Note", (_Note? "true":"false"), false);
+        // A null Boolean flag is written as false.
+        h.addChild(e,"ns10:Delete", (Boolean.TRUE.equals(_Delete)? "true":"false"), false);
+        h.addChild(e,"ns10:Detail", (Boolean.TRUE.equals(_Detail)? "true":"false"), false);
+        h.addChild(e,"ns10:Insert", (Boolean.TRUE.equals(_Insert)? "true":"false"), false);
+        h.addChild(e,"ns10:Note", (Boolean.TRUE.equals(_Note)? "true":"false"), false);
         // A null string or ObjectId passes through String.valueOf and is written as the text
         // "null".
         h.addChild(e,"ns10:ObjSec", String.valueOf( _ObjSec), false);
@@ -236,9 +235,9 @@ public class ObjSecRec
         // A null Prot writes no element at all. Every other field is always written.
         if(_Prot != null)
             h.addChildNode(e,"ns10:Prot",null,_Prot);
-        h.addChild(e,"ns10:SbEdit", (_SbEdit? "true":"false"), false);
-        h.addChild(e,"ns10:Update", (_Update? "true":"false"), false);
-        h.addChild(e,"ns10:View", (_View? "true":"false"), false);
+        h.addChild(e,"ns10:SbEdit", (Boolean.TRUE.equals(_SbEdit)? "true":"false"), false);
+        h.addChild(e,"ns10:Update", (Boolean.TRUE.equals(_Update)? "true":"false"), false);
+        h.addChild(e,"ns10:View", (Boolean.TRUE.equals(_View)? "true":"false"), false);
     }
     
     public int describeContents() {

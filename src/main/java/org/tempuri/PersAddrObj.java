@@ -877,13 +877,11 @@ public class PersAddrObj extends WSObject implements Parcelable {
         helper.addChild(node, "ns10:FirstName", String.valueOf(_FirstName), false);
 
 
-        // The Boolean is unboxed here, so _FromClient and every other Boolean field must be
-        // non-null before fillXML runs. A null value throws NullPointerException and leaves node
-        // partly filled.
-        helper.addChild(node, "ns10:FromClient", _FromClient ? "true" : "false", false);
+        // A null _FromClient, like every other null Boolean field, is written as false.
+        helper.addChild(node, "ns10:FromClient", Boolean.TRUE.equals(_FromClient) ? "true" : "false", false);
 
 
-        helper.addChild(node, "ns10:FullText", _FullText ? "true" : "false", false);
+        helper.addChild(node, "ns10:FullText", Boolean.TRUE.equals(_FullText) ? "true" : "false", false);
 
 
         helper.addChild(node, "ns10:Function", String.valueOf(_Function), false);
@@ -913,16 +911,16 @@ public class PersAddrObj extends WSObject implements Parcelable {
             helper.addChildNode(node, "ns10:InvList", null, _InvList);
 
 
-        helper.addChild(node, "ns10:IsAddress", _IsAddress ? "true" : "false", false);
+        helper.addChild(node, "ns10:IsAddress", Boolean.TRUE.equals(_IsAddress) ? "true" : "false", false);
 
 
-        helper.addChild(node, "ns10:IsLocked", _IsLocked ? "true" : "false", false);
+        helper.addChild(node, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked) ? "true" : "false", false);
 
 
-        helper.addChild(node, "ns10:IsSaved", _IsSaved ? "true" : "false", false);
+        helper.addChild(node, "ns10:IsSaved", Boolean.TRUE.equals(_IsSaved) ? "true" : "false", false);
 
 
-        helper.addChild(node, "ns10:KeepNr", _KeepNr ? "true" : "false", false);
+        helper.addChild(node, "ns10:KeepNr", Boolean.TRUE.equals(_KeepNr) ? "true" : "false", false);
 
 
         if (_KeywordDelList != null)
@@ -1006,7 +1004,7 @@ public class PersAddrObj extends WSObject implements Parcelable {
         helper.addChild(node, "ns10:ReplacementId", String.valueOf(_ReplacementId), false);
 
 
-        helper.addChild(node, "ns10:SalutChanged", _SalutChanged ? "true" : "false", false);
+        helper.addChild(node, "ns10:SalutChanged", Boolean.TRUE.equals(_SalutChanged) ? "true" : "false", false);
 
 
         helper.addChild(node, "ns10:Salutation", String.valueOf(_Salutation), false);
@@ -1029,7 +1027,7 @@ public class PersAddrObj extends WSObject implements Parcelable {
             helper.addChildNode(node, "ns10:SearchList", null, _SearchList);
 
 
-        helper.addChild(node, "ns10:SetLock", _SetLock ? "true" : "false", false);
+        helper.addChild(node, "ns10:SetLock", Boolean.TRUE.equals(_SetLock) ? "true" : "false", false);
 
 
         helper.addChild(node, "ns10:Signature", String.valueOf(_Signature), false);
@@ -1047,7 +1045,7 @@ public class PersAddrObj extends WSObject implements Parcelable {
         helper.addChild(node, "ns10:TitleId", String.valueOf(_TitleId), false);
 
 
-        helper.addChild(node, "ns10:UseCshMask", _UseCshMask ? "true" : "false", false);
+        helper.addChild(node, "ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask) ? "true" : "false", false);
 
     }
 

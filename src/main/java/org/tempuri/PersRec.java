@@ -81,7 +81,7 @@ public class PersRec extends WSObject implements android.os.Parcelable {
     public  void setAspnr(Long value) { _Aspnr = value; }
     			
     /**
-     * Unboxed in fillXML, so this field must be set before the record is sent as XML.
+     * Written as false by fillXML when null.
      */
     private  Boolean _Ausblenden;
 
@@ -449,7 +449,7 @@ public class PersRec extends WSObject implements android.os.Parcelable {
     public  void setUpdateKurz(String value) { _UpdateKurz = value; }
     			
     /**
-     * Unboxed in fillXML, so this field must be set before the record is sent as XML.
+     * Written as false by fillXML when null.
      */
     private  Boolean _Vertraulich;
 
@@ -595,9 +595,8 @@ public class PersRec extends WSObject implements android.os.Parcelable {
 				helper.addChild(e,"ns11:Adrstatus",String.valueOf(_Adrstatus),false);
 				helper.addChild(e,"ns11:Anrede",String.valueOf(_Anrede),false);
 				helper.addChild(e,"ns11:Aspnr",String.valueOf(_Aspnr),false);
-				// _Ausblenden must be non-null here: booleanValue() on a null Boolean throws
-				// NullPointerException and aborts the whole element.
-				helper.addChild(e,"ns11:Ausblenden",_Ausblenden.booleanValue() ? "true" : "false",false);
+				// A null _Ausblenden is written as false.
+				helper.addChild(e,"ns11:Ausblenden",Boolean.TRUE.equals(_Ausblenden) ? "true" : "false",false);
 				helper.addChild(e,"ns11:Bundesstaat",String.valueOf(_Bundesstaat),false);
 				helper.addChild(e,"ns11:ColourBack",String.valueOf(_ColourBack),false);
 				helper.addChild(e,"ns11:ColourFont",String.valueOf(_ColourFont),false);
@@ -651,7 +650,7 @@ public class PersRec extends WSObject implements android.os.Parcelable {
 				helper.addChild(e,"ns11:UpdateKurz",String.valueOf(_UpdateKurz),false);
 				// Same precondition for _Vertraulich. A record read from a Parcel with a null
 				// value at this position cannot be written to XML.
-				helper.addChild(e,"ns11:Vertraulich",_Vertraulich.booleanValue() ? "true" : "false",false);
+				helper.addChild(e,"ns11:Vertraulich",Boolean.TRUE.equals(_Vertraulich) ? "true" : "false",false);
 				helper.addChild(e,"ns11:Vorname",String.valueOf(_Vorname),false);
 				helper.addChild(e,"ns11:Zsti",helper.stringValueOf(_Zsti),false);
 				helper.addChild(e,"ns11:Zstu",helper.stringValueOf(_Zstu),false);

@@ -19,9 +19,9 @@ import org.w3c.dom.Element;
 public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 
 	/**
-	 * Every field uses a reference type, so any of them can be null. Null is handled differently
-	 * by each path: fillXML skips null nested objects, writes null strings and numbers as the text
-	 * "null", and cannot unbox null Booleans. The Parcel path carries null through unchanged.
+	 * Every field uses a reference type, so any of them can be null. Null is handled differently by
+	 * each path: fillXML skips null nested objects, writes null strings and numbers as the text
+	 * "null", and writes null Booleans as false. The Parcel path carries null through unchanged.
 	 */
 	private AddressObj _AddrHome;
 
@@ -900,11 +900,9 @@ public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 		helper.addChild(node, "ns10:DetData", String.valueOf(_DetData), false);
 		if (_DocFsList != null)
 			helper.addChildNode(node, "ns10:DocFsList", null, _DocFsList);
-		// The conditional expression auto-unboxes the Boolean field. Dummy, FromClient, FullText,
-		// IsAddress, IsLocked, IsSaved, KeepNr, SalutChanged, SetLock and UseCshMask must all be
-		// non-null before this method runs. A null one throws NullPointerException, and the node
-		// is left partly filled.
-		helper.addChild(node, "ns10:Dummy", _Dummy ? "true" : "false", false);
+		// A null Dummy, FromClient, FullText, IsAddress, IsLocked, IsSaved, KeepNr, SalutChanged,
+		// SetLock or UseCshMask is written as false.
+		helper.addChild(node, "ns10:Dummy", Boolean.TRUE.equals(_Dummy) ? "true" : "false", false);
 		if (_DynDataDelList != null)
 			helper.addChildNode(node, "ns10:DynDataDelList", null,
 					_DynDataDelList);
@@ -912,9 +910,9 @@ public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 			helper.addChildNode(node, "ns10:DynDataList", null, _DynDataList);
 		helper.addChild(node, "ns10:FirstName", String.valueOf(_FirstName),
 				false);
-		helper.addChild(node, "ns10:FromClient", _FromClient ? "true" : "false",
+		helper.addChild(node, "ns10:FromClient", Boolean.TRUE.equals(_FromClient) ? "true" : "false",
 				false);
-		helper.addChild(node, "ns10:FullText", _FullText ? "true" : "false",
+		helper.addChild(node, "ns10:FullText", Boolean.TRUE.equals(_FullText) ? "true" : "false",
 				false);
 		helper.addChild(node, "ns10:Function", String.valueOf(_Function), false);
 		helper.addChild(node, "ns10:FunctionId", String.valueOf(_FunctionId),
@@ -930,13 +928,13 @@ public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 			helper.addChildNode(node, "ns10:InvDelList", null, _InvDelList);
 		if (_InvList != null)
 			helper.addChildNode(node, "ns10:InvList", null, _InvList);
-		helper.addChild(node, "ns10:IsAddress", _IsAddress ? "true" : "false",
+		helper.addChild(node, "ns10:IsAddress", Boolean.TRUE.equals(_IsAddress) ? "true" : "false",
 				false);
-		helper.addChild(node, "ns10:IsLocked", _IsLocked ? "true" : "false",
+		helper.addChild(node, "ns10:IsLocked", Boolean.TRUE.equals(_IsLocked) ? "true" : "false",
 				false);
-		helper.addChild(node, "ns10:IsSaved", _IsSaved ? "true" : "false",
+		helper.addChild(node, "ns10:IsSaved", Boolean.TRUE.equals(_IsSaved) ? "true" : "false",
 				false);
-		helper.addChild(node, "ns10:KeepNr", _KeepNr ? "true" : "false", false);
+		helper.addChild(node, "ns10:KeepNr", Boolean.TRUE.equals(_KeepNr) ? "true" : "false", false);
 		if (_KeywordDelList != null)
 			helper.addChildNode(node, "ns10:KeywordDelList", null,
 					_KeywordDelList);
@@ -980,7 +978,7 @@ public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 			helper.addChildNode(node, "ns10:Received", null, _Received);
 		helper.addChild(node, "ns10:ReplacementId",
 				String.valueOf(_ReplacementId), false);
-		helper.addChild(node, "ns10:SalutChanged", _SalutChanged ? "true"
+		helper.addChild(node, "ns10:SalutChanged", Boolean.TRUE.equals(_SalutChanged) ? "true"
 				: "false", false);
 		helper.addChild(node, "ns10:Salutation", String.valueOf(_Salutation),
 				false);
@@ -993,14 +991,14 @@ public class PersonUdt140 extends WSObject implements android.os.Parcelable {
 				false);
 		if (_SearchList != null)
 			helper.addChildNode(node, "ns10:SearchList", null, _SearchList);
-		helper.addChild(node, "ns10:SetLock", _SetLock ? "true" : "false", false);
+		helper.addChild(node, "ns10:SetLock", Boolean.TRUE.equals(_SetLock) ? "true" : "false", false);
 		helper.addChild(node, "ns10:Signature", String.valueOf(_Signature),
 				false);
 		helper.addChild(node, "ns10:SqlDml", String.valueOf(_SqlDml), false);
 		helper.addChild(node, "ns10:StatDel", String.valueOf(_StatDel), false);
 		helper.addChild(node, "ns10:Title", String.valueOf(_Title), false);
 		helper.addChild(node, "ns10:TitleId", String.valueOf(_TitleId), false);
-		helper.addChild(node, "ns10:UseCshMask", _UseCshMask ? "true" : "false",
+		helper.addChild(node, "ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask) ? "true" : "false",
 				false);
 
 	}

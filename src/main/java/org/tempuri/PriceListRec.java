@@ -179,7 +179,7 @@ public class PriceListRec extends WSObject implements Parcelable {
      */
     @Override public void fillXML(WSHelper helper, Element element) {
         
-        helper.addChild(element, "ns10:AllowUnderprice", _AllowUnderprice?"true":"false", false);
+        helper.addChild(element, "ns10:AllowUnderprice", Boolean.TRUE.equals(_AllowUnderprice)?"true":"false", false);
         
         
         helper.addChild(element, "ns10:CurrencyId", String.valueOf(_CurrencyId), false);
@@ -200,13 +200,13 @@ public class PriceListRec extends WSObject implements Parcelable {
         helper.addChild(element, "ns10:Priority", String.valueOf(_Priority), false);
         
         
-        helper.addChild(element, "ns10:Public", _Public?"true":"false", false);
+        helper.addChild(element, "ns10:Public", Boolean.TRUE.equals(_Public)?"true":"false", false);
         
         
         helper.addChild(element, "ns10:RateId", String.valueOf(_RateId), false);
         
         
-        helper.addChild(element, "ns10:Removed", _Removed?"true":"false", false);
+        helper.addChild(element, "ns10:Removed", Boolean.TRUE.equals(_Removed)?"true":"false", false);
         
         
         helper.addChild(element, "ns10:ValidFrom", helper.stringValueOf(_ValidFrom), false);

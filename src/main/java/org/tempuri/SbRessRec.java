@@ -348,7 +348,7 @@ public class SbRessRec extends WSObject implements Parcelable {
 
                     // IsPool is written as the literal true or false rather than through
                     // String.valueOf.
-                    helper.addChild(obj, "ns12:IsPool", this._IsPool ? "true" : "false", false);
+                    helper.addChild(obj, "ns12:IsPool", Boolean.TRUE.equals(this._IsPool) ? "true" : "false", false);
 
 
 

@@ -160,7 +160,7 @@ public class TaskDependencyObj extends WSObject implements Parcelable {
 
                     // Written as the literal true or false instead of going through
                     // String.valueOf.
-                    helper.addChild(obj, "ns10:AsChild", this._AsChild ? "true" : "false", false);
+                    helper.addChild(obj, "ns10:AsChild", Boolean.TRUE.equals(this._AsChild) ? "true" : "false", false);
 
 
 

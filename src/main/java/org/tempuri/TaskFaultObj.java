@@ -143,7 +143,7 @@ public class TaskFaultObj extends WSObject implements Parcelable {
 
 
                     // Written as the literal true or false rather than through String.valueOf.
-                    helper.addChild(obj, "ns10:Solved", this._Solved ? "true" : "false", false);
+                    helper.addChild(obj, "ns10:Solved", Boolean.TRUE.equals(this._Solved) ? "true" : "false", false);
 
 
 

@@ -553,9 +553,8 @@ public Long getVtypeTaskId() {
 				
 		h.addChild(e, "ns10:GroupIdRespons", String.valueOf(getGroupIdRespons()), false);
 				
-		// History must be non-null when this runs, because the conditional unboxes it and a null
-		// Boolean throws NullPointerException.
-		h.addChild(e, "ns10:History",getHistory()?"true":"false", false);
+		// A null History is written as false.
+		h.addChild(e, "ns10:History",Boolean.TRUE.equals(getHistory())?"true":"false", false);
 				
 		h.addChild(e, "ns10:LoginIdChecked", String.valueOf(getLoginIdChecked()), false);
 				
@@ -578,9 +577,8 @@ public Long getVtypeTaskId() {
 				
 		h.addChild(e, "ns10:PlanUntil",h.stringValueOf(getPlanUntil()), false);
 				
-		// Planed has the same rule as History: a null value throws NullPointerException while
-		// unboxing.
-		h.addChild(e, "ns10:Planed",getPlaned()?"true":"false", false);
+		// Planed has the same rule as History: a null value is written as false.
+		h.addChild(e, "ns10:Planed",Boolean.TRUE.equals(getPlaned())?"true":"false", false);
 				
 		h.addChild(e, "ns10:ProcessId", String.valueOf(getProcessId()), false);
 				

@@ -104,29 +104,28 @@ public class TaskSecRec extends com.evnovel.wsclient.WSObject implements android
     }
 	@Override
     public void fillXML(WSHelper helper, org.w3c.dom.Element el) {
-    	// The ternary unboxes each Boolean field, so every Boolean here must be non-null or a
-    	// NullPointerException is thrown.
-    	helper.addChild(el, "ns10:Back" , (_Back ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Delete" , (_Delete ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Detail" , (_Detail ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Fault" , (_Fault ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Insert" , (_Insert ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Move" , (_Move ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:NotOk" , (_NotOk ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Note" , (_Note ? "true" : "false" ), false);
+    	// A null Boolean field is written as false.
+    	helper.addChild(el, "ns10:Back" , (Boolean.TRUE.equals(_Back) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Delete" , (Boolean.TRUE.equals(_Delete) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Detail" , (Boolean.TRUE.equals(_Detail) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Fault" , (Boolean.TRUE.equals(_Fault) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Insert" , (Boolean.TRUE.equals(_Insert) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Move" , (Boolean.TRUE.equals(_Move) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:NotOk" , (Boolean.TRUE.equals(_NotOk) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Note" , (Boolean.TRUE.equals(_Note) ? "true" : "false" ), false);
 		// String.valueOf(Object) turns a null field into the text "null", so these four children
 		// are always written. For example, an unset ObjectId is sent with the value "null".
 		helper.addChild(el, "ns10:ObjSec" , String.valueOf(_ObjSec), false);
 		helper.addChild(el, "ns10:ObjType" , String.valueOf(_ObjType), false);
 		helper.addChild(el, "ns10:ObjectId" , String.valueOf(_ObjectId), false);
 		helper.addChild(el, "ns10:ObjectNo" , String.valueOf(_ObjectNo), false);
-		helper.addChild(el, "ns10:Ok" , (_Ok ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Ok" , (Boolean.TRUE.equals(_Ok) ? "true" : "false" ), false);
     	// Prot is the only child left out when null. Every other child is always emitted.
     	if(_Prot!=null)
 			helper.addChildNode(el, "ns10:Prot" , null, _Prot);
-		helper.addChild(el, "ns10:SbEdit" , (_SbEdit ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:Update" , (_Update ? "true" : "false" ), false);
-		helper.addChild(el, "ns10:View" , (_View ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:SbEdit" , (Boolean.TRUE.equals(_SbEdit) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:Update" , (Boolean.TRUE.equals(_Update) ? "true" : "false" ), false);
+		helper.addChild(el, "ns10:View" , (Boolean.TRUE.equals(_View) ? "true" : "false" ), false);
     	
     }
 	

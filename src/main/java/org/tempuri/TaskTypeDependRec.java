@@ -51,9 +51,8 @@ public class TaskTypeDependRec extends com.evnovel.wsclient.WSObject implements 
     }
 	@Override
     public void fillXML(WSHelper helper, org.w3c.dom.Element el) {
-    	// AsChild is unboxed here, so it must be non-null or a NullPointerException is thrown. The
-    	// other fields fall back to the text "null".
-    	helper.addChild(el, "ns10:AsChild" , (_AsChild ? "true" : "false" ), false);
+    	// A null AsChild is written as false. The other fields fall back to the text "null".
+    	helper.addChild(el, "ns10:AsChild" , (Boolean.TRUE.equals(_AsChild) ? "true" : "false" ), false);
 		// Doubles print in Double.toString form. For example, 1.5 becomes "1.5" and 2 becomes
 		// "2.0".
 		helper.addChild(el, "ns10:DelayMax" , String.valueOf(_DelayMax), false);

@@ -85,8 +85,8 @@ public class TaskTypeFaultRec extends com.evnovel.wsclient.WSObject implements a
 		helper.addChild(el, "ns10:Id" , String.valueOf(_Id), false);
 		helper.addChild(el, "ns10:Name" , String.valueOf(_Name), false);
 		helper.addChild(el, "ns10:Number" , String.valueOf(_Number), false);
-		// Removed is unboxed, so it must be non-null here or a NullPointerException is thrown.
-		helper.addChild(el, "ns10:Removed" , (_Removed ? "true" : "false" ), false);
+		// A null Removed is written as false.
+		helper.addChild(el, "ns10:Removed" , (Boolean.TRUE.equals(_Removed) ? "true" : "false" ), false);
 		helper.addChild(el, "ns10:Sort" , String.valueOf(_Sort), false);
 		helper.addChild(el, "ns10:TaskOnErr" , String.valueOf(_TaskOnErr), false);
 		helper.addChild(el, "ns10:TaskTypeFltId" , String.valueOf(_TaskTypeFltId), false);

@@ -360,9 +360,8 @@ public class TaskTypeRec extends WSObject implements Parcelable {
 		// A null list writes no element at all, not an empty one.
 		if(null != this._ActionsList)
 			h.addChildNode(to, "ns10:ActionsList", null, this._ActionsList);
-		// The ternary unboxes the Boolean, so this field and the other Boolean fields below must
-		// be set before this call. A null one throws NullPointerException here.
-		h.addChild(to, "ns10:CheckRestrict", this._CheckRestrict ? "true":"false", false);
+		// A null value in this field or the other Boolean fields below is written as false.
+		h.addChild(to, "ns10:CheckRestrict", Boolean.TRUE.equals(this._CheckRestrict) ? "true":"false", false);
 		// String.valueOf on a null field writes the text "null", not an empty or missing element.
 		// The same holds for every String and number field below.
 		h.addChild(to, "ns10:Conf", String.valueOf(this._Conf), false);
@@ -375,15 +374,15 @@ public class TaskTypeRec extends WSObject implements Parcelable {
 		h.addChild(to, "ns10:FeePhaseId", String.valueOf(this._FeePhaseId), false);
 		h.addChild(to, "ns10:FunctionId", String.valueOf(this._FunctionId), false);
 		h.addChild(to, "ns10:Id", String.valueOf(this._Id), false);
-		h.addChild(to, "ns10:InclPreceding", this._InclPreceding ? "true":"false", false);
-		h.addChild(to, "ns10:MoveDeadline", this._MoveDeadline ? "true":"false", false);
+		h.addChild(to, "ns10:InclPreceding", Boolean.TRUE.equals(this._InclPreceding) ? "true":"false", false);
+		h.addChild(to, "ns10:MoveDeadline", Boolean.TRUE.equals(this._MoveDeadline) ? "true":"false", false);
 		h.addChild(to, "ns10:Name", String.valueOf(this._Name), false);
 		h.addChild(to, "ns10:Number", String.valueOf(this._Number), false);
 		h.addChild(to, "ns10:PlanItem", String.valueOf(this._PlanItem), false);
 		h.addChild(to, "ns10:ProcessId", String.valueOf(this._ProcessId), false);
 		h.addChild(to, "ns10:ProductId", String.valueOf(this._ProductId), false);
 		h.addChild(to, "ns10:ProjectTypeId", String.valueOf(this._ProjectTypeId), false);
-		h.addChild(to, "ns10:Removed", this._Removed ? "true":"false", false);
+		h.addChild(to, "ns10:Removed", Boolean.TRUE.equals(this._Removed) ? "true":"false", false);
 		if(null != this._ResourcesList)
 			h.addChildNode(to, "ns10:ResourcesList", null, this._ResourcesList);
 		h.addChild(to, "ns10:RespGroupId", String.valueOf(this._RespGroupId), false);
@@ -395,9 +394,9 @@ public class TaskTypeRec extends WSObject implements Parcelable {
 		h.addChild(to, "ns10:TaskSend", String.valueOf(this._TaskSend), false);
 		h.addChild(to, "ns10:TaskTypeSort", String.valueOf(this._TaskTypeSort), false);
 		h.addChild(to, "ns10:TransferId", String.valueOf(this._TransferId), false);
-		h.addChild(to, "ns10:UseHistory", this._UseHistory ? "true":"false", false);
-		h.addChild(to, "ns10:VorgFinish", this._VorgFinish ? "true":"false", false);
-		h.addChild(to, "ns10:VorgNameUpdate", this._VorgNameUpdate ? "true":"false", false);
+		h.addChild(to, "ns10:UseHistory", Boolean.TRUE.equals(this._UseHistory) ? "true":"false", false);
+		h.addChild(to, "ns10:VorgFinish", Boolean.TRUE.equals(this._VorgFinish) ? "true":"false", false);
+		h.addChild(to, "ns10:VorgNameUpdate", Boolean.TRUE.equals(this._VorgNameUpdate) ? "true":"false", false);
 		h.addChild(to, "ns10:VorgTypeId", String.valueOf(this._VorgTypeId), false);
 		h.addChild(to, "ns10:VtypeTaskId", String.valueOf(this._VtypeTaskId), false);
 	}

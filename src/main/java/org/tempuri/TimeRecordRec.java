@@ -583,11 +583,9 @@ public class TimeRecordRec   extends WSObject implements Parcelable
        // call below.
        helper.addChild(_e,"ns12:AbrechnenName",String.valueOf(_AbrechnenName),false); 
        
-       // This unboxes _Ausweisen, so it must be set before fillXML runs. A null here throws
-       // NullPointerException and stops the whole element, unlike the other fields, which are
-       // written even when null.
+       // A null _Ausweisen is written as false.
        helper.addChild(_e,"ns12:Ausweisen",
-       _Ausweisen?"true":"false"
+       Boolean.TRUE.equals(_Ausweisen)?"true":"false"
        ,false); 
        
        helper.addChild(_e,"ns12:Cost1Int",String.valueOf(_Cost1Int),false); 

@@ -471,7 +471,7 @@ public class VorgRec extends WSObject implements Parcelable {
         xml.addChild(root, "ns12:SenderId", String.valueOf(_SenderId), false);
         xml.addChild(root, "ns12:SenderKurz", String.valueOf(_SenderKurz), false);
         xml.addChild(root, "ns12:SenderName", String.valueOf(_SenderName), false);
-        xml.addChild(root, "ns12:StatusActive", _StatusActive ? "true" : "false", false);
+        xml.addChild(root, "ns12:StatusActive", Boolean.TRUE.equals(_StatusActive) ? "true" : "false", false);
         xml.addChild(root, "ns12:VorgSec", String.valueOf(_VorgSec), false);
         xml.addChild(root, "ns12:VorgangIdPk", String.valueOf(_VorgangIdPk), false);
         xml.addChild(root, "ns12:VorgangName", String.valueOf(_VorgangName), false);

@@ -299,31 +299,31 @@ public class VorgSecRec
      * String.valueOf, so an ObjectId of 42 becomes "42".
      */
     public void fillXML(WSHelper h, Element e) {
-        h.addChild(e,"ns10:" + "Archive", _Archive.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Delete", _Delete.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Detail", _Detail.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "ExtCalc", _ExtCalc.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "ExtEdit", _ExtEdit.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "ExtView", _ExtView.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Insert", _Insert.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Involved", _Involved.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Note", _Note.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Notice", _Notice.booleanValue()?"true":"false",false);
+        h.addChild(e,"ns10:" + "Archive", Boolean.TRUE.equals(_Archive)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Delete", Boolean.TRUE.equals(_Delete)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Detail", Boolean.TRUE.equals(_Detail)?"true":"false",false);
+        h.addChild(e,"ns10:" + "ExtCalc", Boolean.TRUE.equals(_ExtCalc)?"true":"false",false);
+        h.addChild(e,"ns10:" + "ExtEdit", Boolean.TRUE.equals(_ExtEdit)?"true":"false",false);
+        h.addChild(e,"ns10:" + "ExtView", Boolean.TRUE.equals(_ExtView)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Insert", Boolean.TRUE.equals(_Insert)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Involved", Boolean.TRUE.equals(_Involved)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Note", Boolean.TRUE.equals(_Note)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Notice", Boolean.TRUE.equals(_Notice)?"true":"false",false);
         h.addChild(e,"ns10:" + "ObjSec", String.valueOf(_ObjSec),false);
         h.addChild(e,"ns10:" + "ObjType", String.valueOf(_ObjType),false);
         h.addChild(e,"ns10:" + "ObjectId", String.valueOf(_ObjectId),false);
         h.addChild(e,"ns10:" + "ObjectNo", String.valueOf(_ObjectNo),false);
-        h.addChild(e,"ns10:" + "ProEdit", _ProEdit.booleanValue()?"true":"false",false);
+        h.addChild(e,"ns10:" + "ProEdit", Boolean.TRUE.equals(_ProEdit)?"true":"false",false);
         // Prot is the only field left out when it is null; every other field always produces a
         // child element.
         if( _Prot != null)
         h.addChildNode(e,"ns10:" + "Prot", null, _Prot);
-        h.addChild(e,"ns10:" + "SbEdit", _SbEdit.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Send", _Send.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "SendEt", _SendEt.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Tasks", _Tasks.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "Update", _Update.booleanValue()?"true":"false",false);
-        h.addChild(e,"ns10:" + "View", _View.booleanValue()?"true":"false",false);
+        h.addChild(e,"ns10:" + "SbEdit", Boolean.TRUE.equals(_SbEdit)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Send", Boolean.TRUE.equals(_Send)?"true":"false",false);
+        h.addChild(e,"ns10:" + "SendEt", Boolean.TRUE.equals(_SendEt)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Tasks", Boolean.TRUE.equals(_Tasks)?"true":"false",false);
+        h.addChild(e,"ns10:" + "Update", Boolean.TRUE.equals(_Update)?"true":"false",false);
+        h.addChild(e,"ns10:" + "View", Boolean.TRUE.equals(_View)?"true":"false",false);
     }
     /**
      * Returns 0 because none of the fields is a file descriptor.

@@ -178,7 +178,7 @@ public class VorgShowRec
     public void fillXML(WSHelper h, Element e) {
         h.addChild(e,"ns12:" + "Conf", String.valueOf(_Conf),false);
         h.addChild(e,"ns12:" + "Icon", String.valueOf(_Icon),false);
-        h.addChild(e,"ns12:" + "IsActive", _IsActive.booleanValue()?"true":"false",false);
+        h.addChild(e,"ns12:" + "IsActive", Boolean.TRUE.equals(_IsActive)?"true":"false",false);
         h.addChild(e,"ns12:" + "LoginReceived", h.stringValueOf(_LoginReceived),false);
         h.addChild(e,"ns12:" + "PostDisplay", String.valueOf(_PostDisplay),false);
         h.addChild(e,"ns12:" + "RowNum", String.valueOf(_RowNum),false);

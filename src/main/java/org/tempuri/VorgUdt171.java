@@ -69,8 +69,8 @@ public class VorgUdt171 extends WSObject implements Parcelable
 	}
 
 	/**
-	 * Alarm and the other Boolean properties are null on a new instance, but fillXML unboxes them,
-	 * so each must hold a value before the object is serialized to XML.
+	 * Alarm and the other Boolean properties are null on a new instance, and fillXML writes a null
+	 * one as false.
 	 */
 	private Boolean _Alarm;
 	public Boolean getAlarm() {
@@ -960,11 +960,9 @@ public class VorgUdt171 extends WSObject implements Parcelable
 		// as that four-letter text, not as an absent value. The same holds for every Integer, Long
 		// and String property below.
 		h.addChild(el,"ns10:AddressId", String.valueOf(_AddressId),false);
-		// booleanValue() throws NullPointerException when _Alarm is null. The same applies to
-		// every Boolean line in this method, so one unset flag stops the whole call, and the
-		// children already appended stay in el.
-		h.addChild(el,"ns10:Alarm", _Alarm.booleanValue()?"true":"false",false);
-		h.addChild(el,"ns10:Archived", _Archived.booleanValue()?"true":"false",false);
+		// A null _Alarm is written as false. The same applies to every Boolean line in this method.
+		h.addChild(el,"ns10:Alarm", Boolean.TRUE.equals(_Alarm)?"true":"false",false);
+		h.addChild(el,"ns10:Archived", Boolean.TRUE.equals(_Archived)?"true":"false",false);
 		h.addChild(el,"ns10:BindId", String.valueOf(_BindId),false);
 		if(_Checks!=null)
 			h.addChildNode(el, "ns10:Checks", null, _Checks);
@@ -974,7 +972,7 @@ public class VorgUdt171 extends WSObject implements Parcelable
 		h.addChild(el,"ns10:Conf", String.valueOf(_Conf),false);
 		if(_ControlsList!=null)
 			h.addChildNode(el, "ns10:ControlsList", null, _ControlsList);
-		h.addChild(el,"ns10:CreateProject", _CreateProject.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:CreateProject", Boolean.TRUE.equals(_CreateProject)?"true":"false",false);
 		// Date properties go through h.stringValueOf rather than String.valueOf, so WSHelper
 		// decides their text form.
 		h.addChild(el,"ns10:Created", h.stringValueOf(_Created),false);
@@ -991,8 +989,8 @@ public class VorgUdt171 extends WSObject implements Parcelable
 		h.addChild(el,"ns10:FollowUp", h.stringValueOf(_FollowUp),false);
 		h.addChild(el,"ns10:ForumId", String.valueOf(_ForumId),false);
 		h.addChild(el,"ns10:ForumVorgId", String.valueOf(_ForumVorgId),false);
-		h.addChild(el,"ns10:FromClient", _FromClient.booleanValue()?"true":"false",false);
-		h.addChild(el,"ns10:FullText", _FullText.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:FromClient", Boolean.TRUE.equals(_FromClient)?"true":"false",false);
+		h.addChild(el,"ns10:FullText", Boolean.TRUE.equals(_FullText)?"true":"false",false);
 		if(_Hkz!=null)
 			h.addChildNode(el, "ns10:Hkz", null, _Hkz);
 		h.addChild(el,"ns10:InfotextId", String.valueOf(_InfotextId),false);
@@ -1000,8 +998,8 @@ public class VorgUdt171 extends WSObject implements Parcelable
 			h.addChildNode(el, "ns10:InvDelList", null, _InvDelList);
 		if(_InvList!=null)
 			h.addChildNode(el, "ns10:InvList", null, _InvList);
-		h.addChild(el,"ns10:IsLocked", _IsLocked.booleanValue()?"true":"false",false);
-		h.addChild(el,"ns10:IsSaved", _IsSaved.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:IsLocked", Boolean.TRUE.equals(_IsLocked)?"true":"false",false);
+		h.addChild(el,"ns10:IsSaved", Boolean.TRUE.equals(_IsSaved)?"true":"false",false);
 		if(_KeywordDelList!=null)
 			h.addChildNode(el, "ns10:KeywordDelList", null, _KeywordDelList);
 		if(_KeywordList!=null)
@@ -1021,7 +1019,7 @@ public class VorgUdt171 extends WSObject implements Parcelable
 		h.addChild(el,"ns10:PlanUntil", h.stringValueOf(_PlanUntil),false);
 		h.addChild(el,"ns10:PostDisplay", String.valueOf(_PostDisplay),false);
 		h.addChild(el,"ns10:PriorityId", String.valueOf(_PriorityId),false);
-		h.addChild(el,"ns10:ProCreate", _ProCreate.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:ProCreate", Boolean.TRUE.equals(_ProCreate)?"true":"false",false);
 		h.addChild(el,"ns10:ProVorgTypeId", String.valueOf(_ProVorgTypeId),false);
 		h.addChild(el,"ns10:ProcAction", String.valueOf(_ProcAction),false);
 		h.addChild(el,"ns10:ProcessId", String.valueOf(_ProcessId),false);
@@ -1037,7 +1035,7 @@ public class VorgUdt171 extends WSObject implements Parcelable
 		if(_Sec!=null)
 			h.addChildNode(el, "ns10:Sec", null, _Sec);
 		h.addChild(el,"ns10:SenderId", String.valueOf(_SenderId),false);
-		h.addChild(el,"ns10:SetLock", _SetLock.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:SetLock", Boolean.TRUE.equals(_SetLock)?"true":"false",false);
 		h.addChild(el,"ns10:Sort", String.valueOf(_Sort),false);
 		h.addChild(el,"ns10:SqlDml", String.valueOf(_SqlDml),false);
 		h.addChild(el,"ns10:StatDel", String.valueOf(_StatDel),false);
@@ -1046,7 +1044,7 @@ public class VorgUdt171 extends WSObject implements Parcelable
 			h.addChildNode(el, "ns10:TaskDelList", null, _TaskDelList);
 		if(_TasksList!=null)
 			h.addChildNode(el, "ns10:TasksList", null, _TasksList);
-		h.addChild(el,"ns10:UseCshMask", _UseCshMask.booleanValue()?"true":"false",false);
+		h.addChild(el,"ns10:UseCshMask", Boolean.TRUE.equals(_UseCshMask)?"true":"false",false);
 		h.addChild(el,"ns10:Vart", String.valueOf(_Vart),false);
 		h.addChild(el,"ns10:VorgAlarm", String.valueOf(_VorgAlarm),false);
 		h.addChild(el,"ns10:VorgChange", String.valueOf(_VorgChange),false);

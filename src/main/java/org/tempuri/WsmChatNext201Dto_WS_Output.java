@@ -76,9 +76,8 @@ if(_CurChatList!=null)
 				doc.addChildNode(e, "ns13:CurChatList",null, _CurChatList);
 						
 	doc.addChild(e, "ns13:ErrNo", String.valueOf(_ErrNo),false);		
-	// Unlike the other fields, IsLastPack is unboxed here, so it must be set before serializing. A
-	// null value throws NullPointerException instead of being written as "null".
-	doc.addChild(e, "ns13:IsLastPack", (_IsLastPack)? "true":"false",false);		
+	// Unlike the other fields, a null IsLastPack is written as false instead of "null".
+	doc.addChild(e, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)? "true":"false",false);		
 }
 	@Override
 	public int describeContents() {

@@ -90,7 +90,7 @@ import org.w3c.dom.Element;
 													if ( _CurChatUserList != null )
 								helper.addChildNode(parent, "ns13:CurChatUserList", null, _CurChatUserList);
 													helper.addChild(parent, "ns13:ErrNo", String.valueOf(_ErrNo), false);
-													helper.addChild(parent, "ns13:IsLastPack", _IsLastPack ? "true" : "false", false);
+													helper.addChild(parent, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack) ? "true" : "false", false);
 											}
 		
 		

@@ -129,13 +129,12 @@ public void fillXML(WSHelper helper, Element parent){
         // text.
         helper.addChild(parent, "ns13:DueDate", helper.stringValueOf(_DueDate), false);
         helper.addChild(parent, "ns13:FaultId", String.valueOf(_FaultId), false);
-        // All five Boolean flags are unboxed here. Each must be set to true or false before this
-        // runs, or a NullPointerException stops serialisation part way.
-        helper.addChild(parent, "ns13:IsDescription", (_IsDescription) ? "true" : "false", false);
-        helper.addChild(parent, "ns13:IsDueDate", (_IsDueDate) ? "true" : "false", false);
-        helper.addChild(parent, "ns13:IsFault", (_IsFault) ? "true" : "false", false);
-        helper.addChild(parent, "ns13:IsSolved", (_IsSolved) ? "true" : "false", false);
-        helper.addChild(parent, "ns13:Solved", (_Solved) ? "true" : "false", false);
+        // A null value in any of the five Boolean flags is written as false.
+        helper.addChild(parent, "ns13:IsDescription", Boolean.TRUE.equals(_IsDescription) ? "true" : "false", false);
+        helper.addChild(parent, "ns13:IsDueDate", Boolean.TRUE.equals(_IsDueDate) ? "true" : "false", false);
+        helper.addChild(parent, "ns13:IsFault", Boolean.TRUE.equals(_IsFault) ? "true" : "false", false);
+        helper.addChild(parent, "ns13:IsSolved", Boolean.TRUE.equals(_IsSolved) ? "true" : "false", false);
+        helper.addChild(parent, "ns13:Solved", Boolean.TRUE.equals(_Solved) ? "true" : "false", false);
     }
 @Override
 public int describeContents() {

@@ -84,9 +84,8 @@ public void fillXML(WSHelper helper, Element parent){
         // Date.toString text.
         helper.addChild(parent, "ns13:Checked", helper.stringValueOf(_Checked), false);
         helper.addChild(parent, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
-        // Force is unboxed here. It must be set before serialising, or a NullPointerException
-        // stops the output part way.
-        helper.addChild(parent, "ns13:Force", (_Force) ? "true" : "false", false);
+        // A null Force is written as false.
+        helper.addChild(parent, "ns13:Force", Boolean.TRUE.equals(_Force) ? "true" : "false", false);
         helper.addChild(parent, "ns13:TaskOk", String.valueOf(_TaskOk), false);
     }
 @Override

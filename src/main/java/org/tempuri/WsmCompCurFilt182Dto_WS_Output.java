@@ -78,9 +78,8 @@ public class WsmCompCurFilt182Dto_WS_Output extends WSObject implements Parcelab
         helper.addChildNode(e,"ns13:CurAddressList",null,_CurAddressList);
     }
         helper.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo),false);
-        // The ternary unboxes _IsLastPack, so it must be set before serializing or this throws
-        // NullPointerException.
-        helper.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false",false);
+        // A null _IsLastPack is written as false.
+        helper.addChild(e,"ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
     }
 
     @Override

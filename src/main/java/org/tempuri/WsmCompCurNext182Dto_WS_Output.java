@@ -78,8 +78,8 @@ public class WsmCompCurNext182Dto_WS_Output extends WSObject implements Parcelab
         helper.addChildNode(e,"ns13:CurAddressList",null,_CurAddressList);
     }
         helper.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo),false);
-        // _IsLastPack is unboxed here and must not be null when this runs.
-        helper.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false",false);
+        // A null _IsLastPack is written as false.
+        helper.addChild(e,"ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
     }
 
     @Override

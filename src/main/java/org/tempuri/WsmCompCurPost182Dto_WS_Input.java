@@ -126,10 +126,9 @@ public class WsmCompCurPost182Dto_WS_Input extends WSObject implements Parcelabl
         helper.addChild(e,"ns13:DeviceNo", String.valueOf(_DeviceNo),false);
         helper.addChild(e,"ns13:KenntnistypId", String.valueOf(_KenntnistypId),false);
         helper.addChild(e,"ns13:MaxRows", String.valueOf(_MaxRows),false);
-        // Both OnlyAlarm and OnlyNew are unboxed here. Each must be set before serializing, or a
-        // NullPointerException is thrown.
-        helper.addChild(e,"ns13:OnlyAlarm", _OnlyAlarm?"true":"false",false);
-        helper.addChild(e,"ns13:OnlyNew", _OnlyNew?"true":"false",false);
+        // A null OnlyAlarm or OnlyNew is written as false.
+        helper.addChild(e,"ns13:OnlyAlarm", Boolean.TRUE.equals(_OnlyAlarm)?"true":"false",false);
+        helper.addChild(e,"ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew)?"true":"false",false);
         helper.addChild(e,"ns13:RowCount", String.valueOf(_RowCount),false);
     }
 

@@ -78,8 +78,8 @@ public class WsmCompCurPost182Dto_WS_Output extends WSObject implements Parcelab
         helper.addChildNode(e,"ns13:CurAddressList",null,_CurAddressList);
     }
         helper.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo),false);
-        // The conditional unboxes _IsLastPack, so a null value throws NullPointerException here.
-        helper.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false",false);
+        // A null _IsLastPack is written as false.
+        helper.addChild(e,"ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
     }
 
     @Override

@@ -191,9 +191,8 @@ public class WsmCompCurSfld182Dto_WS_Input extends WSObject implements android.o
         
             helper.addChild(e, "ns13:MaxRows", String.valueOf(_MaxRows), false );
         
-            // OnlyFromLogin must be non-null before serialising, because the conditional unboxes
-            // it and a null throws NullPointerException.
-            helper.addChild(e, "ns13:OnlyFromLogin", _OnlyFromLogin ? "true" : "false", false );
+            // A null OnlyFromLogin is written as false.
+            helper.addChild(e, "ns13:OnlyFromLogin", Boolean.TRUE.equals(_OnlyFromLogin) ? "true" : "false", false );
         
             helper.addChild(e, "ns13:PersSearch", String.valueOf(_PersSearch), false );
         
@@ -205,8 +204,8 @@ public class WsmCompCurSfld182Dto_WS_Input extends WSObject implements android.o
         
             helper.addChild(e, "ns13:SearchStat", String.valueOf(_SearchStat), false );
         
-            // Wildcard follows the same rule and must be set before this point.
-            helper.addChild(e, "ns13:Wildcard", _Wildcard ? "true" : "false", false );
+            // Wildcard follows the same rule: a null value is written as false.
+            helper.addChild(e, "ns13:Wildcard", Boolean.TRUE.equals(_Wildcard) ? "true" : "false", false );
         
     }
 

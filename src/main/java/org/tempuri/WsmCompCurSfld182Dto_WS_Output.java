@@ -81,9 +81,8 @@ public class WsmCompCurSfld182Dto_WS_Output extends WSObject implements android.
         
             helper.addChild(e, "ns13:ErrNo", String.valueOf(_ErrNo), false );
         
-            // IsLastPack must be non-null here, because unboxing a null throws
-            // NullPointerException.
-            helper.addChild(e, "ns13:IsLastPack", _IsLastPack ? "true" : "false", false );
+            // A null IsLastPack is written as false.
+            helper.addChild(e, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack) ? "true" : "false", false );
         
     }
 

@@ -121,9 +121,8 @@ public class WsmDocCheckIn182Dto_WS_Input extends WSObject implements Parcelable
 
 	@Override
     public void fillXML(WSHelper helper,Element element){
-		// Unboxing AcceptVers here, and ForceSave below, throws NullPointerException if either is
-		// null. Both must be set before serialising.
-		helper.addChild(element,"ns13:AcceptVers", (_AcceptVers)? "true" : "false",false);
+		// A null AcceptVers here, or ForceSave below, is written as false.
+		helper.addChild(element,"ns13:AcceptVers", Boolean.TRUE.equals(_AcceptVers)? "true" : "false",false);
 		// A null number or DeviceNo becomes the text "null" through String.valueOf. FileDate is
 		// formatted by the helper instead.
 		helper.addChild(element,"ns13:CheckSum", String.valueOf(_CheckSum),false);
@@ -131,7 +130,7 @@ public class WsmDocCheckIn182Dto_WS_Input extends WSObject implements Parcelable
 		helper.addChild(element,"ns13:DocumentId", String.valueOf(_DocumentId),false);
 		helper.addChild(element,"ns13:FileDate", helper.stringValueOf(_FileDate),false);
 		helper.addChild(element,"ns13:FileSize", String.valueOf(_FileSize),false);
-		helper.addChild(element,"ns13:ForceSave", (_ForceSave)? "true" : "false",false);
+		helper.addChild(element,"ns13:ForceSave", Boolean.TRUE.equals(_ForceSave)? "true" : "false",false);
         }
 
 	@Override

@@ -119,9 +119,8 @@ public class WsmDocSave182Dto_WS_Input extends WSObject implements android.os.Pa
         if(_Document!=null)
             document.addChildNode(pElement, "ns13:Document", null, _Document);
 
-        // _IsLastPiece must be set before serializing, because unboxing a null Boolean here throws
-        // NullPointerException.
-        document.addChild(pElement, "ns13:IsLastPiece", _IsLastPiece?"true":"false", false );
+        // A null _IsLastPiece is written as false.
+        document.addChild(pElement, "ns13:IsLastPiece", Boolean.TRUE.equals(_IsLastPiece)?"true":"false", false );
 
     }
 

@@ -89,9 +89,8 @@ public class WsmDocsCurFilt182Dto_WS_Output extends WSObject implements android.
         // String.valueOf renders a null error number as the text "null".
         document.addChild(pElement, "ns13:ErrNo", String.valueOf(_ErrNo), false );
 
-        // _IsLastPack must be non-null before serializing, because unboxing a null Boolean throws
-        // NullPointerException.
-        document.addChild(pElement, "ns13:IsLastPack", _IsLastPack?"true":"false", false );
+        // A null _IsLastPack is written as false.
+        document.addChild(pElement, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false", false );
 
     }
 

@@ -78,9 +78,8 @@ public class WsmDocsCurNext182Dto_WS_Output extends WSObject implements Parcelab
         // A null ErrNo is written as the text "null" by String.valueOf.
         c.addChild(element, "ns13:ErrNo",String.valueOf(this._ErrNo),false);
           
-        // Unboxing a null IsLastPack throws NullPointerException. By then CurDocsList and ErrNo
-        // have already been added to element, so the element is left partly filled.
-        c.addChild(element, "ns13:IsLastPack",this._IsLastPack?"true":"false",false);
+        // A null IsLastPack is written as false.
+        c.addChild(element, "ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack)?"true":"false",false);
           
     }
 

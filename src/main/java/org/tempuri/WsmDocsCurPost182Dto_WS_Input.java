@@ -135,12 +135,10 @@ public class WsmDocsCurPost182Dto_WS_Input extends WSObject implements Parcelabl
           
         c.addChild(element, "ns13:MaxRows",String.valueOf(this._MaxRows),false);
           
-        // OnlyAlarm and OnlyNew are unboxed, so a null in either throws NullPointerException. Set
-        // both before serializing. Otherwise the four fields before them are already added to
-        // element when the exception is thrown.
-        c.addChild(element, "ns13:OnlyAlarm",this._OnlyAlarm?"true":"false",false);
+        // A null OnlyAlarm or OnlyNew is written as false.
+        c.addChild(element, "ns13:OnlyAlarm",Boolean.TRUE.equals(this._OnlyAlarm)?"true":"false",false);
           
-        c.addChild(element, "ns13:OnlyNew",this._OnlyNew?"true":"false",false);
+        c.addChild(element, "ns13:OnlyNew",Boolean.TRUE.equals(this._OnlyNew)?"true":"false",false);
           
         c.addChild(element, "ns13:RowCount",String.valueOf(this._RowCount),false);
           

@@ -78,9 +78,8 @@ public class WsmDocsCurPost182Dto_WS_Output extends WSObject implements Parcelab
           
         c.addChild(element, "ns13:ErrNo",String.valueOf(this._ErrNo),false);
           
-        // Unboxing a null IsLastPack throws NullPointerException after the earlier children are
-        // already added.
-        c.addChild(element, "ns13:IsLastPack",this._IsLastPack?"true":"false",false);
+        // A null IsLastPack is written as false.
+        c.addChild(element, "ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack)?"true":"false",false);
           
     }
 

@@ -171,10 +171,8 @@ public class WsmDocsCurSfld182Dto_WS_Input extends WSObject implements Parcelabl
           
         c.addChild(element, "ns13:MaxRows",String.valueOf(this._MaxRows),false);
           
-        // OnlyFromLogin and Wildcard are unboxed, so a null in either throws NullPointerException.
-        // If OnlyFromLogin is null, CheckSum through MaxRows are already added to element when it
-        // throws.
-        c.addChild(element, "ns13:OnlyFromLogin",this._OnlyFromLogin?"true":"false",false);
+        // A null OnlyFromLogin or Wildcard is written as false.
+        c.addChild(element, "ns13:OnlyFromLogin",Boolean.TRUE.equals(this._OnlyFromLogin)?"true":"false",false);
           
         c.addChild(element, "ns13:RowCount",String.valueOf(this._RowCount),false);
           
@@ -182,9 +180,8 @@ public class WsmDocsCurSfld182Dto_WS_Input extends WSObject implements Parcelabl
           
         c.addChild(element, "ns13:SearchStat",String.valueOf(this._SearchStat),false);
           
-        // Wildcard is unboxed too. If only Wildcard is null, nine children are added before the
-        // exception.
-        c.addChild(element, "ns13:Wildcard",this._Wildcard?"true":"false",false);
+        // Wildcard too is written as false when null.
+        c.addChild(element, "ns13:Wildcard",Boolean.TRUE.equals(this._Wildcard)?"true":"false",false);
           
     }
 

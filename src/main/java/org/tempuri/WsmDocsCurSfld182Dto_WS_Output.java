@@ -63,9 +63,8 @@ public static WsmDocsCurSfld182Dto_WS_Output loadFrom(Element data)throws Except
 		if( _CurDocsList != null)
 			helper.addChildNode(e,"ns13:CurDocsList",null,_CurDocsList);
 		helper.addChild(e,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		// IsLastPack must be set before serialising, because unboxing a null Boolean throws
-		// NullPointerException.
-		helper.addChild(e,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+		// A null IsLastPack is written as false.
+		helper.addChild(e,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
 	}
 
 	@Override

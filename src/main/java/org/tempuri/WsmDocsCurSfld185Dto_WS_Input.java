@@ -118,13 +118,12 @@ public static WsmDocsCurSfld185Dto_WS_Input loadFrom(Element data)throws Excepti
 		helper.addChild(e,"ns13:DocNo",String.valueOf(_DocNo),false);
 		helper.addChild(e,"ns13:DocSearch",String.valueOf(_DocSearch),false);
 		helper.addChild(e,"ns13:MaxRows",String.valueOf(_MaxRows),false);
-		// OnlyFromLogin and Wildcard are unboxed here. Both must be non-null before serialising,
-		// or a NullPointerException is thrown.
-		helper.addChild(e,"ns13:OnlyFromLogin",_OnlyFromLogin?"true":"false",false);
+		// A null OnlyFromLogin or Wildcard is written as false.
+		helper.addChild(e,"ns13:OnlyFromLogin",Boolean.TRUE.equals(_OnlyFromLogin)?"true":"false",false);
 		helper.addChild(e,"ns13:RowCount",String.valueOf(_RowCount),false);
 		helper.addChild(e,"ns13:Search",String.valueOf(_Search),false);
 		helper.addChild(e,"ns13:SearchStat",String.valueOf(_SearchStat),false);
-		helper.addChild(e,"ns13:Wildcard",_Wildcard?"true":"false",false);
+		helper.addChild(e,"ns13:Wildcard",Boolean.TRUE.equals(_Wildcard)?"true":"false",false);
 	}
 
 	@Override

@@ -59,15 +59,14 @@ public class WsmEventCurFilt182Dto_WS_Output extends WSObject implements Parcela
 	}
 
 	/**
-	 * Only CurEventsTzList is skipped when null; IsLastPack is unboxed below, so it must be set
-	 * first.
+	 * Only CurEventsTzList is skipped when null; a null IsLastPack is written as false.
 	 */
 	public void fillXML(WSHelper h,Element e){
 		if(_CurEventsTzList != null){
 			h.addChildNode(e,"ns13:CurEventsTzList",null,_CurEventsTzList);
 		}
 		h.addChild(e,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		h.addChild(e,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+		h.addChild(e,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
 	}
 
 	/**

@@ -60,15 +60,15 @@ public class WsmEventCurNext182Dto_WS_Output extends WSObject implements Parcela
 	}
 
 	/**
-	 * A missing list simply omits its child, but ErrNo is always added and IsLastPack must be
-	 * non-null, since the ternary unboxes it.
+	 * A missing list simply omits its child, but ErrNo is always added, and a null IsLastPack is
+	 * written as false.
 	 */
 	public void fillXML(WSHelper h,Element e){
 		if(_CurEventsTzList != null){
 			h.addChildNode(e,"ns13:CurEventsTzList",null,_CurEventsTzList);
 		}
 		h.addChild(e,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		h.addChild(e,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+		h.addChild(e,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
 	}
 
 	@Override

@@ -100,17 +100,16 @@ public class WsmEventCurPost182Dto_WS_Input extends WSObject implements Parcelab
 	}
 
 	/**
-	 * OnlyAlarm and OnlyNew are unboxed by the ternaries, so both must be set before this runs or
-	 * a NullPointerException is thrown. The other fields always produce a child; a null one is
-	 * passed on as the text "null".
+	 * A null OnlyAlarm or OnlyNew is written as false. The other fields always produce a child; a
+	 * null one is passed on as the text "null".
 	 */
 	public void fillXML(WSHelper h,Element e){
 		h.addChild(e,"ns13:CheckSum",String.valueOf(_CheckSum),false);
 		h.addChild(e,"ns13:DeviceNo",String.valueOf(_DeviceNo),false);
 		h.addChild(e,"ns13:KenntnistypId",String.valueOf(_KenntnistypId),false);
 		h.addChild(e,"ns13:MaxRows",String.valueOf(_MaxRows),false);
-		h.addChild(e,"ns13:OnlyAlarm",_OnlyAlarm?"true":"false",false);
-		h.addChild(e,"ns13:OnlyNew",_OnlyNew?"true":"false",false);
+		h.addChild(e,"ns13:OnlyAlarm",Boolean.TRUE.equals(_OnlyAlarm)?"true":"false",false);
+		h.addChild(e,"ns13:OnlyNew",Boolean.TRUE.equals(_OnlyNew)?"true":"false",false);
 		h.addChild(e,"ns13:RowCount",String.valueOf(_RowCount),false);
 	}
 

@@ -60,15 +60,15 @@ public class WsmEventCurPost182Dto_WS_Output extends WSObject implements Parcela
 	}
 
 	/**
-	 * CurEventsTzList is added only when set. IsLastPack has no such guard and is unboxed, so it
-	 * must be non-null here.
+	 * CurEventsTzList is added only when set. IsLastPack has no such guard; a null one is written
+	 * as false.
 	 */
 	public void fillXML(WSHelper h,Element e){
 		if(_CurEventsTzList != null){
 			h.addChildNode(e,"ns13:CurEventsTzList",null,_CurEventsTzList);
 		}
 		h.addChild(e,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		h.addChild(e,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+		h.addChild(e,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
 	}
 
 	/**

@@ -117,15 +117,14 @@ public class WsmEventDelegTo182Dto_WS_Input extends WSObject implements Parcelab
 
 	@Override
 	public void fillXML(WSHelper h, Element e){
-		// Answer and StayInEvent must be set before this runs: the ternary unboxes them, and a
-		// null Boolean throws NullPointerException. Other null fields are written as the text
-		// "null".
-		h.addChild(e, "ns13:Answer", this._Answer ? "true":"false", false);
+		// A null Answer or StayInEvent is written as false. Other null fields are written as the
+		// text "null".
+		h.addChild(e, "ns13:Answer", Boolean.TRUE.equals(this._Answer) ? "true":"false", false);
 		h.addChild(e, "ns13:AttendeeId", String.valueOf(this._AttendeeId), false);
 		h.addChild(e, "ns13:CheckSum", String.valueOf(this._CheckSum), false);
 		h.addChild(e, "ns13:DeviceNo", String.valueOf(this._DeviceNo), false);
 		h.addChild(e, "ns13:EventAttId", String.valueOf(this._EventAttId), false);
-		h.addChild(e, "ns13:StayInEvent", this._StayInEvent ? "true":"false", false);
+		h.addChild(e, "ns13:StayInEvent", Boolean.TRUE.equals(this._StayInEvent) ? "true":"false", false);
 		h.addChild(e, "ns13:TermRole", String.valueOf(this._TermRole), false);
 		h.addChild(e, "ns13:TermWkAll", String.valueOf(this._TermWkAll), false);
 	}

@@ -62,9 +62,8 @@ public class WsmEventPublish182Dto_WS_Output extends WSObject implements Parcela
         // Events is left out of the XML when null. ErrNo and IsLast are always written.
         if(_Events != null)
             __helper.addChildNode(__e, "ns13:Events" , null, _Events);
-        // Unboxing throws NullPointerException if _IsLast was never set, so it must be assigned
-        // before serializing.
-        __helper.addChild(__e, "ns13:IsLast" , _IsLast?"true":"false",false);
+        // A null _IsLast is written as false.
+        __helper.addChild(__e, "ns13:IsLast" , Boolean.TRUE.equals(_IsLast)?"true":"false",false);
     }
 
     @Override

@@ -61,8 +61,8 @@ public class WsmEventPublishNext182Dto_WS_Output extends WSObject implements Par
         // Only Events is conditional. The scalar children are always added.
         if(_Events != null)
             __helper.addChildNode(__e, "ns13:Events" , null, _Events);
-        // _IsLast must be non-null here, or unboxing throws NullPointerException.
-        __helper.addChild(__e, "ns13:IsLast" , _IsLast?"true":"false",false);
+        // A null _IsLast is written as false.
+        __helper.addChild(__e, "ns13:IsLast" , Boolean.TRUE.equals(_IsLast)?"true":"false",false);
     }
 
     @Override

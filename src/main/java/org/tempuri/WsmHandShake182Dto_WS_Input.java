@@ -132,8 +132,8 @@ public class WsmHandShake182Dto_WS_Input extends WSObject implements Parcelable 
         h.addChild(element, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
         h.addChild(element, "ns13:MobileType", String.valueOf(_MobileType), false);
         h.addChild(element, "ns13:Registration", String.valueOf(_Registration), false);
-        // _SaveIfNew is unboxed here, so it must be set before the object is serialised to XML.
-        h.addChild(element, "ns13:SaveIfNew", _SaveIfNew ? "true" : "false", false);
+        // A null _SaveIfNew is written as false.
+        h.addChild(element, "ns13:SaveIfNew", Boolean.TRUE.equals(_SaveIfNew) ? "true" : "false", false);
         h.addChild(element, "ns13:TimeZone", String.valueOf(_TimeZone), false);
     }
 

@@ -163,7 +163,7 @@ public class WsmInfoAdd182Dto_WS_Input extends WSObject implements Parcelable {
         h.addChild(el, "ns13:CheckSum", String.valueOf(_CheckSum), false);
         h.addChild(el, "ns13:Conf", String.valueOf(_Conf), false);
         h.addChild(el, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
-        h.addChild(el, "ns13:Historisch", _Historisch ? "true":"false", false);
+        h.addChild(el, "ns13:Historisch", Boolean.TRUE.equals(_Historisch) ? "true":"false", false);
         h.addChild(el, "ns13:Info", String.valueOf(_Info), false);
         h.addChild(el, "ns13:InfoIdv", String.valueOf(_InfoIdv), false);
         h.addChild(el, "ns13:InfotypId", String.valueOf(_InfotypId), false);
@@ -171,7 +171,7 @@ public class WsmInfoAdd182Dto_WS_Input extends WSObject implements Parcelable {
         h.addChild(el, "ns13:ObjType", String.valueOf(_ObjType), false);
         h.addChild(el, "ns13:ObjectId", String.valueOf(_ObjectId), false);
         h.addChild(el, "ns13:SpracheId", String.valueOf(_SpracheId), false);
-        h.addChild(el, "ns13:Volltext", _Volltext ? "true":"false", false);
+        h.addChild(el, "ns13:Volltext", Boolean.TRUE.equals(_Volltext) ? "true":"false", false);
     }
 
 

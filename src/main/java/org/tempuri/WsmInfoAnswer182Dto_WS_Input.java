@@ -130,13 +130,13 @@ public class WsmInfoAnswer182Dto_WS_Input extends WSObject implements Parcelable
     public void fillXML(WSHelper h, Element el) {
         h.addChild(el, "ns13:CheckSum", String.valueOf(_CheckSum), false);
         h.addChild(el, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
-        h.addChild(el, "ns13:Historisch", _Historisch ? "true":"false", false);
+        h.addChild(el, "ns13:Historisch", Boolean.TRUE.equals(_Historisch) ? "true":"false", false);
         h.addChild(el, "ns13:Info", String.valueOf(_Info), false);
         h.addChild(el, "ns13:InfoIdv", String.valueOf(_InfoIdv), false);
         h.addChild(el, "ns13:ObjType", String.valueOf(_ObjType), false);
         h.addChild(el, "ns13:ObjectId", String.valueOf(_ObjectId), false);
         h.addChild(el, "ns13:SpracheId", String.valueOf(_SpracheId), false);
-        h.addChild(el, "ns13:Volltext", _Volltext ? "true":"false", false);
+        h.addChild(el, "ns13:Volltext", Boolean.TRUE.equals(_Volltext) ? "true":"false", false);
     }
 
 

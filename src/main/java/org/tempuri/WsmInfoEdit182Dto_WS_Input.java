@@ -146,18 +146,16 @@ public class WsmInfoEdit182Dto_WS_Input extends WSObject implements Parcelable {
         helper.addChild(e,"ns13:CheckSum",String.valueOf(_CheckSum),false);
         helper.addChild(e,"ns13:Conf",String.valueOf(_Conf),false);
         helper.addChild(e,"ns13:DeviceNo",String.valueOf(_DeviceNo),false);
-        // Historisch must be set before fillXML runs. The condition unboxes it, so a null throws
-        // NullPointerException.
-        helper.addChild(e,"ns13:Historisch",(_Historisch?"true":"false"),false);
+        // A null Historisch is written as false.
+        helper.addChild(e,"ns13:Historisch",(Boolean.TRUE.equals(_Historisch)?"true":"false"),false);
         helper.addChild(e,"ns13:Info",String.valueOf(_Info),false);
         helper.addChild(e,"ns13:InfoId",String.valueOf(_InfoId),false);
         helper.addChild(e,"ns13:InfotypId",String.valueOf(_InfotypId),false);
         helper.addChild(e,"ns13:InfotypKurz",String.valueOf(_InfotypKurz),false);
         helper.addChild(e,"ns13:ObjType",String.valueOf(_ObjType),false);
         helper.addChild(e,"ns13:SpracheId",String.valueOf(_SpracheId),false);
-        // Volltext follows the same rule: a null value throws NullPointerException when it is
-        // unboxed here.
-        helper.addChild(e,"ns13:Volltext",(_Volltext?"true":"false"),false);
+        // Volltext follows the same rule: a null value is written as false.
+        helper.addChild(e,"ns13:Volltext",(Boolean.TRUE.equals(_Volltext)?"true":"false"),false);
     }    public static final Parcelable.Creator<WsmInfoEdit182Dto_WS_Input> CREATOR
     = new Parcelable.Creator<WsmInfoEdit182Dto_WS_Input>() {
         

@@ -99,10 +99,9 @@ public class WsmMailCurFilt182Dto_WS_Output extends WSObject implements Parcelab
         scope.addChild(el, "ns13:ErrNo",
                 String.valueOf(getErrNo())
                 , false);
-        // Comparing the Boolean with true unboxes it. A null IsLastPack therefore throws
-        // NullPointerException here, so set it before serializing.
+        // A null IsLastPack is written as false.
         scope.addChild(el, "ns13:IsLastPack",
-                (getIsLastPack() == true ? "true" : "false")
+                (Boolean.TRUE.equals(getIsLastPack()) ? "true" : "false")
                 , false);
     }
 

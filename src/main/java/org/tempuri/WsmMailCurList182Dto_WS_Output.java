@@ -98,10 +98,9 @@ public class WsmMailCurList182Dto_WS_Output extends WSObject implements Parcelab
         scope.addChild(el, "ns13:ErrNo",
                 String.valueOf(getErrNo())
                 , false);
-        // The comparison with true unboxes IsLastPack, so a null value throws NullPointerException
-        // during serialization.
+        // A null IsLastPack is written as false.
         scope.addChild(el, "ns13:IsLastPack",
-                (getIsLastPack() == true ? "true" : "false")
+                (Boolean.TRUE.equals(getIsLastPack()) ? "true" : "false")
                 , false);
     }
 

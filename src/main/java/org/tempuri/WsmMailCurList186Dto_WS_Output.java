@@ -98,10 +98,9 @@ public class WsmMailCurList186Dto_WS_Output extends WSObject implements Parcelab
         scope.addChild(el, "ns13:ErrNo",
                 String.valueOf(getErrNo())
                 , false);
-        // Comparing with true unboxes IsLastPack, so a null value throws NullPointerException
-        // here.
+        // A null IsLastPack is written as false.
         scope.addChild(el, "ns13:IsLastPack",
-                (getIsLastPack() == true ? "true" : "false")
+                (Boolean.TRUE.equals(getIsLastPack()) ? "true" : "false")
                 , false);
     }
 

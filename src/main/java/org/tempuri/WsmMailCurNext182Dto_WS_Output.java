@@ -75,8 +75,8 @@ public class WsmMailCurNext182Dto_WS_Output extends WSObject implements Parcelab
         }
         // A null ErrNo is written as the text "null" because String.valueOf is used.
         helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
-        // IsLastPack must be set before this call, because the ternary unboxes it.
-        helper.addChild(element, "ns13:IsLastPack", this._IsLastPack ? "true" : "false",false);
+        // A null IsLastPack is written as false.
+        helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this._IsLastPack) ? "true" : "false",false);
     }
 
     @Override

@@ -76,8 +76,8 @@ public class WsmMailCurNotSend184Dto_WS_Output extends WSObject implements Parce
             helper.addChildNode(element, "ns13:CurMailList", null, this._CurMailList);
         }
         helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
-        // IsLastPack must be non-null here, since the ternary unboxes it.
-        helper.addChild(element, "ns13:IsLastPack", this._IsLastPack ? "true" : "false",false);
+        // A null IsLastPack is written as false.
+        helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this._IsLastPack) ? "true" : "false",false);
     }
 
     @Override

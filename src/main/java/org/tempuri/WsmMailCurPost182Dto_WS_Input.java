@@ -120,10 +120,10 @@ public class WsmMailCurPost182Dto_WS_Input extends WSObject implements Parcelabl
         helper.addChild(element, "ns13:DeviceNo", String.valueOf(this._DeviceNo), false);
         helper.addChild(element, "ns13:KenntnistypId", String.valueOf(this._KenntnistypId), false);
         helper.addChild(element, "ns13:MaxRows", String.valueOf(this._MaxRows), false);
-        // OnlyAlarm and OnlyNew must both be set before this call, because these ternaries unbox
-        // them. The numeric fields go through String.valueOf instead.
-        helper.addChild(element, "ns13:OnlyAlarm", this._OnlyAlarm ? "true" : "false",false);
-        helper.addChild(element, "ns13:OnlyNew", this._OnlyNew ? "true" : "false",false);
+        // A null OnlyAlarm or OnlyNew is written as false. The numeric fields go through
+        // String.valueOf instead.
+        helper.addChild(element, "ns13:OnlyAlarm", Boolean.TRUE.equals(this._OnlyAlarm) ? "true" : "false",false);
+        helper.addChild(element, "ns13:OnlyNew", Boolean.TRUE.equals(this._OnlyNew) ? "true" : "false",false);
         helper.addChild(element, "ns13:RowCount", String.valueOf(this._RowCount), false);
     }
 

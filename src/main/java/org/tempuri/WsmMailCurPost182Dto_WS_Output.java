@@ -74,8 +74,8 @@ public class WsmMailCurPost182Dto_WS_Output extends WSObject implements Parcelab
             helper.addChildNode(element, "ns13:CurMailList", null, this._CurMailList);
         }
         helper.addChild(element, "ns13:ErrNo", String.valueOf(this._ErrNo), false);
-        // IsLastPack is unboxed here, so it must be set before serialising.
-        helper.addChild(element, "ns13:IsLastPack", this._IsLastPack ? "true" : "false",false);
+        // A null IsLastPack is written as false.
+        helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this._IsLastPack) ? "true" : "false",false);
     }
 
     @Override

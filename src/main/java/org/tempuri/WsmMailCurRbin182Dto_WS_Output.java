@@ -70,9 +70,8 @@ public class WsmMailCurRbin182Dto_WS_Output extends com.evnovel.wsclient.WSObjec
 		
 		// String.valueOf writes a null ErrNo as the literal text "null".
 		helper.addChild(element,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		// IsLastPack must be set before serializing, because unboxing a null Boolean throws
-		// NullPointerException.
-		helper.addChild(element,"ns13:IsLastPack",_IsLastPack?"true":"false",false);
+		// A null IsLastPack is written as false.
+		helper.addChild(element,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false",false);
 	}
 
 

@@ -134,15 +134,14 @@ public class WsmMailCurSfld182Dto_WS_Input extends com.evnovel.wsclient.WSObject
 		
 		helper.addChild(element,"ns13:MaxRows",String.valueOf(_MaxRows),false);
 		
-		// OnlyFromLogin and Wildcard must be non-null before serializing, because unboxing a null
-		// Boolean throws NullPointerException.
-		helper.addChild(element,"ns13:OnlyFromLogin",_OnlyFromLogin?"true":"false",false);
+		// A null OnlyFromLogin or Wildcard is written as false.
+		helper.addChild(element,"ns13:OnlyFromLogin",Boolean.TRUE.equals(_OnlyFromLogin)?"true":"false",false);
 		
 		helper.addChild(element,"ns13:RowCount",String.valueOf(_RowCount),false);
 		
 		helper.addChild(element,"ns13:Search",String.valueOf(_Search),false);
 		
-		helper.addChild(element,"ns13:Wildcard",_Wildcard?"true":"false",false);
+		helper.addChild(element,"ns13:Wildcard",Boolean.TRUE.equals(_Wildcard)?"true":"false",false);
 	}
 
 

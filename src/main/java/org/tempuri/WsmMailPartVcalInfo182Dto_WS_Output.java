@@ -115,8 +115,8 @@ public static WsmMailPartVcalInfo182Dto_WS_Output loadFrom(Element element) thro
 			helper.addChild(element, "ns13:SbuserId", String.valueOf(_SbuserId),false);
 		
 		
-			// Unboxes _UseAccept, so it must be set before this object is turned into XML.
-			helper.addChild(element, "ns13:UseAccept", _UseAccept?"true":"false",false);
+			// A null _UseAccept is written as false.
+			helper.addChild(element, "ns13:UseAccept", Boolean.TRUE.equals(_UseAccept)?"true":"false",false);
 		
 		
 	}

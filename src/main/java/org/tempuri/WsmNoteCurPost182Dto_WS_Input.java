@@ -141,11 +141,10 @@ public class WsmNoteCurPost182Dto_WS_Input extends WSObject implements Parcelabl
 		
 		helper.addChild(e, "ns13:MaxRows", String.valueOf(_MaxRows), false);
 		
-		// OnlyAlarm and OnlyNew are unboxed by the ternaries, so both must be non-null before
-		// serializing.
-		helper.addChild(e, "ns13:OnlyAlarm", _OnlyAlarm?"true":"false", false);
+		// A null OnlyAlarm or OnlyNew is written as false.
+		helper.addChild(e, "ns13:OnlyAlarm", Boolean.TRUE.equals(_OnlyAlarm)?"true":"false", false);
 		
-		helper.addChild(e, "ns13:OnlyNew", _OnlyNew?"true":"false", false);
+		helper.addChild(e, "ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew)?"true":"false", false);
 		
 		helper.addChild(e, "ns13:RowCount", String.valueOf(_RowCount), false);
 	}

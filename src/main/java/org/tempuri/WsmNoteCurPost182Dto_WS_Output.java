@@ -95,8 +95,8 @@ public class WsmNoteCurPost182Dto_WS_Output extends WSObject implements Parcelab
 		
 		helper.addChild(e, "ns13:ErrNo", String.valueOf(_ErrNo), false);
 		
-		// _IsLastPack is unboxed here and must be non-null before serializing.
-		helper.addChild(e, "ns13:IsLastPack", _IsLastPack?"true":"false", false);
+		// A null _IsLastPack is written as false.
+		helper.addChild(e, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false", false);
 	}
 
 	public WsmNoteCurPost182Dto_WS_Output() {

@@ -156,8 +156,8 @@ public class WsmNoticeSet182Dto_WS_Input extends WSObject implements Parcelable 
 	@Override
 	public void fillXML(WSHelper helper, Element e) {
 		
-		// The ternary unboxes _Alarm, so it must be non-null here.
-		helper.addChild(e, "ns13:Alarm", _Alarm?"true":"false", false);
+		// A null _Alarm is written as false.
+		helper.addChild(e, "ns13:Alarm", Boolean.TRUE.equals(_Alarm)?"true":"false", false);
 		
 		helper.addChild(e, "ns13:BasicId", String.valueOf(_BasicId), false);
 		

@@ -71,7 +71,7 @@ public class WsmPersCurFavourites182Dto_WS_Output extends WSObject implements Pa
 		if(_CurPersonList != null)
 			doc.addChildNode(element,"ns13:CurPersonList",null,_CurPersonList);
 		doc.addChild(element,"ns13:ErrNo",String.valueOf(_ErrNo),false);
-		doc.addChild(element,"ns13:IsLastPack",_IsLastPack ? "true" : "false",false);
+		doc.addChild(element,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack) ? "true" : "false",false);
 	}
 
 	// BEGIN_PARCELABLE

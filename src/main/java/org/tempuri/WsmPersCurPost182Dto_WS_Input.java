@@ -108,10 +108,9 @@ public class WsmPersCurPost182Dto_WS_Input extends com.evnovel.wsclient.WSObject
         helper.addChild(element, "ns13:DeviceNo", String.valueOf(this.getDeviceNo()),false);
         helper.addChild(element, "ns13:KenntnistypId", String.valueOf(this.getKenntnistypId()),false);
         helper.addChild(element, "ns13:MaxRows", String.valueOf(this.getMaxRows()),false);
-        // OnlyAlarm and OnlyNew must be set before this runs, because unboxing a null Boolean
-        // throws NullPointerException.
-        helper.addChild(element, "ns13:OnlyAlarm", this.getOnlyAlarm()?"true":"false",false);
-        helper.addChild(element, "ns13:OnlyNew", this.getOnlyNew()?"true":"false",false);
+        // A null OnlyAlarm or OnlyNew is written as false.
+        helper.addChild(element, "ns13:OnlyAlarm", Boolean.TRUE.equals(this.getOnlyAlarm())?"true":"false",false);
+        helper.addChild(element, "ns13:OnlyNew", Boolean.TRUE.equals(this.getOnlyNew())?"true":"false",false);
         helper.addChild(element, "ns13:RowCount", String.valueOf(this.getRowCount()),false);
     }    
 

@@ -54,15 +54,15 @@ public class WsmPersCurPost182Dto_WS_Output extends com.evnovel.wsclient.WSObjec
     }    
 
     /**
-     * CurPersonList is left out when null. ErrNo is always written, as "null" when unset.
-     * IsLastPack must be non-null, or unboxing throws NullPointerException.
+     * CurPersonList is left out when null. ErrNo is always written, as "null" when unset. A null
+     * IsLastPack is written as false.
      */
     public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element element){
         if( null != this.getCurPersonList()) {
             helper.addChildNode(element, "ns13:CurPersonList", null, this.getCurPersonList());
         }
         helper.addChild(element, "ns13:ErrNo", String.valueOf(this.getErrNo()),false);
-        helper.addChild(element, "ns13:IsLastPack", this.getIsLastPack()?"true":"false",false);
+        helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this.getIsLastPack())?"true":"false",false);
     }    
 
     public int describeContents() {

@@ -152,17 +152,16 @@ public class WsmPersCurSfld182Dto_WS_Input extends com.evnovel.wsclient.WSObject
         helper.addChild(element, "ns13:CheckSum", String.valueOf(this.getCheckSum()),false);
         helper.addChild(element, "ns13:DeviceNo", String.valueOf(this.getDeviceNo()),false);
         helper.addChild(element, "ns13:MaxRows", String.valueOf(this.getMaxRows()),false);
-        // OnlyFromLogin must be set before this runs, because unboxing a null Boolean throws
-        // NullPointerException.
-        helper.addChild(element, "ns13:OnlyFromLogin", this.getOnlyFromLogin()?"true":"false",false);
+        // A null OnlyFromLogin is written as false.
+        helper.addChild(element, "ns13:OnlyFromLogin", Boolean.TRUE.equals(this.getOnlyFromLogin())?"true":"false",false);
         helper.addChild(element, "ns13:PersSearch", String.valueOf(this.getPersSearch()),false);
         helper.addChild(element, "ns13:PersonId", String.valueOf(this.getPersonId()),false);
         helper.addChild(element, "ns13:PersonNo", String.valueOf(this.getPersonNo()),false);
         helper.addChild(element, "ns13:RowCount", String.valueOf(this.getRowCount()),false);
         helper.addChild(element, "ns13:Search", String.valueOf(this.getSearch()),false);
         helper.addChild(element, "ns13:SearchStat", String.valueOf(this.getSearchStat()),false);
-        // Wildcard must be non-null for the same reason.
-        helper.addChild(element, "ns13:Wildcard", this.getWildcard()?"true":"false",false);
+        // A null Wildcard is written as false too.
+        helper.addChild(element, "ns13:Wildcard", Boolean.TRUE.equals(this.getWildcard())?"true":"false",false);
     }    
 
     public int describeContents() {

@@ -55,15 +55,15 @@ public class WsmPersCurSfld182Dto_WS_Output extends com.evnovel.wsclient.WSObjec
     }    
 
     /**
-     * CurPersonList is skipped when null. ErrNo prints "null" when unset. IsLastPack must be set,
-     * or unboxing throws NullPointerException.
+     * CurPersonList is skipped when null. ErrNo prints "null" when unset. A null IsLastPack is
+     * written as false.
      */
     public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element element){
         if( null != this.getCurPersonList()) {
             helper.addChildNode(element, "ns13:CurPersonList", null, this.getCurPersonList());
         }
         helper.addChild(element, "ns13:ErrNo", String.valueOf(this.getErrNo()),false);
-        helper.addChild(element, "ns13:IsLastPack", this.getIsLastPack()?"true":"false",false);
+        helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this.getIsLastPack())?"true":"false",false);
     }    
 
     public int describeContents() {

@@ -54,13 +54,12 @@ public class WsmPersForSync182Dto_WS_Input extends com.evnovel.wsclient.WSObject
     }    
 
     /**
-     * CheckSum and DeviceNo are written as "null" when unset. ForInit must be set, because
-     * unboxing a null Boolean throws NullPointerException.
+     * CheckSum and DeviceNo are written as "null" when unset. A null ForInit is written as false.
      */
     public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element element){
         helper.addChild(element, "ns13:CheckSum", String.valueOf(this.getCheckSum()),false);
         helper.addChild(element, "ns13:DeviceNo", String.valueOf(this.getDeviceNo()),false);
-        helper.addChild(element, "ns13:ForInit", this.getForInit()?"true":"false",false);
+        helper.addChild(element, "ns13:ForInit", Boolean.TRUE.equals(this.getForInit())?"true":"false",false);
     }    
 
     public int describeContents() {

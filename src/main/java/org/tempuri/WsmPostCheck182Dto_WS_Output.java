@@ -75,9 +75,8 @@ public class WsmPostCheck182Dto_WS_Output extends WSObject implements android.os
 	
 		__h.addChild(_e, "ns13:ErrNo", String.valueOf(_ErrNo), false);
 	
-		// Unboxing requires _IsChanged to be non-null; a null value throws NullPointerException
-		// here.
-		__h.addChild(_e, "ns13:IsChanged", _IsChanged? "true" : "false" , false);
+		// A null _IsChanged is written as false.
+		__h.addChild(_e, "ns13:IsChanged", Boolean.TRUE.equals(_IsChanged)? "true" : "false" , false);
 	
 	}
 	@Override

@@ -106,11 +106,10 @@ public class WsmPostDocs182Dto_WS_Input extends WSObject implements android.os.P
 	
 		__h.addChild(_e, "ns13:MaxRows", String.valueOf(_MaxRows), false);
 	
-		// Both flags are unboxed here, so _OnlyAlarm and _OnlyNew must be non-null or a
-		// NullPointerException is thrown.
-		__h.addChild(_e, "ns13:OnlyAlarm", _OnlyAlarm? "true" : "false" , false);
+		// A null _OnlyAlarm or _OnlyNew is written as false.
+		__h.addChild(_e, "ns13:OnlyAlarm", Boolean.TRUE.equals(_OnlyAlarm)? "true" : "false" , false);
 	
-		__h.addChild(_e, "ns13:OnlyNew", _OnlyNew? "true" : "false" , false);
+		__h.addChild(_e, "ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew)? "true" : "false" , false);
 	
 	}
 	@Override

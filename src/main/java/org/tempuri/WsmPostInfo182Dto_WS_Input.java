@@ -62,10 +62,9 @@ public class WsmPostInfo182Dto_WS_Input extends com.evnovel.wsclient.WSObject im
 		helper.addChild(element, "ns13:DeviceNo",String.valueOf(_DeviceNo),false);
 		helper.addChild(element, "ns13:KenntnistypId",String.valueOf(_KenntnistypId),false);
 		helper.addChild(element, "ns13:MaxRows",String.valueOf(_MaxRows),false);
-		// Both Boolean flags must be non-null here, since the ternary unboxes them and a null
-		// throws NullPointerException.
-		helper.addChild(element, "ns13:OnlyAlarm",_OnlyAlarm?"true":"false",false);
-		helper.addChild(element, "ns13:OnlyNew",_OnlyNew?"true":"false",false);
+		// A null Boolean flag is written as false.
+		helper.addChild(element, "ns13:OnlyAlarm",Boolean.TRUE.equals(_OnlyAlarm)?"true":"false",false);
+		helper.addChild(element, "ns13:OnlyNew",Boolean.TRUE.equals(_OnlyNew)?"true":"false",false);
 	}
 
 	public static final android.os.Parcelable.Creator<WsmPostInfo182Dto_WS_Input> CREATOR = new android.os.Parcelable.Creator<WsmPostInfo182Dto_WS_Input>() {

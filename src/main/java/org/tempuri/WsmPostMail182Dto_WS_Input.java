@@ -62,10 +62,9 @@ public class WsmPostMail182Dto_WS_Input extends com.evnovel.wsclient.WSObject im
 		helper.addChild(element, "ns13:DeviceNo",String.valueOf(_DeviceNo),false);
 		helper.addChild(element, "ns13:KenntnistypId",String.valueOf(_KenntnistypId),false);
 		helper.addChild(element, "ns13:MaxRows",String.valueOf(_MaxRows),false);
-		// OnlyAlarm and OnlyNew must be set first. Unboxing a null Boolean in the ternary throws
-		// NullPointerException.
-		helper.addChild(element, "ns13:OnlyAlarm",_OnlyAlarm?"true":"false",false);
-		helper.addChild(element, "ns13:OnlyNew",_OnlyNew?"true":"false",false);
+		// A null OnlyAlarm or OnlyNew is written as false.
+		helper.addChild(element, "ns13:OnlyAlarm",Boolean.TRUE.equals(_OnlyAlarm)?"true":"false",false);
+		helper.addChild(element, "ns13:OnlyNew",Boolean.TRUE.equals(_OnlyNew)?"true":"false",false);
 	}
 
 	public static final android.os.Parcelable.Creator<WsmPostMail182Dto_WS_Input> CREATOR = new android.os.Parcelable.Creator<WsmPostMail182Dto_WS_Input>() {

@@ -91,8 +91,8 @@ public class WsmPostVorg182Dto_WS_Input extends WSObject implements Parcelable  
 		helper.addChild(_e, "ns13:DeviceNo", String.valueOf(_DeviceNo),false);
 		helper.addChild(_e, "ns13:KenntnistypId", String.valueOf(_KenntnistypId),false);
 		helper.addChild(_e, "ns13:MaxRows", String.valueOf(_MaxRows),false);
-		helper.addChild(_e, "ns13:OnlyAlarm", _OnlyAlarm ? "true" : "false",false);
-		helper.addChild(_e, "ns13:OnlyNew", _OnlyNew ? "true" : "false",false);
+		helper.addChild(_e, "ns13:OnlyAlarm", Boolean.TRUE.equals(_OnlyAlarm) ? "true" : "false",false);
+		helper.addChild(_e, "ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew) ? "true" : "false",false);
 	}
 	// Parcelling part
 	public int describeContents() {

@@ -61,7 +61,7 @@ public class WsmProjTaskShow202Dto_WS_Output extends WSObject implements Parcela
 			helper.addChildNode(_e, "ns13:CurCheckListList", null, _CurCheckListList);
 		}
 		helper.addChild(_e, "ns13:ErrNo", String.valueOf(_ErrNo),false);
-		helper.addChild(_e, "ns13:IsLastPack", _IsLastPack ? "true" : "false",false);
+		helper.addChild(_e, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack) ? "true" : "false",false);
 	}
 	// Parcelling part
 	public int describeContents() {

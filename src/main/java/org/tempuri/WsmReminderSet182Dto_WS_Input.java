@@ -147,9 +147,8 @@ public void setSubId(Long value){
 	public void fillXML(WSHelper h, Element e)
 	{
 			
-		// _Alarm is unboxed here, so a null value throws NullPointerException. It must be set
-		// before serializing, while the other fields tolerate null.
-		h.addChild(e, "ns13:Alarm", _Alarm ? "true" : "false" ,false);
+		// A null _Alarm is written as false.
+		h.addChild(e, "ns13:Alarm", Boolean.TRUE.equals(_Alarm) ? "true" : "false" ,false);
 			
 		// The Long and String fields go through String.valueOf, which writes "null" for an unset
 		// value.

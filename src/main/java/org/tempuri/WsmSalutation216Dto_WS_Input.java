@@ -130,13 +130,12 @@ public void setStarting(Boolean value){
 			
 		h.addChild(e, "ns13:ObjType", String.valueOf(_ObjType) ,false);
 			
-		// OnlyNew, OnlyUnread and Starting are each unboxed, so any one left null throws
-		// NullPointerException. All three must be set before serializing.
-		h.addChild(e, "ns13:OnlyNew", _OnlyNew ? "true" : "false" ,false);
+		// A null OnlyNew, OnlyUnread or Starting is written as false.
+		h.addChild(e, "ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew) ? "true" : "false" ,false);
 			
-		h.addChild(e, "ns13:OnlyUnread", _OnlyUnread ? "true" : "false" ,false);
+		h.addChild(e, "ns13:OnlyUnread", Boolean.TRUE.equals(_OnlyUnread) ? "true" : "false" ,false);
 			
-		h.addChild(e, "ns13:Starting", _Starting ? "true" : "false" ,false);
+		h.addChild(e, "ns13:Starting", Boolean.TRUE.equals(_Starting) ? "true" : "false" ,false);
 		}
 
 //--------- Parcelable ----------------	

@@ -157,7 +157,7 @@ public class WsmSearch182Dto_WS_Input extends WSObject implements Parcelable {
         
                 h.addChild(rv,"ns13:ObjTypeExcl",String.valueOf(this._ObjTypeExcl),false);
         
-                h.addChild(rv,"ns13:OnlyFromLogin",this._OnlyFromLogin?"true":"false",false);
+                h.addChild(rv,"ns13:OnlyFromLogin",Boolean.TRUE.equals(this._OnlyFromLogin)?"true":"false",false);
         
                 h.addChild(rv,"ns13:RowCount",String.valueOf(this._RowCount),false);
         
@@ -165,7 +165,7 @@ public class WsmSearch182Dto_WS_Input extends WSObject implements Parcelable {
         
                 h.addChild(rv,"ns13:SearchStat",String.valueOf(this._SearchStat),false);
         
-                h.addChild(rv,"ns13:Wildcard",this._Wildcard?"true":"false",false);
+                h.addChild(rv,"ns13:Wildcard",Boolean.TRUE.equals(this._Wildcard)?"true":"false",false);
         
     }
     

@@ -90,7 +90,7 @@ public class WsmSearch182Dto_WS_Output extends WSObject implements Parcelable {
         
                 h.addChild(rv,"ns13:ErrNo",String.valueOf(this._ErrNo),false);
         
-                h.addChild(rv,"ns13:IsLastPack",this._IsLastPack?"true":"false",false);
+                h.addChild(rv,"ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack)?"true":"false",false);
         
     }
     

@@ -87,7 +87,7 @@ public class WsmSearchNext182Dto_WS_Output extends WSObject implements Parcelabl
         
                 h.addChild(rv,"ns13:ErrNo",String.valueOf(this._ErrNo),false);
         
-                h.addChild(rv,"ns13:IsLastPack",this._IsLastPack?"true":"false",false);
+                h.addChild(rv,"ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack)?"true":"false",false);
         
     }
     

@@ -90,7 +90,7 @@ public class WsmTaskCheck182Dto_WS_Input extends WSObject implements Parcelable 
             helper.addChild(node,"ns13:CheckSum",String.valueOf(this._CheckSum),false); 
             helper.addChild(node,"ns13:DeviceNo",String.valueOf(this._DeviceNo),false); 
             // Ok is written as the literal text "true" or "false".
-            helper.addChild(node,"ns13:Ok",this._Ok ? "true":"false",false); 
+            helper.addChild(node,"ns13:Ok",Boolean.TRUE.equals(this._Ok) ? "true":"false",false); 
             helper.addChild(node,"ns13:TaskId",String.valueOf(this._TaskId),false); 
 
     }

@@ -79,7 +79,7 @@ public class WsmTaskCurFilt182Dto_WS_Output extends WSObject implements Parcelab
                 helper.addChildNode(node,"ns13:CurCheckListList",null,(ArrayOfCheckListRec)this._CurCheckListList); 
             helper.addChild(node,"ns13:ErrNo",String.valueOf(this._ErrNo),false); 
             // IsLastPack is written as the literal text "true" or "false".
-            helper.addChild(node,"ns13:IsLastPack",this._IsLastPack ? "true":"false",false); 
+            helper.addChild(node,"ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack) ? "true":"false",false); 
 
     }
 

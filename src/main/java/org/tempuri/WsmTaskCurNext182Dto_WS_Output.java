@@ -89,8 +89,8 @@ public void fillXML(WSHelper helper, Element element){
 		}
 	
 		{
-			// The ternary unboxes _IsLastPack, so it must be set before this runs.
-			helper.addChild(element, "ns13:IsLastPack", this._IsLastPack? "true":"false", false);
+			// A null _IsLastPack is written as false.
+			helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this._IsLastPack)? "true":"false", false);
 		}
 	
 }

@@ -152,13 +152,12 @@ public void fillXML(WSHelper helper, Element element){
 		}
 	
 		{
-			// This ternary and the OnlyNew one below both unbox their Boolean, so OnlyAlarm and
-			// OnlyNew must be non-null before serializing.
-			helper.addChild(element, "ns13:OnlyAlarm", this._OnlyAlarm? "true":"false", false);
+			// A null OnlyAlarm here, or OnlyNew below, is written as false.
+			helper.addChild(element, "ns13:OnlyAlarm", Boolean.TRUE.equals(this._OnlyAlarm)? "true":"false", false);
 		}
 	
 		{
-			helper.addChild(element, "ns13:OnlyNew", this._OnlyNew? "true":"false", false);
+			helper.addChild(element, "ns13:OnlyNew", Boolean.TRUE.equals(this._OnlyNew)? "true":"false", false);
 		}
 	
 		{

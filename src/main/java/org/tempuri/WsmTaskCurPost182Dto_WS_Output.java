@@ -90,8 +90,8 @@ public void fillXML(WSHelper helper, Element element){
 		}
 	
 		{
-			// The ternary unboxes _IsLastPack, so it must be non-null before fillXML is called.
-			helper.addChild(element, "ns13:IsLastPack", this._IsLastPack? "true":"false", false);
+			// A null _IsLastPack is written as false.
+			helper.addChild(element, "ns13:IsLastPack", Boolean.TRUE.equals(this._IsLastPack)? "true":"false", false);
 		}
 	
 }

@@ -468,9 +468,8 @@ public class WsmTimeRecIns183Dto_WS_Input extends WSObject  implements Parcelabl
 
 
 	
-	// Unboxing needs CloseVorg to be set before serializing. A null value throws
-	// NullPointerException here, leaving the element only partly filled.
-	wsHelper.addChild(wsObject,"ns13:CloseVorg",_CloseVorg ? "true" : "false" ,false);
+	// A null CloseVorg is written as false.
+	wsHelper.addChild(wsObject,"ns13:CloseVorg",Boolean.TRUE.equals(_CloseVorg) ? "true" : "false" ,false);
 	
 
 	
@@ -499,9 +498,8 @@ public class WsmTimeRecIns183Dto_WS_Input extends WSObject  implements Parcelabl
 
 
 	
-	// InvReport must be set too; unboxing a null throws NullPointerException just as CloseVorg
-	// does.
-	wsHelper.addChild(wsObject,"ns13:InvReport",_InvReport ? "true" : "false" ,false);
+	// A null InvReport is written as false too, just as CloseVorg is.
+	wsHelper.addChild(wsObject,"ns13:InvReport",Boolean.TRUE.equals(_InvReport) ? "true" : "false" ,false);
 	
 
 	
@@ -575,7 +573,7 @@ public class WsmTimeRecIns183Dto_WS_Input extends WSObject  implements Parcelabl
 	
 
 	
-	// Unlike fillXML, parcelling a null Boolean is fine, because writeValue stores the null tag.
+	// Parcelling keeps a null Boolean as null, because writeValue stores the null tag.
 	dest.writeValue(_CloseVorg);
 	
 

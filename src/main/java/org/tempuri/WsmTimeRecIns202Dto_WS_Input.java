@@ -198,11 +198,11 @@ public class WsmTimeRecIns202Dto_WS_Input extends WSObject implements Parcelable
         helper.addChild(e, "ns13:BreakH", String.valueOf(_BreakH), false);
         helper.addChild(e, "ns13:CheckSum", String.valueOf(_CheckSum), false);
         // Booleans are written as the literal text true or false.
-        helper.addChild(e, "ns13:CloseVorg", _CloseVorg ? "true" : "false", false);
+        helper.addChild(e, "ns13:CloseVorg", Boolean.TRUE.equals(_CloseVorg) ? "true" : "false", false);
         helper.addChild(e, "ns13:Comment", String.valueOf(_Comment), false);
         helper.addChild(e, "ns13:Completion", String.valueOf(_Completion), false);
         helper.addChild(e, "ns13:DeviceNo", String.valueOf(_DeviceNo), false);
-        helper.addChild(e, "ns13:InvReport", _InvReport ? "true" : "false", false);
+        helper.addChild(e, "ns13:InvReport", Boolean.TRUE.equals(_InvReport) ? "true" : "false", false);
         helper.addChild(e, "ns13:Quantity", String.valueOf(_Quantity), false);
         helper.addChild(e, "ns13:TaskId", String.valueOf(_TaskId), false);
         helper.addChild(e, "ns13:TimeStart", helper.stringValueOf(_TimeStart), false);

@@ -69,9 +69,8 @@ public class WsmVorgCurFilt182Dto_WS_Output extends com.evnovel.wsclient.WSObjec
        if(_CurVorgList !=null) { helper.addChildNode(root, "ns13:CurVorgList",null, _CurVorgList); }
 
         helper.addChild(root,"ns13:ErrNo",String.valueOf(_ErrNo), false);
-        // This unboxes _IsLastPack, so it must be set before serialising. A null Boolean throws
-        // NullPointerException here, unlike ErrNo, which becomes "null".
-        helper.addChild(root,"ns13:IsLastPack",_IsLastPack?"true":"false", false);
+        // A null _IsLastPack is written as false, unlike ErrNo, which becomes "null".
+        helper.addChild(root,"ns13:IsLastPack",Boolean.TRUE.equals(_IsLastPack)?"true":"false", false);
     }
 
 

@@ -125,8 +125,8 @@ public class WsmVorgCurPost182Dto_WS_Input extends WSObject implements Parcelabl
 		__h.addChild(e,"ns13:DeviceNo", String.valueOf(_DeviceNo), false);
 		__h.addChild(e,"ns13:KenntnistypId", String.valueOf(_KenntnistypId), false);
 		__h.addChild(e,"ns13:MaxRows", String.valueOf(_MaxRows), false);
-		__h.addChild(e,"ns13:OnlyAlarm", _OnlyAlarm?"true":"false", false);
-		__h.addChild(e,"ns13:OnlyNew", _OnlyNew?"true":"false", false);
+		__h.addChild(e,"ns13:OnlyAlarm", Boolean.TRUE.equals(_OnlyAlarm)?"true":"false", false);
+		__h.addChild(e,"ns13:OnlyNew", Boolean.TRUE.equals(_OnlyNew)?"true":"false", false);
 		__h.addChild(e,"ns13:RowCount", String.valueOf(_RowCount), false);
 	}
 

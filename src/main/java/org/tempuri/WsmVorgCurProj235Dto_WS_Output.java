@@ -76,7 +76,7 @@ public class WsmVorgCurProj235Dto_WS_Output extends WSObject implements Parcelab
 			__h.addChildNode(e,"ns13:CurVorgList", null, _CurVorgList);
 		}
 		__h.addChild(e,"ns13:ErrNo", String.valueOf(_ErrNo), false);
-		__h.addChild(e,"ns13:IsLastPack", _IsLastPack?"true":"false", false);
+		__h.addChild(e,"ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack)?"true":"false", false);
 	}
 
 	@Override

@@ -230,7 +230,7 @@ public class WsmVorgCurSfld182Dto_WS_Input extends WSObject implements Parcelabl
  
      helper.addChild(node, "ns13:MaxRows", String.valueOf(_MaxRows), false);
  
-     helper.addChild(node, "ns13:OnlyFromLogin", _OnlyFromLogin ? "true" : "false", false);
+     helper.addChild(node, "ns13:OnlyFromLogin", Boolean.TRUE.equals(_OnlyFromLogin) ? "true" : "false", false);
  
      helper.addChild(node, "ns13:PersonId", String.valueOf(_PersonId), false);
  
@@ -246,7 +246,7 @@ public class WsmVorgCurSfld182Dto_WS_Input extends WSObject implements Parcelabl
  
      helper.addChild(node, "ns13:VorgangId", String.valueOf(_VorgangId), false);
  
-     helper.addChild(node, "ns13:Wildcard", _Wildcard ? "true" : "false", false);
+     helper.addChild(node, "ns13:Wildcard", Boolean.TRUE.equals(_Wildcard) ? "true" : "false", false);
  
 
  }

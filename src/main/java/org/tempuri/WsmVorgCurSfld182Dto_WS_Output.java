@@ -95,7 +95,7 @@ public class WsmVorgCurSfld182Dto_WS_Output extends WSObject implements Parcelab
      
      helper.addChild(node, "ns13:ErrNo", String.valueOf(_ErrNo), false);
  
-     helper.addChild(node, "ns13:IsLastPack", _IsLastPack ? "true" : "false", false);
+     helper.addChild(node, "ns13:IsLastPack", Boolean.TRUE.equals(_IsLastPack) ? "true" : "false", false);
  
 
  }

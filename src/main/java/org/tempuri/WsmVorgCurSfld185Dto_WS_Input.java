@@ -247,7 +247,7 @@ public class WsmVorgCurSfld185Dto_WS_Input extends WSObject implements Parcelabl
  
      helper.addChild(node, "ns13:MaxRows", String.valueOf(_MaxRows), false);
  
-     helper.addChild(node, "ns13:OnlyFromLogin", _OnlyFromLogin ? "true" : "false", false);
+     helper.addChild(node, "ns13:OnlyFromLogin", Boolean.TRUE.equals(_OnlyFromLogin) ? "true" : "false", false);
  
      helper.addChild(node, "ns13:PersonId", String.valueOf(_PersonId), false);
  
@@ -265,7 +265,7 @@ public class WsmVorgCurSfld185Dto_WS_Input extends WSObject implements Parcelabl
  
      helper.addChild(node, "ns13:VtypArt", String.valueOf(_VtypArt), false);
  
-     helper.addChild(node, "ns13:Wildcard", _Wildcard ? "true" : "false", false);
+     helper.addChild(node, "ns13:Wildcard", Boolean.TRUE.equals(_Wildcard) ? "true" : "false", false);
  
 
  }

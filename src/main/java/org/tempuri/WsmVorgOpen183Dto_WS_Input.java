@@ -82,7 +82,7 @@ public  class WsmVorgOpen183Dto_WS_Input extends WSObject implements Parcelable 
 				h.addChild(parent, "ns13:DeviceNo" , String.valueOf( _DeviceNo ) , false);
 					// ForEdit is written as the literal text true or false, not through
 					// String.valueOf like the other fields.
-					h.addChild(parent, "ns13:ForEdit" , _ForEdit ? "true" : "false" , false);
+					h.addChild(parent, "ns13:ForEdit" , Boolean.TRUE.equals(_ForEdit) ? "true" : "false" , false);
 								h.addChild(parent, "ns13:VorgangId" , String.valueOf( _VorgangId ) , false);
 					}
 

@@ -161,9 +161,8 @@ public class WsmVorgOpen183Dto_WS_Output extends WSObject implements android.os.
 
 	@Override
 	public void fillXML(WSHelper helper, org.w3c.dom.Element e) {
-		// AllowEdit is unboxed here, so it must be set before serializing; a null value throws a
-		// NullPointerException.
-		helper.addChild(e, "ns13:AllowEdit",_AllowEdit.booleanValue() ? "true" : "false",false);
+		// A null AllowEdit is written as false.
+		helper.addChild(e, "ns13:AllowEdit",Boolean.TRUE.equals(_AllowEdit) ? "true" : "false",false);
 		// Lists and nested records are written only when non-null, so an unset list produces no
 		// element at all. AllowEdit and ErrNo are always written.
 		if( _CurCheckListList != null ){

@@ -104,14 +104,12 @@ public class WsmVorgSend182Dto_WS_Input extends WSObject implements android.os.P
 
 	@Override
 	public void fillXML(WSHelper helper, org.w3c.dom.Element e) {
-		// Alarm and InclEt are unboxed, so both must be set before serializing; a null in either
-		// throws a NullPointerException. InclEt's negated test still maps true to "true" and false
-		// to "false".
-		helper.addChild(e, "ns13:Alarm",_Alarm.booleanValue() ? "true" : "false",false);
+		// A null Alarm or InclEt is written as false.
+		helper.addChild(e, "ns13:Alarm",Boolean.TRUE.equals(_Alarm) ? "true" : "false",false);
 		helper.addChild(e, "ns13:ChatText", String.valueOf(_ChatText),false);
 		helper.addChild(e, "ns13:CheckSum", String.valueOf(_CheckSum),false);
 		helper.addChild(e, "ns13:DeviceNo", String.valueOf(_DeviceNo),false);
-		helper.addChild(e, "ns13:InclEt",!_InclEt.booleanValue() ? "false" : "true",false);
+		helper.addChild(e, "ns13:InclEt",Boolean.TRUE.equals(_InclEt) ? "true" : "false",false);
 		// The date goes through the helper's own formatting rather than String.valueOf, so
 		// WSHelper decides its text form.
 		helper.addChild(e, "ns13:ReadUntil", helper.stringValueOf(_ReadUntil),false);

@@ -274,7 +274,7 @@ public class ZdfUdt184 extends WSObject implements Parcelable {
 
 		helper.addChild(e, "ns10:DefaultText", String.valueOf(_DefaultText), false);
 
-		helper.addChild(e, "ns10:Dummy", _Dummy ? "true" : "false", false);
+		helper.addChild(e, "ns10:Dummy", Boolean.TRUE.equals(_Dummy) ? "true" : "false", false);
 
 		helper.addChild(e, "ns10:DyndLov", String.valueOf(_DyndLov), false);
 
@@ -284,15 +284,15 @@ public class ZdfUdt184 extends WSObject implements Parcelable {
 
 		helper.addChild(e, "ns10:DyndValId", String.valueOf(_DyndValId), false);
 
-		helper.addChild(e, "ns10:ForRating", _ForRating ? "true" : "false", false);
+		helper.addChild(e, "ns10:ForRating", Boolean.TRUE.equals(_ForRating) ? "true" : "false", false);
 
 		helper.addChild(e, "ns10:Format", String.valueOf(_Format), false);
 
-		helper.addChild(e, "ns10:History", _History ? "true" : "false", false);
+		helper.addChild(e, "ns10:History", Boolean.TRUE.equals(_History) ? "true" : "false", false);
 
 		helper.addChild(e, "ns10:Id", String.valueOf(_Id), false);
 
-		helper.addChild(e, "ns10:IsError", _IsError ? "true" : "false", false);
+		helper.addChild(e, "ns10:IsError", Boolean.TRUE.equals(_IsError) ? "true" : "false", false);
 
 		// Nested records are added only when non-null, so an unset record produces no child
 		// element at all.
@@ -315,9 +315,9 @@ public class ZdfUdt184 extends WSObject implements Parcelable {
 
 		helper.addChild(e, "ns10:RangeTo", String.valueOf(_RangeTo), false);
 
-		helper.addChild(e, "ns10:Removed", _Removed ? "true" : "false", false);
+		helper.addChild(e, "ns10:Removed", Boolean.TRUE.equals(_Removed) ? "true" : "false", false);
 
-		helper.addChild(e, "ns10:Required", _Required ? "true" : "false", false);
+		helper.addChild(e, "ns10:Required", Boolean.TRUE.equals(_Required) ? "true" : "false", false);
 
 		if(_Sec!=null)
 			helper.addChildNode(e, "ns10:Sec", null, _Sec);
@@ -326,9 +326,9 @@ public class ZdfUdt184 extends WSObject implements Parcelable {
 
 		helper.addChild(e, "ns10:SqlDml", String.valueOf(_SqlDml), false);
 
-		helper.addChild(e, "ns10:Substitute", _Substitute ? "true" : "false", false);
+		helper.addChild(e, "ns10:Substitute", Boolean.TRUE.equals(_Substitute) ? "true" : "false", false);
 
-		helper.addChild(e, "ns10:ValBool", _ValBool ? "true" : "false", false);
+		helper.addChild(e, "ns10:ValBool", Boolean.TRUE.equals(_ValBool) ? "true" : "false", false);
 
 		helper.addChild(e, "ns10:ValChar", String.valueOf(_ValChar), false);
 
