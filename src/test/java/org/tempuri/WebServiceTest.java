@@ -155,4 +155,26 @@ public class WebServiceTest {
             assertTrue(e.getMessage(), e.getMessage().contains("404"));
         }
     }
+
+    // ---- bools of a record built on the client
+
+    @Test
+    public void unsetBoolsOfASentRecordGoOutAsFalse() throws Exception {
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element envelope = document.createElement("Envelope");
+        for (int i = 7; i <= 13; i++) envelope.setAttribute("xmlns:ns" + i, "urn:ns" + i);
+        document.appendChild(envelope);
+        WsmCompSetObj182Dto_WS_Input input = new WsmCompSetObj182Dto_WS_Input();
+        input.setCompany(new CompanyUdt140());
+        input.getCompany().setAddr(new AddressObj());
+        input.getCompany().setDynDataList(new ArrayOfDynDataObj());
+        input.getCompany().getDynDataList().getDynDataObj().add(new DynDataObj());
+
+        CompanyUdt140 back = WsmCompSetObj182Dto_WS_Input.loadFrom(reparse(input.toXMLElement(new WSHelper(document), envelope))).getCompany();
+
+        // a data-contract bool is never nil: an unset one is sent as false
+        assertEquals(Boolean.FALSE, back.getIsSaved());
+        assertEquals(Boolean.FALSE, back.getAddr().getPrefLetter());
+        assertEquals(Boolean.FALSE, back.getDynDataList().getDynDataObj().get(0).getValBool());
+    }
 }
