@@ -158,23 +158,32 @@ public class WebServiceTest {
 
     // ---- bools of a record built on the client
 
-    @Test
-    public void unsetBoolsOfASentRecordGoOutAsFalse() throws Exception {
+    /** A fresh envelope declaring the data classes' prefixes, as the one a request is built in. */
+    private static Element envelope() throws Exception {
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element envelope = document.createElement("Envelope");
         for (int i = 7; i <= 13; i++) envelope.setAttribute("xmlns:ns" + i, "urn:ns" + i);
         document.appendChild(envelope);
+        return envelope;
+    }
+
+    @Test
+    public void unsetBoolsOfASentRecordGoOutAsFalse() throws Exception {
         WsmCompSetObj182Dto_WS_Input input = new WsmCompSetObj182Dto_WS_Input();
         input.setCompany(new CompanyUdt140());
         input.getCompany().setAddr(new AddressObj());
         input.getCompany().setDynDataList(new ArrayOfDynDataObj());
         input.getCompany().getDynDataList().getDynDataObj().add(new DynDataObj());
+        Element envelope = envelope();
 
-        CompanyUdt140 back = WsmCompSetObj182Dto_WS_Input.loadFrom(reparse(input.toXMLElement(new WSHelper(document), envelope))).getCompany();
+        CompanyUdt140 back = WsmCompSetObj182Dto_WS_Input.loadFrom(reparse(input.toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getCompany();
 
         // a data-contract bool is never nil: an unset one is sent as false
         assertEquals(Boolean.FALSE, back.getIsSaved());
         assertEquals(Boolean.FALSE, back.getAddr().getPrefLetter());
         assertEquals(Boolean.FALSE, back.getDynDataList().getDynDataObj().get(0).getValBool());
+        // the repetition dialog's new rule
+        envelope = envelope();
+        assertEquals(Boolean.FALSE, EventRruleObj.loadFrom(reparse(new EventRruleObj().toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getAddFirst());
     }
 }
