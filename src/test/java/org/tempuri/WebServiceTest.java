@@ -185,5 +185,15 @@ public class WebServiceTest {
         // the repetition dialog's new rule
         envelope = envelope();
         assertEquals(Boolean.FALSE, EventRruleObj.loadFrom(reparse(new EventRruleObj().toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getAddFirst());
+        // a mail saved with unset flags
+        MailOutUdt170 mail = new MailOutUdt170();
+        mail.setRcptList(new ArrayOfMailRcptObj());
+        mail.getRcptList().getMailRcptObj().add(new MailRcptObj());
+        WsmMailOutSave182Dto_WS_Input mailSave = new WsmMailOutSave182Dto_WS_Input();
+        mailSave.setMailOut(mail);
+        envelope = envelope();
+        MailOutUdt170 sentMail = WsmMailOutSave182Dto_WS_Input.loadFrom(reparse(mailSave.toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getMailOut();
+        assertEquals(Boolean.FALSE, sentMail.getSetLock());
+        assertEquals(Boolean.FALSE, sentMail.getRcptList().getMailRcptObj().get(0).getSaveInPers());
     }
 }
