@@ -196,4 +196,14 @@ public class WebServiceTest {
         assertEquals(Boolean.FALSE, sentMail.getSetLock());
         assertEquals(Boolean.FALSE, sentMail.getRcptList().getMailRcptObj().get(0).getSaveInPers());
     }
+
+    @Test
+    public void theMinimumDateReadsAsNoDate() throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element history = factory.newDocumentBuilder().parse(new ByteArrayInputStream(("<b:HistoryRec xmlns:b=\"urn:b\">"
+                + "<b:Date>0001-01-01T00:00:00</b:Date></b:HistoryRec>").getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+
+        assertNull(HistoryRec.loadFrom(history).getDate());
+    }
 }
