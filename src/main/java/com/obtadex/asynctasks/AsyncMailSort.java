@@ -180,15 +180,16 @@ public class AsyncMailSort extends AbstractAsyncTaskSort {
                 return 0;
             }
 
-            // Ordered by getLoginReceived. A missing date on either side compares equal.
+            // Ordered by getLoginReceived. A missing date comes first when ascending and last
+            // when descending; two missing dates compare equal.
             Date receivedOn1 = o1.getLoginReceived();
             if (receivedOn1 == null) {
-                return 0;
+                return o2.getLoginReceived() == null ? 0 : (ascending ? -1 : 1);
             }
 
             Date receivedOn2 = o2.getLoginReceived();
             if (receivedOn2 == null) {
-                return 0;
+                return ascending ? 1 : -1;
             }
 
             if (ascending) {
@@ -211,15 +212,16 @@ public class AsyncMailSort extends AbstractAsyncTaskSort {
                 return 0;
             }
             
-            // SORT_BY_MODIFIED_ON orders by getZstu. A missing date on either side compares equal.
+            // SORT_BY_MODIFIED_ON orders by getZstu. A missing date comes first when ascending and
+            // last when descending; two missing dates compare equal.
             Date modifiedOn1 = o1.getZstu();
             if (modifiedOn1 == null) {
-                return 0;
+                return o2.getZstu() == null ? 0 : (ascending ? -1 : 1);
             }
 
             Date modifiedOn2 = o2.getZstu();
             if (modifiedOn2 == null) {
-                return 0;
+                return ascending ? 1 : -1;
             }
 
             if (ascending) {
