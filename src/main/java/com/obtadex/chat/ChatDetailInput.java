@@ -220,9 +220,12 @@ class ChatDetailInput
     {
         @Override
         public int compare(ChatRec cur0, ChatRec cur1) {
-            // A null record or null creation date compares as equal to any other record.
-            if (cur0 == null || cur0.getCreated() == null || cur1 == null || cur1.getCreated() == null)
+            // A null record compares as equal to any other record. A null creation date counts as
+            // earliest; two such records compare equal.
+            if (cur0 == null || cur1 == null)
                 return 0;
+            if (cur0.getCreated() == null || cur1.getCreated() == null)
+                return cur0.getCreated() == cur1.getCreated() ? 0 : (cur0.getCreated() == null ? -1 : 1);
 
             return cur0.getCreated().compareTo(cur1.getCreated());
         }
