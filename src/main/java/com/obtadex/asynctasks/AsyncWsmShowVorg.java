@@ -53,9 +53,11 @@ public class AsyncWsmShowVorg extends AbstractAsyncTaskWsm<WsmShowVorg182Dto_WS_
             appendErrorNo((output.getErrNo()));
         }
 
-        // Only the first record is used. firstElement() throws NoSuchElementException on an empty
-        // list, and the cast expects VorgRec elements.
-        vorgRec = (VorgRec) output.getCurVorgangList().getVorgRec().firstElement();
+        // Only the first record is used; an empty list leaves vorgRec null. The cast expects
+        // VorgRec elements.
+        if (!output.getCurVorgangList().getVorgRec().isEmpty()) {
+            vorgRec = (VorgRec) output.getCurVorgangList().getVorgRec().firstElement();
+        }
         detailRecs = output.getCurDetailList().getDetailRec();
         detTabsRecs = output.getCurPageShowList().getPageShowRec();
     }
