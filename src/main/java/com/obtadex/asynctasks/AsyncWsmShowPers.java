@@ -54,9 +54,11 @@ public class AsyncWsmShowPers extends AbstractAsyncTaskWsm<WsmShowPers182Dto_WS_
             appendErrorNo((output.getErrNo()));
         }
 
-        // Only the first person record is used. firstElement() throws NoSuchElementException on an
-        // empty list, and the cast expects PersRec elements.
-        persRec = (PersRec) output.getCurPersonList().getPersRec().firstElement();
+        // Only the first person record is used; an empty list leaves persRec null. The cast
+        // expects PersRec elements.
+        if (!output.getCurPersonList().getPersRec().isEmpty()) {
+            persRec = (PersRec) output.getCurPersonList().getPersRec().firstElement();
+        }
         detailRecs = output.getCurDetailList().getDetailRec();
         detTabsRecs = output.getCurPageShowList().getPageShowRec();
     }
