@@ -54,9 +54,11 @@ public class AsyncWsmShowDoc extends AbstractAsyncTaskWsm<WsmShowDoc182Dto_WS_In
         if (isErrorNo(output.getErrNo()))
             this.appendErrorNo(output.getErrNo());
 
-        // Only the first docs record is kept, and firstElement throws on an empty list. Detail
-        // records are kept in full, unlike in the company task.
-        docsRec = ((output.getCurDocsList().getDocsRec()).firstElement());
+        // Only the first docs record is kept; an empty list leaves docsRec null. Detail records
+        // are kept in full, unlike in the company task.
+        if (!output.getCurDocsList().getDocsRec().isEmpty()) {
+            docsRec = ((output.getCurDocsList().getDocsRec()).firstElement());
+        }
         detailRecs = output.getCurDetailList().getDetailRec();
         pageShowRecs = output.getCurPageShowList().getPageShowRec();
     }
