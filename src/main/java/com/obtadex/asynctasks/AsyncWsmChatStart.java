@@ -45,9 +45,10 @@ public class AsyncWsmChatStart extends AbstractAsyncTaskWsm<WsmChatStart201Dto_W
         if (isErrorNo(output.getErrNo())) {
             appendErrorNo(output.getErrNo());
         }
-        // firstElement throws NoSuchElementException on an empty list, and then vector is never
-        // set.
-        chatsRec = output.getCurChatsList().getChatsRec().firstElement();
+        // An empty list leaves chatsRec null.
+        if (!output.getCurChatsList().getChatsRec().isEmpty()) {
+            chatsRec = output.getCurChatsList().getChatsRec().firstElement();
+        }
         vector = output.getCurChatList().getChatRec();
     }
 
