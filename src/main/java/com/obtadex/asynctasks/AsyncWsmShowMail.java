@@ -40,9 +40,9 @@ public class AsyncWsmShowMail
 		output = getService().WsmShowMail182Dto(input);
 		if (isErrorNo(output.getErrNo()))
 			appendErrorNo(output.getErrNo());
-		// Only the first body record is kept. An empty body list makes firstElement throw
-		// NoSuchElementException before the detail and page lists are read.
-		mailBodyRec = output.getCurMailBodyList().getMailBodyRec().firstElement();
+		// Only the first body record is kept. An empty body list leaves mailBodyRec null.
+		if (!output.getCurMailBodyList().getMailBodyRec().isEmpty())
+			mailBodyRec = output.getCurMailBodyList().getMailBodyRec().firstElement();
 		detailRecs = output.getCurDetailList().getDetailRec();
 		pageShowRecs = output.getCurPageShowList().getPageShowRec();
 	}
