@@ -45,9 +45,9 @@ public class AsyncWsmObjData extends AbstractAsyncTaskWsm<WsmObjData202Dto_WS_In
 		output = this.getService().WsmObjData202Dto(input);
 		if (isErrorNo(output.getErrNo())) appendErrorNo(output.getErrNo());
 
-		// Only the first detail record is kept. An empty list makes firstElement throw
-		// NoSuchElementException, which ends the background step.
-		detailRec = output.getCurDetailList().getDetailRec().firstElement();
+		// Only the first detail record is kept. An empty list leaves detailRec null.
+		if (!output.getCurDetailList().getDetailRec().isEmpty())
+			detailRec = output.getCurDetailList().getDetailRec().firstElement();
 		pageShowRecs = output.getCurPageShowList().getPageShowRec();
 	}
 
