@@ -1,12 +1,14 @@
 package com.obtadex.db;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.obtadex.R;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -41,6 +43,17 @@ abstract class AbstractSqlHelper extends SQLiteOpenHelper {
 
   public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // Replaces the base class's downgrade failure with a table drop and recreate, losing all rows.
-    deleteTables();
+    // deleteTables would open the database again while it is opening, so the tables are dropped
+    // here on db.
+    ArrayList<String> tables = new ArrayList<>();
+    Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null);
+    while (cursor.moveToNext()) {
+      tables.add(cursor.getString(0));
+    }
+    cursor.close();
+    for (String table : tables) {
+      db.execSQL("DROP TABLE IF EXISTS " + table);
+    }
+    onCreate(db);
   }
 }
