@@ -22,10 +22,12 @@ import com.obtadex.R;
 import com.obtadex.StandInApp;
 import com.obtadex.asynctasks.AsyncWsmDocAddVorg;
 import com.obtadex.asynctasks.AsyncWsmDocsCurSfld;
+import com.obtadex.db.DocumentUdt170Helper;
 import com.obtadex.docs.listdetail.DocDetailActivity;
 import com.obtadex.docs.listdetail.DocListActivity;
 import com.obtadex.main.MainActivity;
 import com.obtadex.shared.DocPartShared;
+import com.obtadex.swtools.AppVersion;
 
 import androidx.core.content.FileProvider;
 
@@ -38,6 +40,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import java.util.Vector;
@@ -173,6 +176,29 @@ public class DocumentsTest {
         assertEquals(null, find(7999L));
     }
 
+    @Test
+    public void sortByReceivedKeepsTheDatesInOrder() throws Exception {
+        // a document that is on no post has no received date
+        DocPartShared.Get().setFirstPackage(new Vector<>(List.of(doc("Minutes", 2), doc("Price list", 0), doc("Offer", 1))), true);
+        DocNavDialogActivity nav = (DocNavDialogActivity) start(new Intent(main, DocNavDialogActivity.class));
+        nav.onSortOptionSelected(3, true);
+        waitFor(nav::isFinishing);
+        List<String> names = new ArrayList<>();
+        DocPartShared.Get().getSelectedPackage().getObjectList().forEach(d -> names.add(d.getDokumentName()));
+        assertEquals(List.of("Price list", "Offer", "Minutes"), names);
+    }
+
+    @Test
+    public void aDocumentSavedInElevenPiecesIsReadInOrder() {
+        DocumentUdt170Helper saved = new DocumentUdt170Helper(main, AppVersion.getAppVersion(main));
+        byte[] bytes = new byte[11];
+        for (int i = 0; i < 11; i++) {
+            bytes[i] = (byte) i;
+            assertTrue(saved.insertFilePiece(7001L, i, new byte[] {(byte) i}));
+        }
+        assertArrayEquals(bytes, saved.getFilePieces(7001L));
+    }
+
     // ---- helpers
 
     private Activity lastOptions;
@@ -256,6 +282,13 @@ public class DocumentsTest {
         new AsyncWsmDocsCurSfld(main, id, null, null, null, (docs, last, error) -> found.set(docs == null ? new Vector<>() : docs)).execute();
         waitFor(() -> found.get() != null);
         return found.get().isEmpty() ? null : found.get().get(0);
+    }
+
+    private static DocsRec doc(String name, int day) {
+        DocsRec rec = new DocsRec();
+        rec.setDokumentName(name);
+        rec.setLoginReceived(day == 0 ? null : new Date(day * 86400000L));
+        return rec;
     }
 
     private static String messageOf(Dialog d) {
