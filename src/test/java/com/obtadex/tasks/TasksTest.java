@@ -165,4 +165,22 @@ public class TasksTest {
         assertEquals(("Faults (" + faults + ")"), textStarting(root, "Faults"));
         assertTrue(detail.getTaskDetailModel().getMCheckFaultRecs().stream().noneMatch(f -> fault.get("FaultDesc").equals(f.getFaultDesc())));
     }
+
+    @Test
+    public void sortByModifiedKeepsTheDatesInOrder() throws Exception {
+        // a task whose status was never set has no modification date
+        TaskPartShared.Get().setFirstPackage(new java.util.Vector<>(List.of(task("Go live", 2), task("Check prices", 0), task("Send offer", 1))), true);
+        TaskNavDialogActivity nav = Robolectric.buildActivity(TaskNavDialogActivity.class, new Intent(standIn.app, TaskNavDialogActivity.class)).setup().get();
+        nav.onSortOptionSelected(6, true);
+        waitFor(nav::isFinishing);
+        assertEquals(List.of("Check prices", "Send offer", "Go live"), TaskPartShared.Get().getSelectedPackage().getObjectList().stream()
+                .map(CheckListRec::getCheckpunktName).collect(Collectors.toList()));
+    }
+
+    private static CheckListRec task(String name, int day) {
+        CheckListRec rec = new CheckListRec();
+        rec.setCheckpunktName(name);
+        rec.setZstu(day == 0 ? null : new java.util.Date(day * 86400000L));
+        return rec;
+    }
 }
