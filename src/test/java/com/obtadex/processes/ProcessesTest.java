@@ -192,4 +192,22 @@ public class ProcessesTest {
                 && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("20510"));
     }
+
+    @Test
+    public void sortByReceivedKeepsTheDatesInOrder() throws Exception {
+        // a process that is not on the login's post has no received date
+        VorgPartShared.Get().setFirstPackage(new java.util.Vector<>(List.of(vorg("Trade fair Berlin", 2), vorg("Complaint delivery 0815", 0),
+                vorg("Website relaunch", 1))), true);
+        VorgNavDialogActivity nav = start(VorgNavDialogActivity.class, new Intent(standIn.app, VorgNavDialogActivity.class));
+        nav.onSortOptionSelected(4, true);
+        waitFor(nav::isFinishing);
+        assertEquals(Arrays.asList("Complaint delivery 0815", "Website relaunch", "Trade fair Berlin"), names(VorgPartShared.Get().getSelectedPackage().getObjectList()));
+    }
+
+    private static VorgRec vorg(String name, int day) {
+        VorgRec rec = new VorgRec();
+        rec.setVorgangName(name);
+        rec.setLoginReceived(day == 0 ? null : new java.util.Date(day * 86400000L));
+        return rec;
+    }
 }
