@@ -275,4 +275,32 @@ public class EmailsTest {
                 .onMailYearMonthListOpen("Out", now.get(Calendar.YEAR), now.get(Calendar.MONTH)),
                 Arrays.asList("Sent when the server is back", "Our price list"));
     }
+
+    @Test
+    public void aNewMailToAnAddressHasItAsRecipient() throws Exception {
+        // the stand-in's new mail has no recipients; the address the mail was started for is added
+        EmailNewDialogActivity mail = Robolectric.buildActivity(EmailNewDialogActivity.class,
+                EmailNewDialogActivity.getStartIntentForNew(main, "Empty", null, "carl.dorn@example.com", null)).setup().get();
+        waitFor(() -> mail.findViewById(R.id.mail_recipients) != null);
+        assertTrue(((TextView) mail.findViewById(R.id.mail_recipients)).getText().toString().contains("carl.dorn@example.com"));
+    }
+
+    @Test
+    public void sortByReceivedDescendingKeepsTheDatesInOrder() throws Exception {
+        // a mail that never reached the post has no received date
+        MailPartShared.Get().setFirstPackage(new java.util.Vector<>(List.of(mail("Holiday plan", 2), mail("Old newsletter", 0), mail("Quarterly report", 1))), true);
+        EmailNavDialogActivity nav = Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get();
+        nav.onSortOptionSelected(2, false);
+        waitFor(nav::isFinishing);
+        List<String> subjects = new ArrayList<>();
+        MailPartShared.Get().getSelectedPackage().getObjectList().forEach(m -> subjects.add(m.getSubject()));
+        assertEquals(Arrays.asList("Holiday plan", "Quarterly report", "Old newsletter"), subjects);
+    }
+
+    private static MailRec mail(String subject, int day) {
+        MailRec rec = new MailRec();
+        rec.setSubject(subject);
+        rec.setLoginReceived(day == 0 ? null : new java.util.Date(day * 86400000L));
+        return rec;
+    }
 }
