@@ -107,7 +107,7 @@ public class ListMailRecipAutoCompletAdapter extends SwArrayAdapter<ListMyMailRe
         	{
         		suggestions = new ArrayList<ListMyMailRecipItem>();
         	}
-        	suggestions.clear();
+        	suggestions = new ArrayList<ListMyMailRecipItem>();
         	
 	        for (ListMyMailRecipItem mailRcpt : itemsAll) 
 	        {
