@@ -103,7 +103,7 @@ public class ListTimeRecVorgAutoComplAdapter extends SwArrayAdapter<LovObj> {
 
 			if (suggestions == null) suggestions = new ArrayList<>();
 
-			suggestions.clear();
+			suggestions = new ArrayList<>();
 			String s;
 			for (LovObj obj : itemsAll) {
 				if (obj == null) continue;
@@ -116,7 +116,7 @@ public class ListTimeRecVorgAutoComplAdapter extends SwArrayAdapter<LovObj> {
 			}
 
 			FilterResults filterResults = new FilterResults();
-			// The results point to the suggestions list itself, not to a copy.
+			// The results point to this run's own new suggestions list.
 			filterResults.values = suggestions;
 			filterResults.count = suggestions.size();
 			return filterResults;
