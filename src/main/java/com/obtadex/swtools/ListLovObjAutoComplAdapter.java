@@ -23,7 +23,7 @@ public class ListLovObjAutoComplAdapter extends SwArrayAdapter<LovObj> {
     private ArrayList<LovObj> mAutocompleteItems;
 
     // Suggestions are filtered items
-    private final ArrayList<LovObj> mSuggestions;
+    private ArrayList<LovObj> mSuggestions;
 
     public ArrayList<LovObj> getAutocompleteItems() {
         return this.mAutocompleteItems;
@@ -75,8 +75,8 @@ public class ListLovObjAutoComplAdapter extends SwArrayAdapter<LovObj> {
                 return new FilterResults();
             }
 
-            // The same list is cleared and refilled on every run and handed out as results.values.
-            mSuggestions.clear();
+            // Each run fills a new list and hands it out as results.values.
+            mSuggestions = new ArrayList<>();
             for (LovObj customer: mAutocompleteItems) {
                 if(customer != null){
                     String customerName = customer.getName() != null ? customer.getName() : "";
