@@ -30,7 +30,7 @@ public class ListContactSelectItemAutoComplAdapter extends SwArrayAdapter<ListCo
         return mSuggestions;
     }
 
-    private final ArrayList<ListContactSelectItem> mSuggestions;
+    private ArrayList<ListContactSelectItem> mSuggestions;
 
     public ListContactSelectItemAutoComplAdapter(Context context, ArrayList<ListContactSelectItem> items) {
         super(context, R.layout.list_my_autocompl_item_simple, items);
@@ -75,7 +75,7 @@ public class ListContactSelectItemAutoComplAdapter extends SwArrayAdapter<ListCo
             if (constraint == null) return new Filter.FilterResults();
             if (mAutocompleteItems == null) return new Filter.FilterResults();
 
-            mSuggestions.clear();
+            mSuggestions = new ArrayList<>();
             for (ListContactSelectItem item : mAutocompleteItems) {
                 if (item == null) {
                     continue;
@@ -96,7 +96,7 @@ public class ListContactSelectItemAutoComplAdapter extends SwArrayAdapter<ListCo
             }
 
             Filter.FilterResults filterResults = new Filter.FilterResults();
-            // The results hold mSuggestions itself, which the next filter run clears and refills.
+            // The results hold this run's own mSuggestions list; the next run makes a new one.
             filterResults.values = mSuggestions;
             filterResults.count = mSuggestions.size();
             return filterResults;
