@@ -256,7 +256,7 @@ class EventGetViewWeekFragment : SwFragment(), EventGetViewWeekContract.View, Ev
             val startY = mPresenter.getScrollStartPositionY()
 
             if (startY >= 0) {
-                mScrollView?.scrollBy(0, startY)
+                mScrollView?.scrollTo(0, startY)
             }
         }
     }
