@@ -101,6 +101,8 @@ public class ContactSelectDialogActivity extends SwDialogActivitySmall
     protected void onStart() {
         super.onStart();
         mIsActive = true;
+        // A load cancelled or dropped at onStop leaves the loading screen without a result.
+        if(fragment instanceof LoadingFragment) goToNavOptionListFragment();
     }
 
     @Override
