@@ -73,6 +73,10 @@ public class ProjectSelectDialogActivity extends SwDialogActivitySmall implement
         // mIsActive gates the async callbacks, so a result that arrives after onStop does not
         // replace fragments or raise alerts.
         mIsActive = true;
+        // A load cancelled or dropped at onStop leaves the loading screen without a result.
+        if (fragment instanceof LoadingFragment) {
+            goToNavOptionsFragment();
+        }
     }
 
     @Override
