@@ -2,12 +2,15 @@ package com.obtadex.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.accounts.Account;
 import android.app.AlertDialog;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.SyncResult;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -224,6 +227,42 @@ public class EventsTest {
         assertTrue(texts(view.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Dentist")));
         View again = month(app, 2026, 12).getWindow().getDecorView();
         assertTrue(texts(again).stream().anyMatch(t -> t.startsWith("Dentist")));
+    }
+
+    /** Swiped to January and straight back before January has loaded: December shows its own weekly meetings. */
+    @Test
+    public void swipedBackBeforeTheMonthLoaded() throws Exception {
+        EventGetViewActivity view = month(app, 2026, 12);
+        view.mPresenter.handleSwipeToNext();
+        view.mPresenter.handleSwipeToPrevious();
+        settle();
+        View root = view.getWindow().getDecorView();
+        assertTrue(texts(root).contains("December 2026"));
+        assertEquals(4, texts(root).stream().filter("Weekly team meeting"::equals).count());
+    }
+
+    /** A device event without a place: its detail opens, and a tap on the empty place opens no map. */
+    @Test
+    public void deviceEventWithoutPlace() throws Exception {
+        long personal = -1;
+        try (Cursor c = app.app.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null)) {
+            while (c.moveToNext()) if ("Personal".equals(c.getString(c.getColumnIndex(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)))) personal = c.getLong(c.getColumnIndex(CalendarContract.Calendars._ID));
+        }
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID, personal);
+        event.put(CalendarContract.Events.TITLE, "Call the garage");
+        event.put(CalendarContract.Events.DTSTART, start.getTimeInMillis());
+        event.put(CalendarContract.Events.DTEND, start.getTimeInMillis() + 3600000L);
+        event.put(CalendarContract.Events.EVENT_TIMEZONE, java.util.TimeZone.getDefault().getID());
+        long id = ContentUris.parseId(app.app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event));
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.getStartIntentFromEventDeviceId(app.app, id, EventDetailFragment.EventDetailFrom.FROM_LIST)).setup().get();
+        StandInApp.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Call the garage"));
+        detail.findViewById(R.id.event_location).performClick();
+        StandInApp.idle();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     /** A range without events: February 2027 (the weekly meeting's eight occurrences end in January). */

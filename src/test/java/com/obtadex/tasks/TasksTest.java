@@ -183,4 +183,21 @@ public class TasksTest {
         rec.setZstu(day == 0 ? null : new java.util.Date(day * 86400000L));
         return rec;
     }
+
+    /** Left while its current tasks load, then back: the task choice shows its options again, not an endless spinner. */
+    @Test
+    public void taskChoiceLeftWhileLoadingShowsItsOptionsAgain() throws Exception {
+        TaskSelectInput input = new TaskSelectInput();
+        input.setCurrent(true);
+        org.robolectric.android.controller.ActivityController<TaskSelectDialogActivity> choice = Robolectric.buildActivity(
+                TaskSelectDialogActivity.class, TaskSelectDialogActivity.getStartIntent(standIn.app, input)).setup();
+        ListView options = choice.get().findViewById(R.id.my_listview);
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        choice.pause().stop();
+        Thread.sleep(500);
+        idle();
+        choice.restart().start().resume();
+        idle();
+        assertTrue(choice.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof com.obtadex.swfragments.NavOptionListFragment);
+    }
 }

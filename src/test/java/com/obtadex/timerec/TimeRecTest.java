@@ -208,6 +208,18 @@ public class TimeRecTest {
         assertEquals("2026 52 " + mo + " 21", model.getMYear() + " " + model.getMWeekOfYear() + " " + monday.getText());
     }
 
+    /** Moved to the next week and straight back before it has loaded: the week shows its own sums. */
+    @Test
+    public void movedBackBeforeTheNextWeekLoaded() throws Exception {
+        ActivityController<TimeRecShowActivity> week = weekView();
+        waitFor(() -> hours(sampleHours("5001")).equals(projectSum(week.get(), "Website relaunch")));
+        TimeRecShowFragment fragment = (TimeRecShowFragment) week.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        fragment.handleSwipeNext();
+        fragment.handleSwipePrevious();
+        waitFor(() -> !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) week.get().findViewById(R.id.my_swipe_refresh)).isRefreshing());
+        assertEquals(hours(sampleHours("5001")), projectSum(week.get(), "Website relaunch"));
+    }
+
     /** The new-record dialog as the week view opens it for a project on the week's Monday. */
     private TimeRecNewDialogActivity newRecord(long project) throws Exception {
         VorgIdRec rec = new VorgIdRec();
@@ -238,6 +250,22 @@ public class TimeRecTest {
 
         week.pause().resume();
         waitFor(() -> hours(sampleHours("5002") + 2).equals(projectSum(week.get(), "Trade fair Berlin")));
+    }
+
+    /** Time recorded from the customer visit, an event of a process: the process's project is offered, not the process. */
+    @Test
+    public void recordingFromAnEventOfAProcessOffersItsProject() throws Exception {
+        Rec visit = sample.get("event", "8003");
+        org.tempuri.EventsTzRec event = new org.tempuri.EventsTzRec();
+        event.setEventId(Long.valueOf(visit.id));
+        event.setVorgangId(Long.valueOf(visit.get("VorgangId")));
+        event.setStart(visit.date("Start"));
+        event.setUntil(visit.date("Until"));
+        TimeRecNewDialogActivity dialog = Robolectric.buildActivity(TimeRecNewDialogActivity.class,
+                TimeRecNewDialogActivity.getStartIntent(standIn.app, event)).setup().get();
+        waitFor(() -> dialog.findViewById(R.id.project) != null);
+        String project = sample.get("vorg", sample.get("vorg", visit.get("VorgangId")).get("ProjektId")).get("VorgangName");
+        assertTrue(((TextView) dialog.findViewById(R.id.project)).getText().toString().contains(project));
     }
 
     private static void pickTime(Activity activity, int field, int hour) {
