@@ -12,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.obtadex.R;
 import com.obtadex.StandInApp;
 import com.obtadex.contacts.ContactListActivity;
 import com.obtadex.contacts.DeviceContactDelete;
+import com.obtadex.contacts.DeviceContactModel;
 import com.obtadex.contacts.DeviceContactSelectDialogActivity;
 import com.obtadex.contacts.DeviceContactSync;
 import com.obtadex.contacts.VcardSendActivity;
@@ -106,9 +109,32 @@ public class DeviceContactsTest {
     }
 
     @Test
+    public void birthdayBefore1970IsKeptWhenThePickedContactIsHandedOn() throws Exception {
+        ContentValues birthday = new ContentValues();
+        birthday.put(ContactsContract.Data.RAW_CONTACT_ID, 1L);
+        birthday.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE);
+        birthday.put(ContactsContract.CommonDataKinds.Event.START_DATE, "1965-03-02");
+        birthday.put(ContactsContract.CommonDataKinds.Event.TYPE, ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY);
+        app.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, birthday);
+        DeviceContactModel lena = DeviceContactModel.newInstanceWithContactId(app, 1L);
+        DeviceContactModel.setBirthday(app, lena);
+        assertTrue(lena.getErrorMsg(), lena.getBirthday() != null);
+
+        Parcel parcel = Parcel.obtain();
+        lena.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(lena.getBirthday(), DeviceContactModel.CREATOR.createFromParcel(parcel).getBirthday());
+        parcel.recycle();
+    }
+
+    @Test
     public void writeAllTwiceWithoutDoublesThenDelete() throws Exception {
         syncAll();
         assertEquals(List.of("Meyer Hans", "Schmidt Julia"), ownContacts());
+        // one name row each, holding the given and the family name with the display name
+        assertEquals(List.of("Meyer", "Schmidt"), strings(ContactsContract.Data.CONTENT_URI, ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
+                ContactsContract.Data.MIMETYPE + " = '" + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE
+                        + "' AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " = 'com.obtadex.android'"));
         assertEquals(List.of("Customers", "Partners"), strings(ContactsContract.Groups.CONTENT_URI, ContactsContract.Groups.TITLE, null));
         syncAll();
         assertEquals(List.of("Meyer Hans", "Schmidt Julia"), ownContacts());
