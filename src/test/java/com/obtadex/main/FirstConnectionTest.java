@@ -2,6 +2,7 @@ package com.obtadex.main;
 
 import static com.obtadex.StandInApp.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,12 @@ public class FirstConnectionTest {
             port = free.getLocalPort();
         }
         AppFirstConfigActivity dead = fillInWizard("http://127.0.0.1:" + port + "/WebService.svc");
+        waitFor(() -> items(dead) == 4);
+        assertEquals(app.getString(R.string.failure), resultTitle(dead));
+        assertEquals("", prefs.getLastGivenLink());
+        // Next on the failed result tries the link again; it neither saves it nor closes the wizard
+        next(dead);
+        assertFalse(dead.isFinishing());
         waitFor(() -> items(dead) == 4);
         assertEquals(app.getString(R.string.failure), resultTitle(dead));
         assertEquals("", prefs.getLastGivenLink());
