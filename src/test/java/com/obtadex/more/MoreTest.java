@@ -199,6 +199,29 @@ public class MoreTest {
         assertEquals(standIn.link, standIn.prefs.getLastGivenLink());
     }
 
+    @Test
+    public void aLinkAnsweredAfterTheLinkScreenClosedDoesNoHarm() throws Exception {
+        standIn = new StandInApp();
+        standIn.connect();
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        // the handshake's answer, good or failed, arrives after the user has left the screen
+        for (String link : Arrays.asList(standIn.link, "http://127.0.0.1:" + port + "/WebService.svc")) {
+            ActivityController<MoreListDialogActivity> screen = Robolectric.buildActivity(MoreListDialogActivity.class).setup();
+            screen.get().onItemSelected(4);
+            idle();
+            ((EditText) screen.get().findViewById(R.id.link)).setText(link);
+            screen.get().findViewById(R.id.right_btn).performClick();
+            screen.get().finish();
+            screen.pause().stop().destroy();
+            waitFor(() -> ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+            idle();
+        }
+        assertEquals(standIn.link, standIn.prefs.getLastGivenLink());
+    }
+
     /** A tap on a row of the settings list (group, row). */
     private static void clickSetting(MoreListDialogActivity more, int group, int child) {
         ExpandableListView list = more.findViewById(R.id.my_expandable_listview);
