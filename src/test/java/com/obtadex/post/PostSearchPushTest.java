@@ -36,6 +36,7 @@ import com.obtadex.stasearch.StaSearchRecyclerChild;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -207,6 +208,18 @@ public class PostSearchPushTest {
         waitFor(search::isFinishing);
         Parcelable hit = shadowOf(search).getResultIntent().getParcelableExtra(StaSearchDialogActivity.OUTPUT);
         assertEquals(Long.valueOf(201), ((PersRec) hit).getPersonId());
+    }
+
+    @Test
+    public void searchHitsWithoutAnObjectTypeGiveNoGroup() throws Exception {
+        main.goToStaSearchActivity();
+        StaSearchDialogActivity search = start(StaSearchDialogActivity.class, shadowOf(main).getNextStartedActivity());
+        StaSearchFragment fragment = (StaSearchFragment) search.getSupportFragmentManager().findFragmentById(R.id.container);
+        Vector<ObjsRec> hits = new Vector<>();
+        hits.add(new ObjsRec());
+        fragment.mPresenter.firstPackageGotten(hits, true, null);
+        idle();
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount());
     }
 
     /** The push platform's part: a data message handed to the app's service; the notification it posted. */
