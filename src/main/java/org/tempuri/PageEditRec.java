@@ -98,11 +98,9 @@ public class PageEditRec extends WSObject implements Parcelable{
 
 	@Override
 	public void fillXML(WSHelper helper, Element __this) {
-			// booleanValue() is called on Edit and ForceFetch, so both must be set to a non-null
-			// value before serializing, or this throws NullPointerException. They are written as
-			// the literal text true or false.
-			helper.addChild(__this,"ns12:Edit", _Edit.booleanValue() ? "true" : "false", false);
-			helper.addChild(__this,"ns12:ForceFetch", _ForceFetch.booleanValue() ? "true" : "false", false);
+			// Edit and ForceFetch are written as the literal text true or false; a null one as false.
+			helper.addChild(__this,"ns12:Edit", Boolean.TRUE.equals(_Edit) ? "true" : "false", false);
+			helper.addChild(__this,"ns12:ForceFetch", Boolean.TRUE.equals(_ForceFetch) ? "true" : "false", false);
 			helper.addChild(__this,"ns12:PageInt", String.valueOf(_PageInt), false);
 			helper.addChild(__this,"ns12:PostDisplay", String.valueOf(_PostDisplay), false);
 			helper.addChild(__this,"ns12:RowNum", String.valueOf(_RowNum), false);
