@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -28,6 +29,7 @@ import com.obtadex.docs.listdetail.DocListActivity;
 import com.obtadex.main.MainActivity;
 import com.obtadex.shared.DocPartShared;
 import com.obtadex.swtools.AppVersion;
+import com.obtadex.swtools.FileManager;
 
 import androidx.core.content.FileProvider;
 
@@ -164,6 +166,33 @@ public class DocumentsTest {
         long id = upload(bytes, "scan.bin");
         Intent viewer = open(id);
         assertArrayEquals(bytes, read(viewer.getData()));
+    }
+
+    @Test
+    public void photoTakenWhileDialogIsRecreatedIsUploaded() throws Exception {
+        // the pictures folder lies under the external storage, as on a device
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        ActivityController<DocNewDialogActivity> c = Robolectric.buildActivity(DocNewDialogActivity.class,
+                DocNewDialogActivity.getStartIntent(main, null, true, false)).setup();
+        idle();
+        c.get().onPhotoTake();
+        Uri photo = shadowOf(c.get()).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        String name = photo.getLastPathSegment();
+        try (OutputStream out = new FileOutputStream(new File(FileManager.getPathForObtadexPictures(), name))) {
+            out.write("photo".getBytes(StandardCharsets.UTF_8));
+        }
+        // the device turns while the camera is open; the camera then returns no data
+        DocNewDialogActivity dialog = c.recreate().get();
+        idle();
+        assertEquals(3, count(dialog));
+        dialog.onActivityResult(2003, Activity.RESULT_OK, null);
+        idle();
+        waitFor(() -> dialog.findViewById(R.id.doc_details) != null
+                && ((android.widget.TextView) dialog.findViewById(R.id.doc_details)).getText().toString().startsWith(name));
+        dialog.findViewById(R.id.right_btn).performClick();
+        waitFor(dialog::isFinishing);
+        assertTrue(shadowOf(dialog).getResultIntent().getLongExtra(DocNewDialogActivity.DOCUMENT_ID, -1) > 7004);
+        assertEquals("CAMERA", shadowOf(dialog).getResultIntent().getStringExtra(DocNewDialogActivity.DOC_FROM));
     }
 
     @Test
