@@ -364,7 +364,7 @@ public class SwApplication extends Application implements HasActivityInjector, H
 				ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(this, Intent.ACTION_CREATE_SHORTCUT).build();
 
 				Intent pinnedShortcutCallbackIntent = shortcutManager.createShortcutResultIntent(shortcutInfo);
-				PendingIntent successCallback = PendingIntent.getBroadcast(this, /* request code */ 0, pinnedShortcutCallbackIntent, /* flags */ 0);
+				PendingIntent successCallback = PendingIntent.getBroadcast(this, /* request code */ 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_IMMUTABLE);
 				shortcutManager.requestPinShortcut(shortcutInfo, successCallback.getIntentSender());
 
 			}

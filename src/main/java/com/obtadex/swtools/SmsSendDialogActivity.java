@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.SmsManager;
 
@@ -137,10 +138,10 @@ public class SmsSendDialogActivity extends SwDialogActivitySmall {
 
         SmsManager smsManager = android.telephony.SmsManager.getDefault();
         // The sent result is reported to smsSentReceiver
-        PendingIntent sentPI = PendingIntent.getBroadcast(this, 0, new Intent("SMS_SENT"), 0);
+        PendingIntent sentPI = PendingIntent.getBroadcast(this, 0, new Intent("SMS_SENT"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         // Both PendingIntents use request code 0. They differ only by action, so neither replaces
         // the other.
-        PendingIntent deliveredPI = PendingIntent.getBroadcast(this, 0, new Intent("SMS_DELIVERED"), 0);
+        PendingIntent deliveredPI = PendingIntent.getBroadcast(this, 0, new Intent("SMS_DELIVERED"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         // 160 characters is the size of one plain SMS. divideMessage decides the actual parts, and
         // only one sent and one delivered PendingIntent are passed for all of them.
