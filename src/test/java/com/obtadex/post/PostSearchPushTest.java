@@ -14,6 +14,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Parcelable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.ImageButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +27,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.obtadex.R;
 import com.obtadex.StandInApp;
 import com.obtadex.chat.ChatDialogActivity;
+import com.obtadex.chat.ChatShowDialogActivity;
 import com.obtadex.contacts.ListContactSelectItem;
 import com.obtadex.google.FCMService;
 import com.obtadex.main.MainActivity;
@@ -37,6 +42,7 @@ import com.obtadex.stasearch.StaSearchRecyclerChild;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.tempuri.DocsRec;
 import org.tempuri.LoginPostRec;
 import org.tempuri.NoteRec;
@@ -220,6 +227,22 @@ public class PostSearchPushTest {
         fragment.mPresenter.firstPackageGotten(hits, true, null);
         idle();
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void postButtonHeldOpensOneChatScreen() throws Exception {
+        ImageButton button = new ImageButton(main);
+        ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(button);
+        new PostDisplay(main, button, "NewChat", "Vorg", 6001L).setUp();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        // the finger rests on the button past the long-press time, then lifts
+        long down = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(ChatShowDialogActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     /** The push platform's part: a data message handed to the app's service; the notification it posted. */
