@@ -128,40 +128,35 @@ public class ContactAddDevice {
         addAddressHome();
         addAddressOther();
 
-        // The group was checked above, before the old contact was deleted or anything was queued.
-        if (AppShared.isNullOrClientsNull(groupId)) {
-            giveOutput(null, "groupId == null");
-        } else {
-            mModel.getOps().add(ContentProviderOperation
-                    .newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValueBackReference(ContactsContract.CommonDataKinds.GroupMembership.RAW_CONTACT_ID, mModel.getRawContactID())
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.GroupMembership.GROUP_ROW_ID, groupId)
-                    .build());
+        mModel.getOps().add(ContentProviderOperation
+                .newInsert(ContactsContract.Data.CONTENT_URI)
+                .withValueBackReference(ContactsContract.CommonDataKinds.GroupMembership.RAW_CONTACT_ID, mModel.getRawContactID())
+                .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE)
+                .withValue(ContactsContract.CommonDataKinds.GroupMembership.GROUP_ROW_ID, groupId)
+                .build());
 
-            ContentResolver resolver = mContext.getContentResolver();
-            ContentProviderResult[] results;
-            try {
-                // All queued operations are applied together. results[0] belongs to the first op
-                // in the list.
-                results = resolver.applyBatch(ContactsContract.AUTHORITY, mModel.getOps());
-                if (results.length > 0) {
-                    mModel.setContactUri(results[0].uri);
-                    if (mModel.getContactUri() != null) {
-                        ContactUriHelper contactUriHelper = new ContactUriHelper(mContext, AppVersion.getAppVersion(mContext));
-                        // Stores the person-to-URI link that addContact looks up on the next call.
-                        contactUriHelper.insertContact(mModel.getPersonId(), mModel.getContactUri().toString());
-                    }
+        ContentResolver resolver = mContext.getContentResolver();
+        ContentProviderResult[] results;
+        try {
+            // All queued operations are applied together. results[0] belongs to the first op
+            // in the list.
+            results = resolver.applyBatch(ContactsContract.AUTHORITY, mModel.getOps());
+            if (results.length > 0) {
+                mModel.setContactUri(results[0].uri);
+                if (mModel.getContactUri() != null) {
+                    ContactUriHelper contactUriHelper = new ContactUriHelper(mContext, AppVersion.getAppVersion(mContext));
+                    // Stores the person-to-URI link that addContact looks up on the next call.
+                    contactUriHelper.insertContact(mModel.getPersonId(), mModel.getContactUri().toString());
                 }
-
-                // Also reached when the batch returned no results or no URI. The listener then
-                // gets whatever URI the model holds, with a null error.
-                giveOutput(mModel.getContactUri(), null);
-
-            } catch (Exception e) {
-                // Any failure of the batch is reported only as error text.
-                giveOutput(null, "Error adding contact: " +e.toString());
             }
+
+            // Also reached when the batch returned no results or no URI. The listener then
+            // gets whatever URI the model holds, with a null error.
+            giveOutput(mModel.getContactUri(), null);
+
+        } catch (Exception e) {
+            // Any failure of the batch is reported only as error text.
+            giveOutput(null, "Error adding contact: " +e.toString());
         }
     }
 

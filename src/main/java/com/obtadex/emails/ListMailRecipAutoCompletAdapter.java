@@ -103,10 +103,6 @@ public class ListMailRecipAutoCompletAdapter extends SwArrayAdapter<ListMyMailRe
 	    		return new FilterResults();
 	    	}
 
-        	if (suggestions == null)
-        	{
-        		suggestions = new ArrayList<ListMyMailRecipItem>();
-        	}
         	suggestions = new ArrayList<ListMyMailRecipItem>();
         	
 	        for (ListMyMailRecipItem mailRcpt : itemsAll) 

@@ -82,10 +82,6 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
                 return filterResults;
             }
 
-            if (suggestions == null) {
-                suggestions = new ArrayList<>();
-            }
-
             ArrayList<ListMyEventAttendeeItem> matches = new ArrayList<>();
             String dispValue;
 

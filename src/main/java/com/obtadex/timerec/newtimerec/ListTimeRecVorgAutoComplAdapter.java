@@ -101,8 +101,6 @@ public class ListTimeRecVorgAutoComplAdapter extends SwArrayAdapter<LovObj> {
 
 			if (itemsAll == null) return new FilterResults();
 
-			if (suggestions == null) suggestions = new ArrayList<>();
-
 			suggestions = new ArrayList<>();
 			String s;
 			for (LovObj obj : itemsAll) {
