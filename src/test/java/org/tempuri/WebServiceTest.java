@@ -108,19 +108,23 @@ public class WebServiceTest {
 
     @Test
     public void datesGoOutAndComeBackAsTheSameInstant() throws Exception {
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        Element envelope = document.createElement("Envelope");
-        envelope.setAttribute("xmlns:ns13", "urn:wsm");
-        document.appendChild(envelope);
         WsmEventAccept182Dto_WS_Input input = new WsmEventAccept182Dto_WS_Input();
         Date start = new Date(1715000000123L);
         input.setDesiredStart(start);
-        Element xml = input.toXMLElement(new WSHelper(document), envelope);
 
-        WsmEventAccept182Dto_WS_Input back = WsmEventAccept182Dto_WS_Input.loadFrom(reparse(xml));
+        WsmEventAccept182Dto_WS_Input back = WsmEventAccept182Dto_WS_Input.loadFrom(sent(input));
 
         assertEquals(start, back.getDesiredStart());
         assertNull(back.getDesiredUntil());
+    }
+
+    /** The record written into a fresh envelope that declares the data classes' prefixes, as a request is, and parsed back. */
+    private static Element sent(com.evnovel.wsclient.WSObject record) throws Exception {
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element envelope = document.createElement("Envelope");
+        for (int i = 7; i <= 13; i++) envelope.setAttribute("xmlns:ns" + i, "urn:ns" + i);
+        document.appendChild(envelope);
+        return reparse(record.toXMLElement(new WSHelper(document), envelope));
     }
 
     /** The element as a server reads it: written out as text and parsed again. */
@@ -158,15 +162,6 @@ public class WebServiceTest {
 
     // ---- bools of a record built on the client
 
-    /** A fresh envelope declaring the data classes' prefixes, as the one a request is built in. */
-    private static Element envelope() throws Exception {
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        Element envelope = document.createElement("Envelope");
-        for (int i = 7; i <= 13; i++) envelope.setAttribute("xmlns:ns" + i, "urn:ns" + i);
-        document.appendChild(envelope);
-        return envelope;
-    }
-
     @Test
     public void unsetBoolsOfASentRecordGoOutAsFalse() throws Exception {
         WsmCompSetObj182Dto_WS_Input input = new WsmCompSetObj182Dto_WS_Input();
@@ -174,25 +169,22 @@ public class WebServiceTest {
         input.getCompany().setAddr(new AddressObj());
         input.getCompany().setDynDataList(new ArrayOfDynDataObj());
         input.getCompany().getDynDataList().getDynDataObj().add(new DynDataObj());
-        Element envelope = envelope();
 
-        CompanyUdt140 back = WsmCompSetObj182Dto_WS_Input.loadFrom(reparse(input.toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getCompany();
+        CompanyUdt140 back = WsmCompSetObj182Dto_WS_Input.loadFrom(sent(input)).getCompany();
 
         // a data-contract bool is never nil: an unset one is sent as false
         assertEquals(Boolean.FALSE, back.getIsSaved());
         assertEquals(Boolean.FALSE, back.getAddr().getPrefLetter());
         assertEquals(Boolean.FALSE, back.getDynDataList().getDynDataObj().get(0).getValBool());
         // the repetition dialog's new rule
-        envelope = envelope();
-        assertEquals(Boolean.FALSE, EventRruleObj.loadFrom(reparse(new EventRruleObj().toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getAddFirst());
+        assertEquals(Boolean.FALSE, EventRruleObj.loadFrom(sent(new EventRruleObj())).getAddFirst());
         // a mail saved with unset flags
         MailOutUdt170 mail = new MailOutUdt170();
         mail.setRcptList(new ArrayOfMailRcptObj());
         mail.getRcptList().getMailRcptObj().add(new MailRcptObj());
         WsmMailOutSave182Dto_WS_Input mailSave = new WsmMailOutSave182Dto_WS_Input();
         mailSave.setMailOut(mail);
-        envelope = envelope();
-        MailOutUdt170 sentMail = WsmMailOutSave182Dto_WS_Input.loadFrom(reparse(mailSave.toXMLElement(new WSHelper(envelope.getOwnerDocument()), envelope))).getMailOut();
+        MailOutUdt170 sentMail = WsmMailOutSave182Dto_WS_Input.loadFrom(sent(mailSave)).getMailOut();
         assertEquals(Boolean.FALSE, sentMail.getSetLock());
         assertEquals(Boolean.FALSE, sentMail.getRcptList().getMailRcptObj().get(0).getSaveInPers());
     }
