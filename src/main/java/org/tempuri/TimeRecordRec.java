@@ -12,8 +12,7 @@ import org.w3c.dom.Element;
 
 /**
  * One time record exchanged as XML with a web service and passed between Android components as a
- * Parcelable. All fields use boxed types, so any of them can be null when absent. Only fillXML
- * requires a value, and only for Ausweisen.
+ * Parcelable. All fields use boxed types, so any of them can be null when absent.
  */
 public class TimeRecordRec   extends WSObject implements Parcelable
 {
@@ -27,8 +26,8 @@ public class TimeRecordRec   extends WSObject implements Parcelable
      }
 
      /**
-      * Kept as a Boolean, so it can be null after load or from a parcel, but fillXML needs a
-      * value.
+      * Kept as a Boolean, so it can be null after load or from a parcel. fillXML writes a null
+      * as false.
       */
      private Boolean _Ausweisen;
      public Boolean getAusweisen(){
