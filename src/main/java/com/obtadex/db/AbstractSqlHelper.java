@@ -43,8 +43,14 @@ abstract class AbstractSqlHelper extends SQLiteOpenHelper {
 
   public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // Replaces the base class's downgrade failure with a table drop and recreate, losing all rows.
-    // deleteTables would open the database again while it is opening, so the tables are dropped
-    // here on db.
+    recreateTables(db);
+  }
+
+  /**
+   * Drops every table of this database file and creates them again through onCreate. It works on
+   * db, since deleteTables would open the database again while it is opening or upgrading.
+   */
+  void recreateTables(SQLiteDatabase db) {
     ArrayList<String> tables = new ArrayList<>();
     Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null);
     while (cursor.moveToNext()) {

@@ -49,9 +49,7 @@ public class PersMailIdRecHelper extends AbstractSqlHelper {
    */
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    db.execSQL("DROP TABLE IF EXISTS " +
-        PersMailIdRecContract.PersMailIdRec.TABLE_NAME);
-    onCreate(db);
+    recreateTables(db);
   }
 
   @Override

@@ -60,8 +60,7 @@ public class SBRessRecHelper extends AbstractSqlHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	// Any version change drops the cached rows. GetSbRessRecs then falls back to the web service
 	// because the table is empty.
-	db.execSQL("DROP TABLE IF EXISTS " + "SbRessRec");
-	onCreate(db);
+	recreateTables(db);
 
     }
 

@@ -44,10 +44,7 @@ public class UserDataHelper extends AbstractSqlHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Discards every cached table whatever the versions are. Nothing is migrated, and the
 		// tables come back empty.
-		db.execSQL("DROP TABLE IF EXISTS LoginRec");
-		db.execSQL("DROP TABLE IF EXISTS ParameterDict");
-		db.execSQL("DROP TABLE IF EXISTS VtypDefRec");
-		onCreate(db);
+		recreateTables(db);
 	}
 	
 	/**

@@ -51,8 +51,7 @@ public class VorgIdRecHelper extends AbstractSqlHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops every cached row. GetTimeRecProjects passes the app version as
         // dbVersion, so each app update empties this cache.
-        db.execSQL("DROP TABLE IF EXISTS VorgIdRec");
-        onCreate(db);
+        recreateTables(db);
     }
 
     @Override
