@@ -357,13 +357,12 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String selection = "";
 			String[] selectionArgs;
 			// The bound values are passed as strings; the old-data selection compares Year and
-			// Month as integers.
+			// Month as numbers.
 			if(bOld == true)
 			{
-				selection = "(CAST(Year AS INTEGER) <? OR " +
-						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
+				selection = "Year * 12 + Month < ?1 * 12 + ?2";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -423,10 +422,9 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "(CAST(Year AS INTEGER) <? OR " +
-						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
+				selection = "Year * 12 + Month < ?1 * 12 + ?2";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -486,10 +484,9 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "(CAST(Year AS INTEGER) <? OR " +
-						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
+				selection = "Year * 12 + Month < ?1 * 12 + ?2";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
@@ -549,10 +546,9 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			String[] selectionArgs;
 			if(bOld == true)
 			{
-				selection = "(CAST(Year AS INTEGER) <? OR " +
-						"(CAST(Year AS INTEGER) =? AND CAST(Month AS INTEGER) <?))";
+				selection = "Year * 12 + Month < ?1 * 12 + ?2";
 
-				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iYear), String.valueOf(iMonth), };
+				selectionArgs = new String[] {String.valueOf(iYear), String.valueOf(iMonth), };
 			}
 			else
 			{
