@@ -82,7 +82,7 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
                 return filterResults;
             }
 
-            ArrayList<ListMyEventAttendeeItem> matches = new ArrayList<>();
+            suggestions = new ArrayList<>();
             String dispValue;
 
             // case-insensitive substring match on the display text
@@ -96,14 +96,13 @@ public class ListEventAddAttAutoCompleteAdapter extends SwArrayAdapter<ListMyEve
                     // every other item. Both sides are lowercased with the default locale, so "mü"
                     // matches "Müller".
                     if (!dispValue.isEmpty() && dispValue.toLowerCase(Locale.getDefault()).contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
-                        matches.add(item);
+                        suggestions.add(item);
                     }
                 }
             }
 
-            suggestions = matches;
-            filterResults.values = matches;
-            filterResults.count = matches.size();
+            filterResults.values = suggestions;
+            filterResults.count = suggestions.size();
 
             return filterResults;
         }
