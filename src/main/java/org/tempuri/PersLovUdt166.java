@@ -121,18 +121,18 @@ public class PersLovUdt166
 	 * renamed member must be changed in both places.
 	 */
 	protected void load(Element e) throws Exception {
-		setLovCommunication(CommUdt.loadFrom((Element)WSHelper.getElement(e,"LovCommunication")));
-		setLovCountry(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovCountry")));
-		setLovFunction(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovFunction")));
-		setLovHonorific(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovHonorific")));
-		setLovLanguage(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovLanguage")));
-		setLovMandator(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovMandator")));
-		setLovNoteType(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovNoteType")));
-		setLovPersStatus(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovPersStatus")));
-		setLovPersType(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovPersType")));
-		setLovPriority(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovPriority")));
-		setLovReplacement(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovReplacement")));
-		setLovTitle(LovUdt.loadFrom((Element)WSHelper.getElement(e,"LovTitle")));
+		setLovCommunication(CommUdt.loadFrom(WSHelper.getElement(e,"LovCommunication")));
+		setLovCountry(LovUdt.loadFrom(WSHelper.getElement(e,"LovCountry")));
+		setLovFunction(LovUdt.loadFrom(WSHelper.getElement(e,"LovFunction")));
+		setLovHonorific(LovUdt.loadFrom(WSHelper.getElement(e,"LovHonorific")));
+		setLovLanguage(LovUdt.loadFrom(WSHelper.getElement(e,"LovLanguage")));
+		setLovMandator(LovUdt.loadFrom(WSHelper.getElement(e,"LovMandator")));
+		setLovNoteType(LovUdt.loadFrom(WSHelper.getElement(e,"LovNoteType")));
+		setLovPersStatus(LovUdt.loadFrom(WSHelper.getElement(e,"LovPersStatus")));
+		setLovPersType(LovUdt.loadFrom(WSHelper.getElement(e,"LovPersType")));
+		setLovPriority(LovUdt.loadFrom(WSHelper.getElement(e,"LovPriority")));
+		setLovReplacement(LovUdt.loadFrom(WSHelper.getElement(e,"LovReplacement")));
+		setLovTitle(LovUdt.loadFrom(WSHelper.getElement(e,"LovTitle")));
 	}
 	
 	

@@ -189,13 +189,13 @@ public class PlanRessObj extends WSObject implements Parcelable {
                 // Each nested child is found with getElement and handed to its own loadFrom. That
                 // loadFrom decides whether an absent element becomes null, so these fields can end
                 // up null.
-                setDaysList(ArrayOfResPlanDayRec.loadFrom((Element)WSHelper.getElement(element, "DaysList")));
-                setDomain(AmountRec.loadFrom((Element)WSHelper.getElement(element, "Domain")));
-                setForeign(AmountRec.loadFrom((Element)WSHelper.getElement(element, "Foreign")));
+                setDaysList(ArrayOfResPlanDayRec.loadFrom(WSHelper.getElement(element, "DaysList")));
+                setDomain(AmountRec.loadFrom(WSHelper.getElement(element, "Domain")));
+                setForeign(AmountRec.loadFrom(WSHelper.getElement(element, "Foreign")));
                 setMeasurementId(WSHelper.getLong(element,"MeasurementId",false));
                 setPctTarget(WSHelper.getDouble(element,"PctTarget",false));
                 setPlanAlloc(WSHelper.getString(element,"PlanAlloc",false));
-                setPrice(ResPriceRec.loadFrom((Element)WSHelper.getElement(element, "Price")));
+                setPrice(ResPriceRec.loadFrom(WSHelper.getElement(element, "Price")));
                 setQuantityInput(WSHelper.getDouble(element,"QuantityInput",false));
                 setQuantityPlan(WSHelper.getDouble(element,"QuantityPlan",false));
                 setResourceId(WSHelper.getLong(element,"ResourceId",false));

@@ -240,25 +240,25 @@ public class VorgLovUdt183 extends WSObject implements Parcelable {
      */
     protected void load(Element __element) throws Exception {
 
-        setEmptyInv(InvolvedObj.loadFrom((Element) WSHelper.getElement(__element, "EmptyInv")));
-        setEmptyTask(TaskObj.loadFrom((Element) WSHelper.getElement(__element, "EmptyTask")));
-        setEmptyZdf(DynDataObj.loadFrom((Element) WSHelper.getElement(__element, "EmptyZdf")));
-        setLovDynData(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovDynData")));
-        setLovFunction(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovFunction")));
-        setLovGroups(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovGroups")));
-        setLovKeywords(LovTreeUdt.loadFrom((Element) WSHelper.getElement(__element, "LovKeywords")));
-        setLovLanguage(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovLanguage")));
-        setLovMandator(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovMandator")));
-        setLovNoteType(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovNoteType")));
-        setLovPerson(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovPerson")));
-        setLovPhaseTypes(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovPhaseTypes")));
-        setLovPriority(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovPriority")));
-        setLovStatus(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovStatus")));
-        setLovTaskType(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovTaskType")));
-        setLovTransfer(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovTransfer")));
-        setLovVorgGroup(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovVorgGroup")));
-        setLovVorgType(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovVorgType")));
-        setLovVtypeDef(LovUdt.loadFrom((Element) WSHelper.getElement(__element, "LovVtypeDef")));
+        setEmptyInv(InvolvedObj.loadFrom(WSHelper.getElement(__element, "EmptyInv")));
+        setEmptyTask(TaskObj.loadFrom(WSHelper.getElement(__element, "EmptyTask")));
+        setEmptyZdf(DynDataObj.loadFrom(WSHelper.getElement(__element, "EmptyZdf")));
+        setLovDynData(LovUdt.loadFrom(WSHelper.getElement(__element, "LovDynData")));
+        setLovFunction(LovUdt.loadFrom(WSHelper.getElement(__element, "LovFunction")));
+        setLovGroups(LovUdt.loadFrom(WSHelper.getElement(__element, "LovGroups")));
+        setLovKeywords(LovTreeUdt.loadFrom(WSHelper.getElement(__element, "LovKeywords")));
+        setLovLanguage(LovUdt.loadFrom(WSHelper.getElement(__element, "LovLanguage")));
+        setLovMandator(LovUdt.loadFrom(WSHelper.getElement(__element, "LovMandator")));
+        setLovNoteType(LovUdt.loadFrom(WSHelper.getElement(__element, "LovNoteType")));
+        setLovPerson(LovUdt.loadFrom(WSHelper.getElement(__element, "LovPerson")));
+        setLovPhaseTypes(LovUdt.loadFrom(WSHelper.getElement(__element, "LovPhaseTypes")));
+        setLovPriority(LovUdt.loadFrom(WSHelper.getElement(__element, "LovPriority")));
+        setLovStatus(LovUdt.loadFrom(WSHelper.getElement(__element, "LovStatus")));
+        setLovTaskType(LovUdt.loadFrom(WSHelper.getElement(__element, "LovTaskType")));
+        setLovTransfer(LovUdt.loadFrom(WSHelper.getElement(__element, "LovTransfer")));
+        setLovVorgGroup(LovUdt.loadFrom(WSHelper.getElement(__element, "LovVorgGroup")));
+        setLovVorgType(LovUdt.loadFrom(WSHelper.getElement(__element, "LovVorgType")));
+        setLovVtypeDef(LovUdt.loadFrom(WSHelper.getElement(__element, "LovVtypeDef")));
     }
 
     /**

@@ -34,7 +34,7 @@ public class WebService_WsmHandShake182Dto extends WSObject implements Parcelabl
 
     protected void load(Element el) throws Exception{
         // Reads the child tag "input", the same name fillXML writes.
-        setinput((WsmHandShake182Dto_WS_Input)WsmHandShake182Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmHandShake182Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WebService_WsmHandShake182DtoResponse extends WSObject implements P
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmHandShake182DtoResult" must match the name fillXML writes.
-        setWsmHandShake182DtoResult((WsmHandShake182Dto_WS_Output)WsmHandShake182Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmHandShake182DtoResult"))));
+        setWsmHandShake182DtoResult(WsmHandShake182Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmHandShake182DtoResult")));
     }
 
     @Override

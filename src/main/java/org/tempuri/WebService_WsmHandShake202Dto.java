@@ -35,7 +35,7 @@ public class WebService_WsmHandShake202Dto extends WSObject implements Parcelabl
 
     protected void load(Element el) throws Exception{
         // The tag name "input" must match the one fillXML writes.
-        setinput((WsmHandShake202Dto_WS_Input)WsmHandShake202Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmHandShake202Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

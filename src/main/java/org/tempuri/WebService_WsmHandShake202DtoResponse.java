@@ -35,7 +35,7 @@ public class WebService_WsmHandShake202DtoResponse extends WSObject implements P
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmHandShake202DtoResult" must match the name fillXML writes.
-        setWsmHandShake202DtoResult((WsmHandShake202Dto_WS_Output)WsmHandShake202Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmHandShake202DtoResult"))));
+        setWsmHandShake202DtoResult(WsmHandShake202Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmHandShake202DtoResult")));
     }
 
     @Override

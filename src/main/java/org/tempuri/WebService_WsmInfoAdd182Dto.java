@@ -34,7 +34,7 @@ public class WebService_WsmInfoAdd182Dto extends WSObject implements Parcelable 
 
     protected void load(Element el) throws Exception{
         // Reads the child tag "input", matching the name fillXML writes.
-        setinput((WsmInfoAdd182Dto_WS_Input)WsmInfoAdd182Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmInfoAdd182Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

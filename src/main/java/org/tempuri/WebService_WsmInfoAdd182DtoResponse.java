@@ -35,7 +35,7 @@ public class WebService_WsmInfoAdd182DtoResponse extends WSObject implements Par
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmInfoAdd182DtoResult" must match the name fillXML writes.
-        setWsmInfoAdd182DtoResult((WsmInfoAdd182Dto_WS_Output)WsmInfoAdd182Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmInfoAdd182DtoResult"))));
+        setWsmInfoAdd182DtoResult(WsmInfoAdd182Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmInfoAdd182DtoResult")));
     }
 
     @Override

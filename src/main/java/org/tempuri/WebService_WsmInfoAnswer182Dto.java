@@ -34,7 +34,7 @@ public class WebService_WsmInfoAnswer182Dto extends WSObject implements Parcelab
 
     protected void load(Element el) throws Exception{
         // The tag name "input" must match the one fillXML writes.
-        setinput((WsmInfoAnswer182Dto_WS_Input)WsmInfoAnswer182Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmInfoAnswer182Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WebService_WsmInfoAnswer182DtoResponse extends WSObject implements 
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmInfoAnswer182DtoResult" must match the name fillXML writes.
-        setWsmInfoAnswer182DtoResult((WsmInfoAnswer182Dto_WS_Output)WsmInfoAnswer182Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmInfoAnswer182DtoResult"))));
+        setWsmInfoAnswer182DtoResult(WsmInfoAnswer182Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmInfoAnswer182DtoResult")));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WebService_WsmInfoComment182Dto extends WSObject implements Parcela
 
     protected void load(Element el) throws Exception{
         // Reads the child tag "input", matching the name fillXML writes.
-        setinput((WsmInfoComment182Dto_WS_Input)WsmInfoComment182Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmInfoComment182Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

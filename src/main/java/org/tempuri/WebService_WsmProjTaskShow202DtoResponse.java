@@ -31,7 +31,7 @@ public class WebService_WsmProjTaskShow202DtoResponse extends WSObject implement
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmProjTaskShow202DtoResult" must match the name fillXML writes.
-        setWsmProjTaskShow202DtoResult((WsmProjTaskShow202Dto_WS_Output)WsmProjTaskShow202Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmProjTaskShow202DtoResult"))));
+        setWsmProjTaskShow202DtoResult(WsmProjTaskShow202Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmProjTaskShow202DtoResult")));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class WebService_WsmProjUsedList183Dto extends WSObject implements Parcel
 
     protected void load(Element el) throws Exception{
         // The tag name "input" must match the one fillXML writes.
-        setinput((WsmProjUsedList183Dto_WS_Input)WsmProjUsedList183Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmProjUsedList183Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

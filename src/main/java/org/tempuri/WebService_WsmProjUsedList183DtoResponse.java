@@ -31,7 +31,7 @@ public class WebService_WsmProjUsedList183DtoResponse extends WSObject implement
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmProjUsedList183DtoResult" must match the name fillXML writes.
-        setWsmProjUsedList183DtoResult((WsmProjUsedList183Dto_WS_Output)WsmProjUsedList183Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmProjUsedList183DtoResult"))));
+        setWsmProjUsedList183DtoResult(WsmProjUsedList183Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmProjUsedList183DtoResult")));
     }
 
     @Override

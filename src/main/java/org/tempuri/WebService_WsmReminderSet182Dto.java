@@ -31,7 +31,7 @@ public class WebService_WsmReminderSet182Dto extends WSObject implements Parcela
 
     protected void load(Element el) throws Exception{
         // The tag name "input" must match the one fillXML writes.
-        setinput((WsmReminderSet182Dto_WS_Input)WsmReminderSet182Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmReminderSet182Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

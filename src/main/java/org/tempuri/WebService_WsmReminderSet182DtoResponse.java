@@ -31,7 +31,7 @@ public class WebService_WsmReminderSet182DtoResponse extends WSObject implements
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmReminderSet182DtoResult" must match the name fillXML writes.
-        setWsmReminderSet182DtoResult((WsmReminderSet182Dto_WS_Output)WsmReminderSet182Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmReminderSet182DtoResult"))));
+        setWsmReminderSet182DtoResult(WsmReminderSet182Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmReminderSet182DtoResult")));
     }
 
     @Override

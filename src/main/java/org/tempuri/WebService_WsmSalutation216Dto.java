@@ -31,7 +31,7 @@ public class WebService_WsmSalutation216Dto extends WSObject implements Parcelab
 
     protected void load(Element el) throws Exception{
         // The tag name "input" must match the one fillXML writes.
-        setinput((WsmSalutation216Dto_WS_Input)WsmSalutation216Dto_WS_Input.loadFrom(((Element)WSHelper.getElement(el,"input"))));
+        setinput(WsmSalutation216Dto_WS_Input.loadFrom(WSHelper.getElement(el,"input")));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class WebService_WsmSalutation216DtoResponse extends WSObject implements 
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmSalutation216DtoResult" must match the name fillXML writes.
-        setWsmSalutation216DtoResult((WsmSalutation216Dto_WS_Output)WsmSalutation216Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmSalutation216DtoResult"))));
+        setWsmSalutation216DtoResult(WsmSalutation216Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmSalutation216DtoResult")));
     }
 
     @Override

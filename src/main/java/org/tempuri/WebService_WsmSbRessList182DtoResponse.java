@@ -31,7 +31,7 @@ public class WebService_WsmSbRessList182DtoResponse extends WSObject implements 
 
     protected void load(Element el) throws Exception{
         // The child tag "WsmSbRessList182DtoResult" must match the name fillXML writes.
-        setWsmSbRessList182DtoResult((WsmSbRessList182Dto_WS_Output)WsmSbRessList182Dto_WS_Output.loadFrom(((Element)WSHelper.getElement(el,"WsmSbRessList182DtoResult"))));
+        setWsmSbRessList182DtoResult(WsmSbRessList182Dto_WS_Output.loadFrom(WSHelper.getElement(el,"WsmSbRessList182DtoResult")));
     }
 
     @Override

@@ -74,8 +74,8 @@ public class WebService_WsmShowPersInvolved182DtoResponse extends WSObject imple
     public void fillXML(WSHelper helper, Element ret)
     {
         // With no result, no child is added and the element is written empty.
-        if((WsmShowPersInvolved182Dto_WS_Output)_WsmShowPersInvolved182DtoResult != null)
-            helper.addChildNode(ret, "ns14:WsmShowPersInvolved182DtoResult", null, (WsmShowPersInvolved182Dto_WS_Output)_WsmShowPersInvolved182DtoResult);
+        if(_WsmShowPersInvolved182DtoResult != null)
+            helper.addChildNode(ret, "ns14:WsmShowPersInvolved182DtoResult", null, _WsmShowPersInvolved182DtoResult);
     }
 
     @Override

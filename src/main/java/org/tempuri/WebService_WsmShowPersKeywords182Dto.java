@@ -69,8 +69,8 @@ public class WebService_WsmShowPersKeywords182Dto extends WSObject implements Pa
     @Override
     public void fillXML(WSHelper helper, Element ret)
     {
-        if((WsmShowPersKeywords182Dto_WS_Input)_input != null)
-            helper.addChildNode(ret, "ns14:input", null, (WsmShowPersKeywords182Dto_WS_Input)_input);
+        if(_input != null)
+            helper.addChildNode(ret, "ns14:input", null, _input);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class WebService_WsmShowPersKeywords182DtoResponse extends WSObject imple
     public void fillXML(WSHelper helper, Element ret)
     {
         // Skips the child when the result is null instead of writing an empty or nil one.
-        if((WsmShowPersKeywords182Dto_WS_Output)_WsmShowPersKeywords182DtoResult != null)
-            helper.addChildNode(ret, "ns14:WsmShowPersKeywords182DtoResult", null, (WsmShowPersKeywords182Dto_WS_Output)_WsmShowPersKeywords182DtoResult);
+        if(_WsmShowPersKeywords182DtoResult != null)
+            helper.addChildNode(ret, "ns14:WsmShowPersKeywords182DtoResult", null, _WsmShowPersKeywords182DtoResult);
     }
 
     @Override

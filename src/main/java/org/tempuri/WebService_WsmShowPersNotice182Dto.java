@@ -71,8 +71,8 @@ public class WebService_WsmShowPersNotice182Dto extends WSObject implements Parc
     public void fillXML(WSHelper helper, Element ret)
     {
         // Null input adds no child.
-        if((WsmShowPersNotice182Dto_WS_Input)_input != null)
-            helper.addChildNode(ret, "ns14:input", null, (WsmShowPersNotice182Dto_WS_Input)_input);
+        if(_input != null)
+            helper.addChildNode(ret, "ns14:input", null, _input);
     }
 
     @Override

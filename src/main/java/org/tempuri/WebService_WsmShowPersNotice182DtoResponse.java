@@ -73,8 +73,8 @@ public class WebService_WsmShowPersNotice182DtoResponse extends WSObject impleme
     @Override
     public void fillXML(WSHelper helper, Element ret)
     {
-        if((WsmShowPersNotice182Dto_WS_Output)_WsmShowPersNotice182DtoResult != null)
-            helper.addChildNode(ret, "ns14:WsmShowPersNotice182DtoResult", null, (WsmShowPersNotice182Dto_WS_Output)_WsmShowPersNotice182DtoResult);
+        if(_WsmShowPersNotice182DtoResult != null)
+            helper.addChildNode(ret, "ns14:WsmShowPersNotice182DtoResult", null, _WsmShowPersNotice182DtoResult);
     }
 
     @Override

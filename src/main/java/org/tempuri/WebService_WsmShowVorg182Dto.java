@@ -69,8 +69,8 @@ public class WebService_WsmShowVorg182Dto extends WSObject implements Parcelable
     public void fillXML(WSHelper helper, Element ret)
     {
         // A null input is left out of the XML entirely.
-        if((WsmShowVorg182Dto_WS_Input)_input != null)
-            helper.addChildNode(ret, "ns14:input", null, (WsmShowVorg182Dto_WS_Input)_input);
+        if(_input != null)
+            helper.addChildNode(ret, "ns14:input", null, _input);
     }
 
     @Override

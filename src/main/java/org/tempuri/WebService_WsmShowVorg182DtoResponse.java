@@ -69,8 +69,8 @@ public class WebService_WsmShowVorg182DtoResponse extends WSObject implements Pa
     public void fillXML(WSHelper helper, Element ret)
     {
         // Writes the child only when a result is present.
-        if((WsmShowVorg182Dto_WS_Output)_WsmShowVorg182DtoResult != null)
-            helper.addChildNode(ret, "ns14:WsmShowVorg182DtoResult", null, (WsmShowVorg182Dto_WS_Output)_WsmShowVorg182DtoResult);
+        if(_WsmShowVorg182DtoResult != null)
+            helper.addChildNode(ret, "ns14:WsmShowVorg182DtoResult", null, _WsmShowVorg182DtoResult);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class WebService_WsmShowVorgDocs182Dto extends WSObject implements Parcel
     public void fillXML(WSHelper helper, Element ret)
     {
         // No child is written when input is null.
-        if((WsmShowVorgDocs182Dto_WS_Input)_input != null)
-            helper.addChildNode(ret, "ns14:input", null, (WsmShowVorgDocs182Dto_WS_Input)_input);
+        if(_input != null)
+            helper.addChildNode(ret, "ns14:input", null, _input);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class WsmSwCenter216Dto_WS_Output extends WSObject implements Parcelable 
             // A null list writes no element at all, rather than an empty one; ErrNo is always
             // written.
             if(this._CurModCenterList!=null)
-                helper.addChildNode(node,"ns13:CurModCenterList",null,(ArrayOfModCenterRec)this._CurModCenterList); 
+                helper.addChildNode(node,"ns13:CurModCenterList",null,this._CurModCenterList); 
             helper.addChild(node,"ns13:ErrNo",String.valueOf(this._ErrNo),false); 
 
     }

@@ -89,9 +89,9 @@ public class WsmTaskCheck182Dto_WS_Output extends WSObject implements Parcelable
             // Each list is added only when present. A null list is left out of the XML, while
             // CheckResult and ErrNo are always written.
             if(this._CurCheckListList!=null)
-                helper.addChildNode(node,"ns13:CurCheckListList",null,(ArrayOfCheckListRec)this._CurCheckListList); 
+                helper.addChildNode(node,"ns13:CurCheckListList",null,this._CurCheckListList); 
             if(this._CurObjChecksList!=null)
-                helper.addChildNode(node,"ns13:CurObjChecksList",null,(ArrayOfObjChecksRec)this._CurObjChecksList); 
+                helper.addChildNode(node,"ns13:CurObjChecksList",null,this._CurObjChecksList); 
             helper.addChild(node,"ns13:ErrNo",String.valueOf(this._ErrNo),false); 
 
     }

@@ -76,7 +76,7 @@ public class WsmTaskCurFilt182Dto_WS_Output extends WSObject implements Parcelab
     public void fillXML(WSHelper helper, Element node){
             // A null list is left out of the XML, while ErrNo and IsLastPack are always written.
             if(this._CurCheckListList!=null)
-                helper.addChildNode(node,"ns13:CurCheckListList",null,(ArrayOfCheckListRec)this._CurCheckListList); 
+                helper.addChildNode(node,"ns13:CurCheckListList",null,this._CurCheckListList); 
             helper.addChild(node,"ns13:ErrNo",String.valueOf(this._ErrNo),false); 
             // IsLastPack is written as the literal text "true" or "false".
             helper.addChild(node,"ns13:IsLastPack",Boolean.TRUE.equals(this._IsLastPack) ? "true":"false",false); 

@@ -57,7 +57,7 @@ public class AsyncWsmShowPers extends AbstractAsyncTaskWsm<WsmShowPers182Dto_WS_
         // Only the first person record is used; an empty list leaves persRec null. The cast
         // expects PersRec elements.
         if (!output.getCurPersonList().getPersRec().isEmpty()) {
-            persRec = (PersRec) output.getCurPersonList().getPersRec().firstElement();
+            persRec = output.getCurPersonList().getPersRec().firstElement();
         }
         detailRecs = output.getCurDetailList().getDetailRec();
         detTabsRecs = output.getCurPageShowList().getPageShowRec();

@@ -56,7 +56,7 @@ public class AsyncWsmShowVorg extends AbstractAsyncTaskWsm<WsmShowVorg182Dto_WS_
         // Only the first record is used; an empty list leaves vorgRec null. The cast expects
         // VorgRec elements.
         if (!output.getCurVorgangList().getVorgRec().isEmpty()) {
-            vorgRec = (VorgRec) output.getCurVorgangList().getVorgRec().firstElement();
+            vorgRec = output.getCurVorgangList().getVorgRec().firstElement();
         }
         detailRecs = output.getCurDetailList().getDetailRec();
         detTabsRecs = output.getCurPageShowList().getPageShowRec();

@@ -157,7 +157,7 @@ public class ChatPresenter implements ChatContract.Presenter {
         // With an object type and id from the intent, only that object's chats load; otherwise all
         // chats load.
         if (mInput.getObjType() != null && !mInput.getObjType().isEmpty()
-                && !isNullOrClientsNull((long)mInput.getObjId())) {
+                && !isNullOrClientsNull(mInput.getObjId())) {
             mAsyncTask = new AsyncWsmChatShow(mContextRepo.getContext(), mInput.getObjType(), mInput.getObjId(),
                     false, (chatsRecList, error) -> {
                 if (mView == null) {

@@ -185,7 +185,7 @@ public class ChatUserAddFragment extends SwFragment implements ChatUserAddContra
         mAutoComplete.setOnItemClickListener((a,v,position,k) ->
         {
             if(autocompleteAdapter.getSuggestions() != null && position >= 0 && position < autocompleteAdapter.getSuggestions().size())
-                mPresenter.onAutocompleteItemSelection((ListContactSelectItem) autocompleteAdapter.getSuggestions().get(position));
+                mPresenter.onAutocompleteItemSelection(autocompleteAdapter.getSuggestions().get(position));
         });
         // Focus is requested on every rebuild, which happens on start and again after colleagues
         // load.

@@ -189,7 +189,7 @@ class ListChatContentAdapter extends BaseExpandableListAdapter
 
 
 		// Get child
-		final ChatRec child = (ChatRec)listChatContentParent.getChildren().get(childPosition);
+		final ChatRec child = listChatContentParent.getChildren().get(childPosition);
 
 		if (child == null)
 			return convertView;

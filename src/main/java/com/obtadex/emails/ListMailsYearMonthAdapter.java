@@ -60,7 +60,7 @@ class ListMailsYearMonthAdapter extends BaseExpandableListAdapter
 	@Override
 	public int getChildrenCount(int groupPosition)
 	{
-		ListMailsYear year = (ListMailsYear) years.get(groupPosition);
+		ListMailsYear year = years.get(groupPosition);
 		return (year != null && year.getMonths()!=null)?year.getMonths().size(): 0;
 	}
 
@@ -75,7 +75,7 @@ class ListMailsYearMonthAdapter extends BaseExpandableListAdapter
 	{
 		if (years == null)
 			return null;
-		ListMailsYear year = (ListMailsYear) years.get(groupPosition);
+		ListMailsYear year = years.get(groupPosition);
 		if (year == null)
 			return null;
 		ArrayList<ListMailsMonth> months = year.getMonths();

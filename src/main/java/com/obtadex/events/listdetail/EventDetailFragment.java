@@ -648,7 +648,7 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
             // The cached selection is updated in place so the list shows no post marker without a
             // reload.
             if (EventPartShared.Get().getSelectedPackage() != null && EventPartShared.Get().getSelectedPackage().getSelectedObj() != null) {
-                ((EventsTzRec) EventPartShared.Get().getSelectedPackage().getSelectedObj()).setPostDisplay("Nothing");
+                EventPartShared.Get().getSelectedPackage().getSelectedObj().setPostDisplay("Nothing");
             }
             // On large screens the list and the detail share EventListActivity, so it is rebuilt
             // directly. A cast failure is caught and logged. On small screens the list is only

@@ -388,7 +388,7 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
             // object is an EventsTzRec.
             openMyFragments();
             if (null != EventPartShared.Get().getSelectedPackage())
-                onItemSelected((EventsTzRec) EventPartShared.Get().getSelectedPackage().getSelectedObj(), EventPartShared.Get().getSelectedPackage().getSelectedIndex());
+                onItemSelected(EventPartShared.Get().getSelectedPackage().getSelectedObj(), EventPartShared.Get().getSelectedPackage().getSelectedIndex());
         }
     }
 }

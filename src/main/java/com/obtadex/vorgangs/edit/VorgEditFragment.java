@@ -254,7 +254,7 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
                             // Only the first selected contact is passed on; an empty selection
                             // does nothing.
                             if (output != null && output.getItems() != null && !output.getItems().isEmpty()) {
-                                mPresenter.getContactSelectActivityOutput((ListContactSelectItem) output.getItems().get(0), child);
+                                mPresenter.getContactSelectActivityOutput(output.getItems().get(0), child);
                             }
                         }
                     }

@@ -321,7 +321,7 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
             // Without a selected package and object there is nothing to mark.
             if (VorgPartShared.Get().getSelectedPackage() == null
                     || VorgPartShared.Get().getSelectedPackage().getSelectedObj() == null) return;
-            ((VorgRec)VorgPartShared.Get().getSelectedPackage().getSelectedObj()).setPostDisplay("Nothing");
+            VorgPartShared.Get().getSelectedPackage().getSelectedObj().setPostDisplay("Nothing");
             if (getActivity() instanceof VorgListActivity) {
                 ((VorgListActivity)getActivity()).reloadList();
             } else {
