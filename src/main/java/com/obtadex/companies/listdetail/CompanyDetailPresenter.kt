@@ -282,7 +282,7 @@ class CompanyDetailPresenter @Inject constructor(private val mContextRepo: Conte
 		// made. Handler() binds to the calling thread's looper, so this runs after the current
 		// call returns.
 		if (group is ListCompanyDetailGroupProperty) Handler().post {
-			(group as ListCompanyDetailGroupProperty).createChildren(mModel.mDetailRecs)
+			group.createChildren(mModel.mDetailRecs)
 			if (mView != null) openGroup(group)
 		} else if (group is ListCompanyDetailGroupComm) loadCommunications(group)
 		else if (group is ListCompanyDetailGroupNote) loadNotes(group)

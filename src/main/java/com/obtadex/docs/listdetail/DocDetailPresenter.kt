@@ -251,9 +251,9 @@ class DocDetailPresenter @Inject constructor(private val mContextRepo: ContextRe
         // Only note and dynamic-data children open anything; taps on any other child type do
         // nothing.
         if (child is ListDocDetailChildNote) {
-            openNote((child as ListDocDetailChildNote).`object`)
+            openNote(child.`object`)
         } else if (child is ListDocDetailChildDynData) {
-            openDynData((child as ListDocDetailChildDynData).`object`)
+            openDynData(child.`object`)
         }
     }
 

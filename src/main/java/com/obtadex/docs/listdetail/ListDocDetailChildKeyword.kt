@@ -12,7 +12,7 @@ class ListDocDetailChildKeyword(obj: KeywordRec) : AbstractListDocChild<KeywordR
      * The record must not be null and must be a KeywordRec; the row uses list_keyword_rec_item.
      */
     override fun getView(parent: ViewGroup): View {
-        return ListKeywordRecAdapter.getKeywordRecViewForList(getObject()!! as KeywordRec, R.layout.list_keyword_rec_item, parent)
+        return ListKeywordRecAdapter.getKeywordRecViewForList(getObject()!!, R.layout.list_keyword_rec_item, parent)
     }
 
 }

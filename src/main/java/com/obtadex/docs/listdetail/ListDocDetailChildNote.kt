@@ -12,7 +12,7 @@ class ListDocDetailChildNote(obj: NoteRec) : AbstractListDocChild<NoteRec>(obj) 
      * The record must not be null and must be a NoteRec; the list passes true to the adapter.
      */
     override fun getView(parent: ViewGroup): View {
-        return ListNoteRecAdapter.getNoteRecViewForList(getObject()!! as NoteRec, true, R.layout.list_note_rec_item, parent)
+        return ListNoteRecAdapter.getNoteRecViewForList(getObject()!!, true, R.layout.list_note_rec_item, parent)
     }
 
 }

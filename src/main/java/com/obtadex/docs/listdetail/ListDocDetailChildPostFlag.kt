@@ -12,7 +12,7 @@ class ListDocDetailChildPostFlag(obj: ObjFlagRec) : AbstractListDocChild<ObjFlag
      * The record must not be null and must be an ObjFlagRec; the row uses list_obj_flag_rec_item.
      */
     override fun getView(parent: ViewGroup): View {
-        return ListObjFlagRecAdapter.getObjFlagRecViewForList(getObject()!! as ObjFlagRec, R.layout.list_obj_flag_rec_item, parent)
+        return ListObjFlagRecAdapter.getObjFlagRecViewForList(getObject()!!, R.layout.list_obj_flag_rec_item, parent)
     }
 
 }

@@ -12,7 +12,7 @@ class ListDocDetailChildProperty(obj: DetailRec) : AbstractListDocChild<DetailRe
      * The record must not be null and must be a DetailRec; the row uses list_detail_rec_item.
      */
     override fun getView(parent: ViewGroup): View {
-        return ListDetailRecAdapter.getDetailRecViewForList(getObject()!! as DetailRec, R.layout.list_detail_rec_item, parent)
+        return ListDetailRecAdapter.getDetailRecViewForList(getObject()!!, R.layout.list_detail_rec_item, parent)
     }
 
 }

@@ -99,14 +99,14 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         // Parts and attachments are only available on the online model, so offline mode never
         // shows these buttons.
         return if (mModel is EmailDetailModelOnline)
-            (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList()?.getMailPartObj()?.isNotEmpty() == true
+            mModel.mMailShowUdt.getPartsList()?.getMailPartObj()?.isNotEmpty() == true
         else
             false
     }
 
     override fun isButtonAttachmentsVisible(): Boolean {
         return if (mModel is EmailDetailModelOnline)
-            (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList()?.getMailDocObj()?.isNotEmpty() == true
+            mModel.mMailShowUdt.getAttsList()?.getMailDocObj()?.isNotEmpty() == true
         else
             false
     }
@@ -133,7 +133,7 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         // Only the offline model carries an error message. Online, the offline label click shows
         // nothing.
         return if (mModel is EmailDetailModelOffline)
-            (mModel as EmailDetailModelOffline).mErrorMsg
+            mModel.mErrorMsg
         else
             null
     }
@@ -165,8 +165,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
                     sender.append(mModel.mMailRec.getSender())
                 }
             } else if (mModel is EmailDetailModelOnline) {
-                if ((mModel as EmailDetailModelOnline).mMailShowUdt.getPersList()?.getMailPersObj() != null) {
-                    for (mailPersObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPersList().mailPersObj) {
+                if (mModel.mMailShowUdt.getPersList()?.getMailPersObj() != null) {
+                    for (mailPersObj in mModel.mMailShowUdt.getPersList().mailPersObj) {
                         // Takes the first "From" entry that has an email. If there is none, the
                         // text is just the localized "From" label.
                         if (EnmMailPers.EnmEquals(mailPersObj.mailPers, "From") && mailPersObj.email != null) {
@@ -186,8 +186,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         if (mModel is EmailDetailModelOffline) {
             return mModel.mMailRec.getSender()
         } else if (mModel is EmailDetailModelOnline) {
-            if ((mModel as EmailDetailModelOnline).mMailShowUdt.getPersList()?.getMailPersObj() != null) {
-                for (mailPersObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPersList().mailPersObj) {
+            if (mModel.mMailShowUdt.getPersList()?.getMailPersObj() != null) {
+                for (mailPersObj in mModel.mMailShowUdt.getPersList().mailPersObj) {
                     // Returns the email of the first "From" entry even when it is null, without
                     // looking at later entries. This differs from getSenderToString.
                     if (EnmMailPers.EnmEquals(mailPersObj.mailPers, "From")) {
@@ -210,19 +210,19 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
             } else if (mModel is EmailDetailModelOnline) {
                 // The order is To, Cc, Bcc, then the rest. The separator is added only once
                 // something has been appended. Example: "To a@x, Cc b@y".
-                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientsTo) {
+                for (mailPersObj in mModel.recipientsTo) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientCc) {
+                for (mailPersObj in mModel.recipientCc) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientBcc) {
+                for (mailPersObj in mModel.recipientBcc) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
-                for (mailPersObj in (mModel as EmailDetailModelOnline).recipientRest) {
+                for (mailPersObj in mModel.recipientRest) {
                     if (recipients.isNotEmpty()) recipients.append(", ")
                     recipients.append(getRecipientInfo(mailPersObj))
                 }
@@ -246,8 +246,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     }
 
     override fun getMailParts(): Vector<MailPartObj>? {
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList() != null) {
-            (mModel as EmailDetailModelOnline).mMailShowUdt.getPartsList().mailPartObj
+        return if (mModel is EmailDetailModelOnline && mModel.mMailShowUdt.getPartsList() != null) {
+            mModel.mMailShowUdt.getPartsList().mailPartObj
         } else {
             null
         }
@@ -255,16 +255,16 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
 
     override fun getApplyParts(): Boolean {
         // Falls back to false when the value is missing or the model is offline.
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getApplyParts() != null) {
-            (mModel as EmailDetailModelOnline).mMailShowUdt.getApplyParts()
+        return if (mModel is EmailDetailModelOnline && mModel.mMailShowUdt.getApplyParts() != null) {
+            mModel.mMailShowUdt.getApplyParts()
         } else {
             false
         }
     }
 
     override fun getAttachments(): Vector<MailDocObj>? {
-        return if (mModel is EmailDetailModelOnline && (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList() != null) {
-            (mModel as EmailDetailModelOnline).mMailShowUdt.getAttsList().mailDocObj
+        return if (mModel is EmailDetailModelOnline && mModel.mMailShowUdt.getAttsList() != null) {
+            mModel.mMailShowUdt.getAttsList().mailDocObj
         } else {
             null
         }
@@ -396,7 +396,7 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
 
     override fun handleButtonShowDetailsClick() {
         if (mModel is EmailDetailModelOnline) {
-            mView?.showDialogEmailDetailHeader(mModel as EmailDetailModelOnline)
+            mView?.showDialogEmailDetailHeader(mModel)
         }
     }
 
@@ -598,8 +598,8 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
     override fun handleEmailTabsDialogActivityOutput(mObject: Any?) {
         // Only document and event results are handled, and anything else is ignored.
         when(mObject) {
-            is DocsRec -> mView?.startDocPreviewDialogActivity(mObject as DocsRec)
-            is EventsTzRec -> mView?.openEvent(mObject as EventsTzRec)
+            is DocsRec -> mView?.startDocPreviewDialogActivity(mObject)
+            is EventsTzRec -> mView?.openEvent(mObject)
         }
     }
 
@@ -617,13 +617,13 @@ class EmailDetailPresenter @Inject constructor(private val mResourcesRepo: Resou
         // pictures list. Otherwise it adds nothing to unloadedPictures and does not reload the web
         // view.
         if (mModel.html.isNotEmpty() && mModel is EmailDetailModelOnline &&
-                (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList()?.getMailPicsObj() != null &&
-                (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList().getMailPicsObj().isNotEmpty()) {
+                mModel.mMailShowUdt.getPicsList()?.getMailPicsObj() != null &&
+                mModel.mMailShowUdt.getPicsList().getMailPicsObj().isNotEmpty()) {
 
             // The directory must exist before any FileOutputStream is opened in it. The mkdirs
             // result is not checked.
             File(rootPath).mkdirs()
-            for (mailPicsObj in (mModel as EmailDetailModelOnline).mMailShowUdt.getPicsList().getMailPicsObj()) {
+            for (mailPicsObj in mModel.mMailShowUdt.getPicsList().getMailPicsObj()) {
                 if (mailPicsObj?.csid != null && mailPicsObj.csid.isNotEmpty() && mailPicsObj.filename != null && mailPicsObj.filename.isNotEmpty()
                         && isPlainFileName(mailPicsObj.filename)) {
                     // a failing picture is logged and the remaining ones are still processed

@@ -274,10 +274,10 @@ class PersonDetailFragment : SwFragment(), PersonDetailContract.View {
         val shared = PersPartShared.Get()
         val selPackage = shared.getSelectedPackage()
         // Nothing changes when no person is selected.
-        val persRec = selPackage?.selectedObj as PersRec?
+        val persRec = selPackage?.selectedObj
         if (persRec != null){
             val pers = selPackage!!.selectedObj!!
-            (pers as PersRec).postDisplay = "Nothing"
+            pers.postDisplay = "Nothing"
             // A ContactListActivity host reloads its list at once; any other host only gets the
             // shared reload flag, for later.
             if (activity is ContactListActivity){

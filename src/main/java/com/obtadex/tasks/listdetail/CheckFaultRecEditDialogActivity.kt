@@ -25,7 +25,7 @@ class CheckFaultRecEditDialogActivity : SwDialogActivitySmall(), CheckFaultRecEd
         // -- Input
         val input = intent.getParcelableExtra<CheckFaultRecEditInput>(INPUT)!!
         // Throws if the INPUT extra is missing, so start this only through getStartIntent.
-        mInput = input as CheckFaultRecEditInput
+        mInput = input
 
         // -- Fragment
         fragment = CheckFaultRecEditFragment()

@@ -198,32 +198,32 @@ constructor(private val mContextRepo: ContextRepo,
         if (pageShowRec.tabcInt == TaskTabsInt.CLIST_PROPERTY) {
             group = ListTaskDetailGroupProperty(pageShowRec)
             if (mModel.mDetailRecs != null) {
-                (group as ListTaskDetailGroupProperty).createChildren(mModel.mDetailRecs!!)
+                group.createChildren(mModel.mDetailRecs!!)
             }
         } else if (pageShowRec.tabcInt == TaskTabsInt.CLIST_DATA) {
             group = ListTaskDetailGroupData(pageShowRec)
             if (mModel.mCheckListRecs != null) {
-                (group as ListTaskDetailGroupData).createChildren(mModel.mCheckListRecs!!)
+                group.createChildren(mModel.mCheckListRecs!!)
             }
         } else if (pageShowRec.tabcInt == TaskTabsInt.CLIST_FAULTS) {
             group = ListTaskDetailGroupError(pageShowRec)
             if (mModel.mCheckFaultRecs != null) {
-                (group as ListTaskDetailGroupError).createChildren(mModel.mCheckFaultRecs!!)
+                group.createChildren(mModel.mCheckFaultRecs!!)
             }
         } else if (pageShowRec.tabcInt == TaskTabsInt.CLIST_CHILDREN) {
             group = ListTaskDetailGroupStepChildren(pageShowRec)
             if (mModel.mPlanDepRecChildren != null) {
-                (group as ListTaskDetailGroupStepChildren).createChildren(mModel.mPlanDepRecChildren!!)
+                group.createChildren(mModel.mPlanDepRecChildren!!)
             }
         } else if (pageShowRec.tabcInt == TaskTabsInt.CLIST_RESOURCE) {
             group = ListTaskDetailGroupRes(pageShowRec)
             if (mModel.mPlanRessRecs != null) {
-                (group as ListTaskDetailGroupRes).createChildren(mModel.mPlanRessRecs!!)
+                group.createChildren(mModel.mPlanRessRecs!!)
             }
         } else if (pageShowRec.tabcInt == TaskTabsInt.CLIST_PARENTS) {
             group = ListTaskDetailGroupStepParents(pageShowRec)
             if (mModel.mPlanDepRecParents != null) {
-                (group as ListTaskDetailGroupStepParents).createChildren(mModel.mPlanDepRecParents!!)
+                group.createChildren(mModel.mPlanDepRecParents!!)
             }
         } else {
             // Tabs with an unknown tabcInt get no group, so positions in mListGroups can differ
@@ -573,7 +573,7 @@ constructor(private val mContextRepo: ContextRepo,
             var countError = 0
             for (group in mListGroups!!) {
                 if (group is ListTaskDetailGroupError) {
-                    (group as ListTaskDetailGroupError).createChildren(value.checkFaultRec)
+                    group.createChildren(value.checkFaultRec)
                     // The error group is opened so the refreshed faults are visible before it is
                     // expanded and selected.
                     if (!group.isOn) {

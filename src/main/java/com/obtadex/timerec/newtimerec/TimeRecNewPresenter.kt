@@ -114,7 +114,7 @@ class TimeRecNewPresenter @Inject constructor(
     override fun getOfflineError(): String? {
         var ret: String? = null
         if (mInput is TimeRecNewInputOffline) {
-            ret = (mInput as TimeRecNewInputOffline).errorMsg
+            ret = mInput.errorMsg
         }
         return ret
     }

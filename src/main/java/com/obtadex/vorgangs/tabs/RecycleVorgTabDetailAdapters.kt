@@ -139,8 +139,8 @@ class RecycleVorgTabDetailAdapters {
             // the holder is created, so every task row shares the same OK prompt whatever item is
             // bound later. Other holder types are returned unchanged.
             if (vh is SwRecyclerViewHolder){
-                (vh as SwRecyclerViewHolder).textView.setText(R.string.ok_question)
-                (vh as SwRecyclerViewHolder).imageView.setImageResource(R.drawable.ic_action_ok)
+                vh.textView.setText(R.string.ok_question)
+                vh.imageView.setImageResource(R.drawable.ic_action_ok)
             }
             return vh
         }
@@ -187,40 +187,40 @@ class RecycleVorgTabDetailAdapters {
          */
         fun getRecyclerViewAdapter(mGroup: SwTabsAbstractGroup<Any>): SwRecyclerViewAdapter<*>? {
             if (mGroup is ListVorgDetailGroupDocs) {
-                val g: ListVorgDetailGroupDocs = mGroup as ListVorgDetailGroupDocs
+                val g: ListVorgDetailGroupDocs = mGroup
                 return DocAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupDynData) {
-                val g: ListVorgDetailGroupDynData = mGroup as ListVorgDetailGroupDynData
+                val g: ListVorgDetailGroupDynData = mGroup
                 return DynDataAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupEvents) {
-                val g: ListVorgDetailGroupEvents = mGroup as ListVorgDetailGroupEvents
+                val g: ListVorgDetailGroupEvents = mGroup
                 return EventAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupHistory) {
-                val g: ListVorgDetailGroupHistory = mGroup as ListVorgDetailGroupHistory
+                val g: ListVorgDetailGroupHistory = mGroup
                 return HistoryAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupInvolved) {
-                val g: ListVorgDetailGroupInvolved = mGroup as ListVorgDetailGroupInvolved
+                val g: ListVorgDetailGroupInvolved = mGroup
                 return InvolvedAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupKeyword) {
-                val g: ListVorgDetailGroupKeyword = mGroup as ListVorgDetailGroupKeyword
+                val g: ListVorgDetailGroupKeyword = mGroup
                 return KeywordAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupMails) {
-                val g: ListVorgDetailGroupMails = mGroup as ListVorgDetailGroupMails
+                val g: ListVorgDetailGroupMails = mGroup
                 return MailAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupNotes) {
-                val g: ListVorgDetailGroupNotes = mGroup as ListVorgDetailGroupNotes
+                val g: ListVorgDetailGroupNotes = mGroup
                 return NoteAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupPostFlags) {
-                val g: ListVorgDetailGroupPostFlags = mGroup as ListVorgDetailGroupPostFlags
+                val g: ListVorgDetailGroupPostFlags = mGroup
                 return PostFlagAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupProperty) {
-                val g: ListVorgDetailGroupProperty = mGroup as ListVorgDetailGroupProperty
+                val g: ListVorgDetailGroupProperty = mGroup
                 return PropertyAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupTasks) {
-                val g: ListVorgDetailGroupTasks = mGroup as ListVorgDetailGroupTasks
+                val g: ListVorgDetailGroupTasks = mGroup
                 return TaskAdapter(g.children)
             } else if (mGroup is ListVorgDetailGroupTimeRec) {
-                val g: ListVorgDetailGroupTimeRec = mGroup as ListVorgDetailGroupTimeRec
+                val g: ListVorgDetailGroupTimeRec = mGroup
                 return TimeRecAdapter(g.children)
             }
             else {

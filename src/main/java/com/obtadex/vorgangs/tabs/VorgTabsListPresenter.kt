@@ -55,7 +55,7 @@ class VorgTabsListPresenter @Inject constructor(
             mView?.setListItemChecked(index)
             mView?.groupSelected(mModel.mVorgRec,
                     mModel.mDetailRecs,
-                    mModel.mListGroups[index] as AbstractListVorgangGroup)
+                    mModel.mListGroups[index])
         }
     }
 }
