@@ -31,6 +31,7 @@ import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.SpinnerSimpleAdapter;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import java.util.ArrayList;
@@ -391,9 +392,9 @@ public class EventDelegToFragment extends SwFragment {
                 // ignored.
                 swActivity.swStartActivityForResult(
                         ContactSelectDialogActivity.getStartIntent(getActivity(), input),
-                        7001,
+                        SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                         (requestCode, resultCode, data) -> {
-                    if (requestCode == 7001) {
+                    if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE) {
                         if (resultCode == Activity.RESULT_OK) {
                             if (  data!=null && data.getExtras()!=null ) {
                                 // The extra key must match the one the selection result is stored

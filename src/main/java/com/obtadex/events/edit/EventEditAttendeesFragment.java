@@ -27,6 +27,7 @@ import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwRecyclerItemTouchHelper;
 import com.obtadex.swtools.SwRecyclerViewAdapter;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -267,12 +268,12 @@ public class EventEditAttendeesFragment extends SwFragment implements EventEditA
                     SwActivity act = getSwActivity();
                     // Does nothing if the host is not an SwActivity or is gone.
                     if (act == null) { return; }
-                    act.swStartActivityForResult(ContactSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getContactSelectInput()), 7001,
+                    act.swStartActivityForResult(ContactSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getContactSelectInput()), SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                             (requestCode, resultCode, intent) -> {
                                 // The callback acts only on the same request code it was started
                                 // with, and only on an OK result carrying a ContactSelectOutput
                                 // extra.
-                                if (requestCode == 7001) {
+                                if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE) {
                                     if (resultCode == Activity.RESULT_OK && intent != null && intent.getExtras() != null) {
                                         ContactSelectOutput csOut = intent.getExtras().getParcelable("com.obtadex.contacts.ContactSelectOutput");
                                         if (csOut != null) {

@@ -26,6 +26,7 @@ import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SpinnerSimpleAdapter;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwDateTimePicker;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 import com.obtadex.vorgangs.ListVorgSelectItem;
 import com.obtadex.vorgangs.VorgSelectDialogActivity;
@@ -391,12 +392,12 @@ public class EventEditFragment extends SwFragment implements EventEditContract.V
                     mPresenter.canDelAttendees());
             /*--- start the attendees dialog ---*/
             Intent intent = EventEditAttendeesDialogActivity.getStartIntent(getActivity(), eventEditAttendeesInput);
-            // Request code 5005 identifies the attendees dialog. The callback checks it again
+            // EVENT_ATTENDEES_EDIT_REQUEST_CODE identifies the attendees dialog. The callback checks it again
             // before reading the result.
-            swActivity.swStartActivityForResult(intent, 5005,
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.EVENT_ATTENDEES_EDIT_REQUEST_CODE,
                     (requestCode, resultCode, data) -> {
                         /*-- validation --*/
-                        if ((requestCode != 5005) ||
+                        if ((requestCode != SwRequestCodes.EVENT_ATTENDEES_EDIT_REQUEST_CODE) ||
                                 (resultCode != Activity.RESULT_OK) ||
                                 (data == null) || (data.getExtras() == null)) {
                             // A cancelled dialog, or one with no extras, leaves the presenter's
@@ -486,11 +487,11 @@ public class EventEditFragment extends SwFragment implements EventEditContract.V
 
         //Intent:
         Intent intent = EventRruleEditDialogActivity.getStartIntent(getActivity(), eventRruleObj);
-        // Request code 5004 identifies the rrule dialog. Results with another code, a non-OK
+        // EVENT_RRULE_EDIT_REQUEST_CODE identifies the rrule dialog. Results with another code, a non-OK
         // result, or missing extras are ignored.
-        swActivity.swStartActivityForResult(intent, 5004, (requestCode, resultCode, data) -> {
+        swActivity.swStartActivityForResult(intent, SwRequestCodes.EVENT_RRULE_EDIT_REQUEST_CODE, (requestCode, resultCode, data) -> {
             /*-- get returned values and save changes --*/
-            if ((requestCode != 5004) || (resultCode != Activity.RESULT_OK) || (data == null) || (data.getExtras() == null)) {
+            if ((requestCode != SwRequestCodes.EVENT_RRULE_EDIT_REQUEST_CODE) || (resultCode != Activity.RESULT_OK) || (data == null) || (data.getExtras() == null)) {
                 return;
             }
             // The key must match the output key of EventRruleEditDialogActivity.
@@ -505,11 +506,11 @@ public class EventEditFragment extends SwFragment implements EventEditContract.V
         if (swActivity == null) return;
         /*--- Intent ---*/
         Intent intent = VorgSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getVorgSelectInput());
-        // Request code 10001 identifies the vorgang selection dialog. Cancelling leaves the
+        // VORG_SELECT_REQUEST_CODE identifies the vorgang selection dialog. Cancelling leaves the
         // current vorgang unchanged.
-        swActivity.swStartActivityForResult(intent, 10001, (requestCode, resultCode, data) -> {
+        swActivity.swStartActivityForResult(intent, SwRequestCodes.VORG_SELECT_REQUEST_CODE, (requestCode, resultCode, data) -> {
             /*-- get returned values and save changes --*/
-            if ((requestCode != 10001) || (resultCode != Activity.RESULT_OK) || (data == null) || (data.getExtras() == null)) {
+            if ((requestCode != SwRequestCodes.VORG_SELECT_REQUEST_CODE) || (resultCode != Activity.RESULT_OK) || (data == null) || (data.getExtras() == null)) {
                 return;
             }
             // The key must match the one VorgSelectDialogActivity uses for the selected vorgang.

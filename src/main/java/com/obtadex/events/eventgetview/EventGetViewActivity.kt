@@ -42,6 +42,7 @@ import com.obtadex.shared.EventPartShared
 import com.obtadex.swactivities.SwActivity
 import com.obtadex.swtools.SpinnerSimpleAdapter
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 
 import dagger.android.AndroidInjection
 
@@ -456,11 +457,11 @@ class EventGetViewActivity : SwActivity(),
     }
 
     override fun goToEventEditActivity(date: Date) {
-        // A successful edit sets the presenter's static reload flag. The request code 5006 must
+        // A successful edit sets the presenter's static reload flag. The request code must
         // match the check in the listener.
-        swStartActivityForResult(EventEditActivity.getStartIntentForNewEvent(this, date), 5006, object: SwActivity.SwOnActivityResultListener {
+        swStartActivityForResult(EventEditActivity.getStartIntentForNewEvent(this, date), SwRequestCodes.EVENT_NEW_REQUEST_CODE, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                if (requestCode == 5006 && resultCode == Activity.RESULT_OK) {
+                if (requestCode == SwRequestCodes.EVENT_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                     EventGetViewPresenter.setReload(true)
                 }
             }

@@ -24,6 +24,7 @@ import com.obtadex.shared.EventPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.AppVersion;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.vorgangs.listdetail.VorgDetailFragment;
 import com.obtadex.vorgangs.tabs.VorgTabDetailFragment;
 
@@ -166,7 +167,7 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
         super.onActivityResult(requestCode, resultCode, data);
         // Delegation results come from static state in EventDelegToDialogActivity, not from the
         // result intent.
-        if (requestCode == 5003) {
+        if (requestCode == SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 final EventDelegToOutput output = EventDelegToDialogActivity.getOutput();
                 if (output != null) {
@@ -182,10 +183,10 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
                     EventDelegToDialogActivity.clearOutputContent();
                 }
             }
-        } else if (requestCode == 5007 ||
-                requestCode == 5008  ||
-                requestCode == 5009 ||
-                requestCode == 5010) {
+        } else if (requestCode == SwRequestCodes.EVENT_EDIT_REQUEST_CODE ||
+                requestCode == SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE  ||
+                requestCode == SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE ||
+                requestCode == SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) eventEdited(data.getLongExtra("com.obtadex.events.edit.EventEditActivity.OUTPUT_EVENT_ID", -1L));
         }
     }
@@ -374,27 +375,27 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
 
     @Override
     public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean notifyAttendees) {
-        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, notifyAttendees), 5003);
+        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, notifyAttendees), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
     }
 
     @Override
     public void onEditEvent(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditEvent(this, eventId), 5007);
+        startActivityForResult(EventEditActivity.getStartIntentForEditEvent(this, eventId), SwRequestCodes.EVENT_EDIT_REQUEST_CODE);
     }
 
     @Override
     public void onEditThisAndFutureOccurences(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventId), 5008);
+        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventId), SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE);
     }
 
     @Override
     public void onEditOnlyThisOccurence(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventId), 5009);
+        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventId), SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE);
     }
 
     @Override
     public void onEditEventException(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventId), 5010);
+        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventId), SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE);
     }
 
     /*

@@ -22,6 +22,7 @@ import com.obtadex.shared.EventPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.Date;
 
@@ -337,27 +338,27 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
     @Override
     public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean isGroup) {
         // Request codes passed here must match the checks in onActivityResult.
-        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, isGroup), 5003);
+        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, isGroup), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
     }
 
     @Override
     public void onEditEvent(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditEvent(this, eventId), 5007);
+        startActivityForResult(EventEditActivity.getStartIntentForEditEvent(this, eventId), SwRequestCodes.EVENT_EDIT_REQUEST_CODE);
     }
 
     @Override
     public void onEditThisAndFutureOccurences(Long eventRecurId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventRecurId), 5008);
+        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventRecurId), SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE);
     }
 
     @Override
     public void onEditOnlyThisOccurence(Long eventRecurId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventRecurId), 5009);
+        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventRecurId), SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE);
     }
 
     @Override
     public void onEditEventException(Long eventRecurId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventRecurId), 5010);
+        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventRecurId), SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE);
     }
 
     @Override
@@ -366,7 +367,7 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
 
         // The delegation result is applied only in two-pane mode. Its static output is cleared
         // after use so it is not shown again.
-        if (5003 == requestCode && getResources().getBoolean(R.bool.large_screen)) {
+        if (SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE == requestCode && getResources().getBoolean(R.bool.large_screen)) {
             if (RESULT_OK == resultCode) {
                 EventDelegToOutput eventDelegToOutput = EventDelegToDialogActivity.getOutput();
 
@@ -380,8 +381,8 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
                     EventDelegToDialogActivity.clearOutputContent();
                 }
             }
-        } else if ((5007 == requestCode || 5008 == requestCode
-                || 5009 == requestCode || 5010 == requestCode)
+        } else if ((SwRequestCodes.EVENT_EDIT_REQUEST_CODE == requestCode || SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE == requestCode
+                || SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE == requestCode || SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE == requestCode)
                 && RESULT_OK == resultCode) {
             // After a successful edit the list is rebuilt and the stored item is selected again.
             // On small screens this reopens the detail activity. The cast assumes the selected
