@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.obtadex.R;
 import com.obtadex.swactivities.SwDialogActivitySmall;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import java.util.Vector;
@@ -99,9 +100,9 @@ public class EventDelegToDialogActivity extends SwDialogActivitySmall implements
                                            @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 1001 is the request code used in requestPermissionsReadContacts. On denial or an empty
+        // PERM_REQUEST_CODE is the request code used in requestPermissionsReadContacts. On denial or an empty
         // result, the current fragment stays.
-        if (requestCode == 1001) {
+        if (requestCode == SwRequestCodes.PERM_REQUEST_CODE) {
             if(grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     openMyFragment();
@@ -113,7 +114,7 @@ public class EventDelegToDialogActivity extends SwDialogActivitySmall implements
     public void requestPermissionsReadContacts() {
         ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.READ_CONTACTS},
-                1001);
+                SwRequestCodes.PERM_REQUEST_CODE);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.obtadex.shared.FilterTreeUsedShared;
 import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.ArrayList;
 import java.util.Vector;
@@ -137,7 +138,7 @@ public class EventNavDialogActivity extends SwNavDialogActivity implements
             // write calendar permission is missing, request it
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_CALENDAR},
-                    1001);
+                    SwRequestCodes.PERM_REQUEST_CODE);
             return;
         }
 
@@ -169,7 +170,7 @@ public class EventNavDialogActivity extends SwNavDialogActivity implements
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // A denial or an empty result array leaves the current screen unchanged.
-        if ((requestCode == 1001) && (grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+        if ((requestCode == SwRequestCodes.PERM_REQUEST_CODE) && (grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             // permission granted
             this.goToSyncFragment();
         }

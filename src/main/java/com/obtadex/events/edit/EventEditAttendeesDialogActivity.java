@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.obtadex.R;
 import com.obtadex.swactivities.SwDialogActivitySmall;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.Vector;
 
@@ -81,10 +82,10 @@ public class EventEditAttendeesDialogActivity extends SwDialogActivitySmall impl
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            // 1001 must match the request code used in requestPermissionsReadContacts. When
+            // PERM_REQUEST_CODE must match the request code used in requestPermissionsReadContacts. When
             // permission is granted the fragment is rebuilt so contacts can load; a denial changes
             // nothing.
-            case 1001: {
+            case SwRequestCodes.PERM_REQUEST_CODE: {
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // start the fragment again, so it is set up from scratch
@@ -98,7 +99,7 @@ public class EventEditAttendeesDialogActivity extends SwDialogActivitySmall impl
     public void requestPermissionsReadContacts() {
         ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.READ_CONTACTS},
-                1001);
+                SwRequestCodes.PERM_REQUEST_CODE);
     }
 
     // endregion
