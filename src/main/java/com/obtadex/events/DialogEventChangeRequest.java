@@ -317,7 +317,7 @@ public class DialogEventChangeRequest extends SwDialog {
             SwAlert.alertError(getOwnerActivity(), "eventId == null");
             return;
         }
-        if(eventId == -1L) {
+        if(eventId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventId == AppShared.clientsNull");
             SwAlert.alertError(getOwnerActivity(), "eventId == clientsNull");
             return;
@@ -327,7 +327,7 @@ public class DialogEventChangeRequest extends SwDialog {
             SwAlert.alertError(getOwnerActivity(), "eventsRecurId == null");
             return;
         }
-        if(eventsRecurId == -1L) {
+        if(eventsRecurId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventsRecurId == AppShared.clientsNull");
             SwAlert.alertError(getOwnerActivity(), "eventsRecurId == clientsNull");
             return;
@@ -337,7 +337,7 @@ public class DialogEventChangeRequest extends SwDialog {
             SwAlert.alertError(getOwnerActivity(), "eventAttId == null");
             return;
         }
-        if(eventAttId == -1L) {
+        if(eventAttId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventAttId == AppShared.clientsNull");
             SwAlert.alertError(getOwnerActivity(), "eventAttId == clientsNull");
             return;

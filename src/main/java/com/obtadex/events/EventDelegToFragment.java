@@ -290,7 +290,7 @@ public class EventDelegToFragment extends SwFragment {
                     }
 
                     // -1 stands for "no client"
-                    if (selectedItem.getPersonId().longValue() == -1L){
+                    if (selectedItem.getPersonId().longValue() == AppShared.clientsNull){
                         AppShared.writeErrorToLogString(this.getClass().toString(), "selectedItem.getPersonId() == AppShared.clientsNull");
                         return;
                     }
@@ -447,7 +447,7 @@ public class EventDelegToFragment extends SwFragment {
             return;
         }
 
-        if (contact.getPersonId().longValue() == -1L) {
+        if (contact.getPersonId().longValue() == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "selectContact.getPersonId() == AppShared.clientsNull");
             return;
         }
@@ -484,7 +484,7 @@ public class EventDelegToFragment extends SwFragment {
             return;
         }
 
-        if (eventsAttTzRec.getEventAttId().longValue() == -1L) {
+        if (eventsAttTzRec.getEventAttId().longValue() == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventsAttTzRec.getEventAttId() == AppShared.clientsNull");
             SwAlert.alertError(getActivity(), "eventsAttTzRec.getEventAttId() == clientsNull");
             return;

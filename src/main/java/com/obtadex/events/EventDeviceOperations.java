@@ -136,7 +136,7 @@ public class EventDeviceOperations {
             return 0;
         }
 
-        if (eventId == -1L) {
+        if (eventId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventId == clientsnull");
             return 0;
         }
@@ -178,7 +178,7 @@ public class EventDeviceOperations {
             return;
         }
 
-        if (eventID == -1L) {
+        if (eventID == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventID == clientsnull");
             return;
         }
@@ -271,7 +271,7 @@ public class EventDeviceOperations {
             return 0;
         }
 
-        if (eventID == -1L) {
+        if (eventID == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventID == clientsnull");
             return 0;
         }
@@ -324,7 +324,7 @@ public class EventDeviceOperations {
             return 0;
         }
 
-        if (eventID == -1L) {
+        if (eventID == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventID == clientsnull");
             return 0;
         }
@@ -357,7 +357,7 @@ public class EventDeviceOperations {
             return 0;
         }
 
-        if (eventId == -1L) {
+        if (eventId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventID == clientsnull");
             return 0;
         }
