@@ -27,7 +27,7 @@ public abstract class EventRruleWeeklyModule {
 	@FragmentScoped
 	@Provides
 	static EventRruleInput provideEventRruleInput(EventRruleWeeklyFragment fragment) {
-		EventRruleObj intent = fragment.getArguments().getParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT");
-		return new EventRruleInput(intent);
+		EventRruleObj eventRruleObj = fragment.getArguments().getParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT");
+		return new EventRruleInput(eventRruleObj);
 	}
 }

@@ -26,7 +26,7 @@ public abstract class EventRruleYearDayModule {
 	@FragmentScoped
 	@Provides
 	static EventRruleInput provideEventRruleInput(EventRruleYearDayFragment fragment) {
-		EventRruleObj intent = fragment.getArguments().getParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT");
-		return new EventRruleInput(intent);
+		EventRruleObj eventRruleObj = fragment.getArguments().getParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT");
+		return new EventRruleInput(eventRruleObj);
 	}
 }
