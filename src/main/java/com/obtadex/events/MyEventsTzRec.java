@@ -110,8 +110,7 @@ public class MyEventsTzRec {
         eventsAttTzRecs.clear();
 
         if (eventID == null) {
-            String classString = getClass().toString();
-            AppShared.writeErrorToLogString(classString, "Error fetching the attendeess: eventID == null");
+            AppShared.writeErrorToLogString(getClass().toString(), "Error fetching the attendeess: eventID == null");
             return;
         }
         // Reading CalendarContract without READ_CALENDAR granted throws a SecurityException, so

@@ -186,8 +186,7 @@ public class EventEditFragment extends SwFragment implements EventEditContract.V
     void saveChanges() {
 
         /*--- validate input ---*/
-        boolean input_is_valid = mPresenter.isInputValid();
-        if (!input_is_valid) {
+        if (!mPresenter.isInputValid()) {
             return;
         }
 

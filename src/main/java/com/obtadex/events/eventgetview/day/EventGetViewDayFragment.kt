@@ -86,8 +86,7 @@ class EventGetViewDayFragment : SwFragment(), EventGetViewDayContract.View, Even
     override fun inflateRootView(inflater: LayoutInflater, container: ViewGroup?): View {
         // The fragment manager attaches the returned view itself, so it is not attached to the
         // container here.
-        val rootView = inflater.inflate(R.layout.fragment_event_get_view_day, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_event_get_view_day, container, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {

@@ -114,8 +114,7 @@ class EventGetViewWeekFragment : SwFragment(), EventGetViewWeekContract.View, Ev
     // END DAGGER 2 - injection
 
     override fun inflateRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = inflater.inflate(R.layout.fragment_event_get_view_week, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_event_get_view_week, container, false)
     }
 
     // fragment MUST BE "ACTIVE"///////////////////////////////////////////////////////
