@@ -506,11 +506,11 @@ class EventGetViewPresenter @Inject constructor(
     override fun goToPreviousMonth() {
         // Months are 0-based as in Calendar.MONTH, so going back from month 0 gives month 11 of
         // the year before.
-        if (mModel.mMonth > 0) {
+        if (mModel.mMonth > Calendar.JANUARY) {
             mModel.mMonth -= 1
         } else {
             mModel.mYear -= 1
-            mModel.mMonth = 11 // December
+            mModel.mMonth = Calendar.DECEMBER
         }
         // createDummyData rebuilds the grid while mCalendarNavigation is still Previous or Next,
         // so the new month selects its edge week.
@@ -557,11 +557,11 @@ class EventGetViewPresenter @Inject constructor(
     }
 
     override fun goToNextMonth() {
-        if (mModel.mMonth < 11) {
+        if (mModel.mMonth < Calendar.DECEMBER) {
             mModel.mMonth += 1
         } else {
             mModel.mYear += 1
-            mModel.mMonth = 0 // January
+            mModel.mMonth = Calendar.JANUARY
         }
         createDummyData()
         mView?.openCalendarView(mModel.mPeriod)
