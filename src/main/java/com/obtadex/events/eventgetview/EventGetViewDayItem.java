@@ -157,13 +157,11 @@ public class EventGetViewDayItem {
                 continue;
             }
 
-            // This is true whenever the start and end days differ, not only when the months
-            // differ.
-            boolean manyMonths = eventStartYear != eventEndYear || eventStartMonth != eventEndMonth || eventStartDay != eventEndDay;
+            boolean manyDays = eventStartYear != eventEndYear || eventStartMonth != eventEndMonth || eventStartDay != eventEndDay;
             // Each day keeps its own copy because the layout values below are set per day. The
             // same event shown on another day must not share them.
             MyEventsCalTzRec copy = MyEventsCalTzRec.copy(e);
-            copy.setManyDaysEvent(manyMonths);
+            copy.setManyDaysEvent(manyDays);
             myEventCalRecs.add(copy);
         }
     }
