@@ -506,18 +506,18 @@ public class MyRrule {
 
             String[] tmpByday = byDay.split(",");
 
-            // Despite its name, first turns true after the first day is written and from then on
-            // means a separator is needed before the next day.
-            boolean first = false;
+            // Turns true after the first day is written and from then on means a separator is
+            // needed before the next day.
+            boolean separatorNeeded = false;
 
             for(String by : tmpByday){
                 if(by != null){
 
-                    if(first){
+                    if(separatorNeeded){
                         rRuleDesc += ",";
                     }
                     else{
-                        first = true;
+                        separatorNeeded = true;
                     }
 
                     // addByDayToDescription appends straight to rRuleDesc, so the comma above must
