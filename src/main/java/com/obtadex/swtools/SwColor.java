@@ -37,7 +37,7 @@ public class SwColor {
 	
 	/**
 	 * The lowest byte of farbe becomes the red channel, e.g. 255 gives opaque red and 0xFF0000
-	 * gives opaque blue. A negative value gives null, and 0x1000000 (red part 256) also gives
+	 * gives opaque blue. A negative value gives null, and 0x1000000 (blue part 256) also gives
 	 * null.
 	 */
 	private static Integer getTheColor(long farbe){
@@ -48,15 +48,15 @@ public class SwColor {
 		long test=farbe;
 		int tint=(int) test;
 		
-		int red = tint / (256*256);
-		test-=red*(256*256);
+		int blue = tint / (256*256);
+		test-=blue*(256*256);
 		
 		int green = (int) test / 256;
 		test-=green*256;
 		
-		int blue = tint-(red * 256*256)-(green * 256);
+		int red = tint-(blue * 256*256)-(green * 256);
 		
-		if(red<0||red>255){
+		if(blue<0||blue>255){
 			AppShared.writeErrorToLogString(SwColor.class.toString(), "blue < 0 || blue > 255");
 			return null;
 		}
@@ -64,13 +64,13 @@ public class SwColor {
 			AppShared.writeErrorToLogString(SwColor.class.toString(), "green < 0 || green > 255");
 			return null;
 		}
-		if(blue<0||blue>255){
+		if(red<0||red>255){
 			AppShared.writeErrorToLogString(SwColor.class.toString(), "red < 0 || red > 255");
 			return null;
 		}
 		try{
 			// Alpha is always 255, so every returned colour is opaque.
-			return Color.argb(255, blue, green, red);
+			return Color.argb(255, red, green, blue);
 		}catch(Exception ex){
 			ex.printStackTrace();
 			AppShared.writeErrorToLogString(SwColor.class.toString(), ex.toString());
