@@ -82,7 +82,7 @@ public class SwColor {
 	 * On API 23 and up the colour is resolved through ContextCompat, below that through Resources.
 	 */
 	public static int getColorForAndroidVersion(Context context, int colorId){
-		if(Build.VERSION.SDK_INT>=23)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 			return ContextCompat.getColor(context, colorId);
 		else
 			return context.getResources().getColor(colorId);

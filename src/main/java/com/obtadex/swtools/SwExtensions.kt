@@ -31,7 +31,7 @@ fun ImageView.getImageForFileExtension(mFileExtension: String?): Drawable? {
             // This file is never written; only its path and extension are used to resolve
             // handlers.
             val fileToGet = File("$tempPath${File.separator}TestFile.$mFileExtension")
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.setDataAndType(FileManager.getUriFromFile(context, fileToGet), type)
             } else {

@@ -96,7 +96,7 @@ class SwSpinnerMultiSelectDialog
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
         // Elevation is only available from API 21.
-        if (Build.VERSION.SDK_INT >= 21) { popupWindow.setElevation(10); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { popupWindow.setElevation(10); }
     }
 
     public void showDropDown()
