@@ -63,10 +63,10 @@ class SwSpinnerMultiSelectDialog
             listView.setOnItemClickListener((parent, view, position, id) ->
             {
                 // Header views are subtracted to turn the list position into an index into items.
-                int attachments = position - listView.getHeaderViewsCount();
+                int index = position - listView.getHeaderViewsCount();
 
-                if (items == null || attachments < 0 || attachments >= items.size()) { return; }
-                SwSelectItem item = items.get(attachments);
+                if (items == null || index < 0 || index >= items.size()) { return; }
+                SwSelectItem item = items.get(index);
                 if (item == null) { return; }
 
                 // The flag is toggled on the shared item, so the adapter redraw and the owner's
