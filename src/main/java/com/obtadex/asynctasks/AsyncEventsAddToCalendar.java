@@ -8,6 +8,7 @@ import com.obtadex.R;
 import com.obtadex.db.EventIdHelper;
 import com.obtadex.events.EventDeviceOperations;
 import com.obtadex.events.rrule.MyRrule;
+import com.obtadex.shared.AppShared;
 import com.obtadex.swtools.AppVersion;
 import com.obtadex.sync.EventSyncAdapter;
 
@@ -99,7 +100,7 @@ public class AsyncEventsAddToCalendar extends AbstractAsyncTask {
 
             // -1 marks a missing server id. Such an event could not be mapped to a device id, so
             // it is skipped.
-            if (eventRecursObj.getEventId() == -1L) {
+            if (eventRecursObj.getEventId() == AppShared.clientsNull) {
                 appendError("eventRecursObj.getEventId() == AppShared.clientsNull");
                 continue;
             }

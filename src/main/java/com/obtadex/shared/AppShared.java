@@ -155,11 +155,11 @@ public class AppShared {
      * -1 is the "no value" marker, matching clientsNull and tmpNull.
      */
     public static boolean isNullOrClientsNull(Long clients){
-        return clients == null || clients == -1L;
+        return clients == null || clients == clientsNull;
     }
 
     public static boolean isNullOrClientsNull(Integer clients){
-        return clients == null || clients == -1;
+        return clients == null || clients == clientsNull;
     }
 
     /**
