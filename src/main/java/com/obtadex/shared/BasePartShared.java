@@ -170,13 +170,13 @@ public class BasePartShared<T> {
             return false;
         }
 
-        int nextNo = selectedPackage.packetNo - 1;
+        int currentIndex = selectedPackage.packetNo - 1;
 
-        if(nextNo < 0 || nextNo >= packageList.size() || nextNo == 0){
+        if(currentIndex < 0 || currentIndex >= packageList.size() || currentIndex == 0){
             return false;
         }
 
-        selectedPackage = packageList.get(nextNo - 1);
+        selectedPackage = packageList.get(currentIndex - 1);
         selectedPackage.setSelectedObj(0);
 
 
@@ -193,13 +193,13 @@ public class BasePartShared<T> {
             return  false;
         }
 
-        int nextNo = selectedPackage.packetNo - 1;
+        int currentIndex = selectedPackage.packetNo - 1;
 
-        if(nextNo < 0 || nextNo >= packageList.size() - 1 || selectedPackage.isLastPackage()){
+        if(currentIndex < 0 || currentIndex >= packageList.size() - 1 || selectedPackage.isLastPackage()){
             return false;
         }
 
-        selectedPackage = packageList.get(nextNo + 1);
+        selectedPackage = packageList.get(currentIndex + 1);
         selectedPackage.setSelectedObj(0);
 
 
