@@ -80,9 +80,9 @@ public class MailPartShared extends BasePartShared<MailRec>
     }
 
     @Override
-    public void setListType(String _listType, boolean _isLoading, boolean _TOP_ENTRIES_SEARCH, String _keywords)
+    public void setListType(String _listType, boolean _reloadContent, boolean _isGetObjForDetailInBackground, String _filterName)
     {
-        super.setListType(_listType, _isLoading, _TOP_ENTRIES_SEARCH, _keywords);
+        super.setListType(_listType, _reloadContent, _isGetObjForDetailInBackground, _filterName);
 
         // Only MAIL_LIST_RBIN turns on the recycle bin flag, and a null list type counts as not
         // recycle bin. Year and month are reset so the previous list's values don't carry over to
