@@ -32,7 +32,7 @@ public class PersUsedShared extends AbstractUsedShared<PersIdRec> {
      * key gets an error message at once.
      */
     @Override
-    public void getList(Context context, String key, boolean ignoreOldList, final Listener<PersIdRec> listener) {
+    public void getList(Context context, String key, boolean notify, final Listener<PersIdRec> listener) {
         if (listener == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class PersUsedShared extends AbstractUsedShared<PersIdRec> {
             return;
         }
 
-        // A cached list is returned without any fetch, even when ignoreOldList is true. That flag
+        // A cached list is returned without any fetch, even when notify is true. That flag
         // only reaches the task.
         if (getMap().containsKey(key) == true) {
             // It is in memory, send it!
@@ -59,7 +59,7 @@ public class PersUsedShared extends AbstractUsedShared<PersIdRec> {
 
                     listener.onResponse(_list, _errorMsg);
                 });
-                mAsyncTask.setNotify(ignoreOldList);
+                mAsyncTask.setNotify(notify);
                 mAsyncTask.execute();
             } else {
                 // Without a context no fetch is possible, so the listener gets null for both list

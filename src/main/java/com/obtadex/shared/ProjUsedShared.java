@@ -31,7 +31,7 @@ public class ProjUsedShared extends AbstractUsedShared<VorgShowRec> {
      * message and no fetch.
      */
     @Override
-    public void getList(Context context, String key, boolean ignoreOldList, final Listener<VorgShowRec> listener) {
+    public void getList(Context context, String key, boolean notify, final Listener<VorgShowRec> listener) {
         if (listener == null) {
             return;
         }
@@ -41,7 +41,7 @@ public class ProjUsedShared extends AbstractUsedShared<VorgShowRec> {
             return;
         }
 
-        // A cache hit is served directly, whatever ignoreOldList says. That flag is only passed to
+        // A cache hit is served directly, whatever notify says. That flag is only passed to
         // the task.
         if (getMap().containsKey(key) == true) {
             // It is in memory, send it!
@@ -58,7 +58,7 @@ public class ProjUsedShared extends AbstractUsedShared<VorgShowRec> {
 
                     listener.onResponse(_list, _errorMsg);
                 });
-                mAsyncTask.setNotify(ignoreOldList);
+                mAsyncTask.setNotify(notify);
                 mAsyncTask.execute();
             } else {
                 // A missing context means no task can start, so the listener gets null list and

@@ -32,7 +32,7 @@ public class VorgUsedShared extends AbstractUsedShared<VorgShowRec> {
      * message.
      */
     @Override
-    public void getList(Context context, String key, boolean ignoreOldList, final Listener<VorgShowRec> listener) {
+    public void getList(Context context, String key, boolean notify, final Listener<VorgShowRec> listener) {
         if (listener == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class VorgUsedShared extends AbstractUsedShared<VorgShowRec> {
             return;
         }
 
-        // A cached list is sent without fetching again, even with ignoreOldList set, which only
+        // A cached list is sent without fetching again, even with notify set, which only
         // goes to the task.
         if (getMap().containsKey(key) == true) {
             // It is in memory, send it!
@@ -59,7 +59,7 @@ public class VorgUsedShared extends AbstractUsedShared<VorgShowRec> {
 
                     listener.onResponse(_list, _errorMsg);
                 });
-                mAsyncTask.setNotify(ignoreOldList);
+                mAsyncTask.setNotify(notify);
                 mAsyncTask.execute();
             } else {
                 // No context means no fetch, so the listener gets null list and null message.
