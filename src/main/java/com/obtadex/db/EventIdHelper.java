@@ -92,7 +92,7 @@ public class EventIdHelper extends AbstractSqlHelper {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventIdIc == null");
             return(false);
         }
-        if (eventIdFromIC == -1){
+        if (eventIdFromIC == AppShared.clientsNull){
             AppShared.writeErrorToLogString(this.getClass().toString(), "AppShared.clientsNull == null");
             return(false);
         }
@@ -131,7 +131,7 @@ public class EventIdHelper extends AbstractSqlHelper {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventIdIc == null");
             return(0);
         }
-        if (eventIdFromIc == -1){
+        if (eventIdFromIc == AppShared.clientsNull){
             AppShared.writeErrorToLogString(this.getClass().toString(), "AppShared.clientsNull == null");
             return(0);
         }
@@ -201,7 +201,7 @@ public class EventIdHelper extends AbstractSqlHelper {
             AppShared.writeErrorToLogString(this.getClass().toString(), "eventIdIc == null");
             return(null);
         }
-        if (eventIdFromIc == -1){
+        if (eventIdFromIc == AppShared.clientsNull){
             AppShared.writeErrorToLogString(this.getClass().toString(), "AppShared.clientsNull == null");
             return(null);
         }
