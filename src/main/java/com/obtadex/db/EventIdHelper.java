@@ -26,11 +26,11 @@ public class EventIdHelper extends AbstractSqlHelper {
      */
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        String CREATE_EVENTSCALTZREC_TABLE = "CREATE TABLE " + EventIdContract.EventUid.TABLE_NAME + " ("
+        String CREATE_EVENTUID_TABLE = "CREATE TABLE " + EventIdContract.EventUid.TABLE_NAME + " ("
                 + EventIdContract.EventUid.COLUMN_EVENT_ID_IC + " TEXT,"
                 + EventIdContract.EventUid.COLUMN_EVENT_ID_DEVICE + " TEXT )";
 
-        sqLiteDatabase.execSQL(CREATE_EVENTSCALTZREC_TABLE);
+        sqLiteDatabase.execSQL(CREATE_EVENTUID_TABLE);
     }
 
     /**
