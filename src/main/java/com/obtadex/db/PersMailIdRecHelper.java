@@ -362,9 +362,9 @@ public class PersMailIdRecHelper extends AbstractSqlHelper {
 
   /**
    * Cache first: when rows are stored, the listener gets them at once with null as its second
-   * argument, and forceFetch has no effect. Only an empty cache starts AsyncWsmPersUsedList.
+   * argument, and showDialog has no effect. Only an empty cache starts AsyncWsmPersUsedList.
    */
-  public static void GetPersMailIdRecs(Context context, boolean forceFetch, AsyncWsmPersUsedList.Listener listener) {
+  public static void GetPersMailIdRecs(Context context, boolean showDialog, AsyncWsmPersUsedList.Listener listener) {
 
     if (context == null || listener == null) return;
 
@@ -375,7 +375,7 @@ public class PersMailIdRecHelper extends AbstractSqlHelper {
     Vector<PersMailIdRec> vector = persMailIdRecHelper.getAllPersMailIdRecs();
 
     if (vector == null || vector.isEmpty()) {
-      AsyncWsmPersUsedList asyncGetSaralPersUsed = new AsyncWsmPersUsedList(context, forceFetch, listener);
+      AsyncWsmPersUsedList asyncGetSaralPersUsed = new AsyncWsmPersUsedList(context, showDialog, listener);
       asyncGetSaralPersUsed.execute();
     } else {
       listener.onResponse(vector, null);
