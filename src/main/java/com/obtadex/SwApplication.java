@@ -107,8 +107,7 @@ public class SwApplication extends Application implements HasActivityInjector, H
 			if(context==null){
 				return null;
 			}
-			Context appContext = context.getApplicationContext();
-			return (SwApplication) appContext;
+			return (SwApplication) context.getApplicationContext();
 		}
 		catch(Exception ex){
 			AppShared.writeErrorToLogString(SwApplication.class.getName(),ex.toString());

@@ -78,7 +78,6 @@ public class UserSavedData
 
         int appVersionInt = AppVersion.getAppVersion(context);
 
-        VorgIdRecHelper vorgIdRecHelper = new VorgIdRecHelper(context, appVersionInt);
-        vorgIdRecHelper.deleteTables();
+        new VorgIdRecHelper(context, appVersionInt).deleteTables();
     }
 }
