@@ -102,13 +102,13 @@ public class DocListFragment extends SwListFragment<DocsRec> {
 
     //region Multi select
 
-    private void postNotificationDelete(final Vector<DocsRec> nfderList) {
+    private void postNotificationDelete(final Vector<DocsRec> docsRecs) {
         // Only records with a non-null id other than -1 and a post display other than "Nothing"
         // are sent. If none qualify, no request is made.
-        if (nfderList == null || nfderList.isEmpty()) return;
+        if (docsRecs == null || docsRecs.isEmpty()) return;
 
         Vector<Long> IDs = new Vector<>();
-        for (DocsRec rec : nfderList) {
+        for (DocsRec rec : docsRecs) {
             if (rec != null && rec.getDokumentId() != null && rec.getDokumentId() != -1 && rec.getPostDisplay() != null && !rec.getPostDisplay().equals("Nothing"))
                 IDs.add(rec.getDokumentId());
         }
@@ -120,7 +120,7 @@ public class DocListFragment extends SwListFragment<DocsRec> {
             if (errMsg == null || errMsg.isEmpty()) {
                 new SwToast(getActivity(), R.string.PostkenDeleted).show();
 
-                for (DocsRec rec : nfderList)
+                for (DocsRec rec : docsRecs)
                     if (rec != null) rec.setPostDisplay("Nothing");
 
                 if (mAdapter != null) mAdapter.notifyDataSetChanged();
