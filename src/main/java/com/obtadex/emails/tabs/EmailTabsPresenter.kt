@@ -38,8 +38,7 @@ constructor(private val mModel: EmailTabsModel) : EmailTabsContract.Presenter {
 
     override val emailSubject: String
         get() {
-            val subj = mModel.mMailBodyRec.mailBetreff
-            return subj ?: ""
+            return mModel.mMailBodyRec.mailBetreff ?: ""
         }
 
 
@@ -165,11 +164,9 @@ constructor(private val mModel: EmailTabsModel) : EmailTabsContract.Presenter {
             } else {
                 val child = group.children!![childPosition]
                 if (child is ListMailTabChildDoc) {
-                    val childDocument = child
-                    openDocument(childDocument.getObject())
+                    openDocument(child.getObject())
                 } else if (child is ListMailTabChildEvent) {
-                    val childEvent = child
-                    openEvent(childEvent.getObject())
+                    openEvent(child.getObject())
                 }
             }
         }
