@@ -73,8 +73,7 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 		if (MailPartShared.Get().isSavedContent()) {
 			this.openMyFragments();
 		} else {
-			String listType = "com.obtadex.shared.MailPartShared.MAIL_LIST_IN";
-			MailPartShared.Get().setListType(listType, false, true, null);
+			MailPartShared.Get().setListType("com.obtadex.shared.MailPartShared.MAIL_LIST_IN", false, true, null);
 			Calendar calendar = Calendar.getInstance();
 			MailPartShared.Get().setYear(calendar.get(Calendar.YEAR));
 			MailPartShared.Get().setMonth(calendar.get(Calendar.MONTH));
