@@ -574,17 +574,17 @@ constructor(
      */
     override fun navigationOptionSelected(index: Int) {
 
-        var index1 = index
+        var groupIndex = index
 
         // Navigation options list only the result groups, while mGroups holds the input group at
         // index 0 whenever extra options are shown. The offset maps the option index back, e.g.
         // option 2 becomes mGroups index 3.
-        if (mShowExtraOptions) ++index1  // add for input group
+        if (mShowExtraOptions) ++groupIndex  // add for input group
 
-        if (mGroups == null || index1 !in 0..(mGroups!!.size - 1)) return
+        if (mGroups == null || groupIndex !in 0..(mGroups!!.size - 1)) return
 
-        mView?.expandGroup(mGroups!![index1])
-        mView?.scrollToGroup(mGroups!![index1])
+        mView?.expandGroup(mGroups!![groupIndex])
+        mView?.scrollToGroup(mGroups!![groupIndex])
     }
 
     /*************************************************************************************************************************
