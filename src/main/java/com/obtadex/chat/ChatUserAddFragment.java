@@ -26,6 +26,7 @@ import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwRecyclerItemTouchHelper;
 import com.obtadex.swtools.SwRecyclerViewAdapter;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -150,14 +151,14 @@ public class ChatUserAddFragment extends SwFragment implements ChatUserAddContra
             SwActivity swActivity = getSwActivity();
             if(swActivity == null)
                 return;
-            // The request code 7001 passed here must match the check inside the result callback.
+            // The request code passed here, CONTACT_SELECT_REQUEST_CODE, is checked inside the result callback.
             swActivity.swStartActivityForResult
             (
                 ContactSelectDialogActivity.getStartIntent(getActivity(),mPresenter.getContactSelectInput()),
-                7001,
+                SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                 (requestCode, resultCode, data) ->
                 {
-                    if(requestCode == 7001 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null)
+                    if(requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null)
                     {
                         // The extra key must match the key under which the selection activity puts
                         // its ContactSelectOutput.

@@ -18,6 +18,7 @@ import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.AppVersion;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.ArrayList;
 import java.util.Vector;
@@ -70,10 +71,10 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         /** From SwDocumentOptionsActivity */
         super.onActivityResult(requestCode, resultCode, data);
-        // Rebuilds the saved-documents fragment only when request 2004 reports a changed file with
+        // Rebuilds the saved-documents fragment only when DOC_DOWNLOAD_REQUEST_CODE reports a changed file with
         // a document id, and that fragment is still showing. The rebuilt fragment re-reads the
         // database.
-        if (requestCode == 2004
+        if (requestCode == SwRequestCodes.DOC_DOWNLOAD_REQUEST_CODE
                 && resultCode == RESULT_OK
                 && data != null
                 && data.getBooleanExtra("com.obtadex.docs.SwDocumentOptionsActivity.FILE_CHANGED", false)

@@ -15,6 +15,7 @@ import com.obtadex.shared.AppShared;
 import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swtools.FileManager;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import java.io.File;
@@ -27,7 +28,7 @@ import org.tempuri.DocumentUdt170;
 /**
  * Dialog for adding a document: the user takes a photo, picks a file or, when allowed, picks an
  * app document. The result goes back to the caller through setResult with the extras named below.
- * Request codes are 2002 for the file picker and 2003 for the camera.
+ * Request codes are FILE_READ_REQUEST_CODE for the file picker and CAMERA_REQUEST_CODE for the camera.
  */
 public class DocNewDialogActivity extends SwNavDialogActivity
         implements DocNewUploadFragment.FragmentInteractionListener,
@@ -217,7 +218,7 @@ public class DocNewDialogActivity extends SwNavDialogActivity
 
         switch (requestCode)
         {
-            case 2002: // File manager
+            case SwRequestCodes.FILE_READ_REQUEST_CODE: // File manager
             {
                 // On any result other than RESULT_OK nothing changes and the options screen stays.
                 if (resultCode == RESULT_OK) {
@@ -257,7 +258,7 @@ public class DocNewDialogActivity extends SwNavDialogActivity
                 break;
             }
 
-            case 2003: // Camera photo
+            case SwRequestCodes.CAMERA_REQUEST_CODE: // Camera photo
             {
                 if (resultCode == RESULT_OK)
                 {
@@ -321,7 +322,7 @@ public class DocNewDialogActivity extends SwNavDialogActivity
                     myUri = FileManager.getUriFromFile(this, new File(dest));
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, myUri);
                 }
-                this.startActivityForResult(intent, 2003);
+                this.startActivityForResult(intent, SwRequestCodes.CAMERA_REQUEST_CODE);
             }
         }
         catch (Exception e) {
@@ -348,7 +349,7 @@ public class DocNewDialogActivity extends SwNavDialogActivity
             // Any MIME type, limited to content that can be opened as a stream.
             intent.setType("*/*");
             intent.addCategory(Intent.CATEGORY_OPENABLE);
-            this.startActivityForResult(intent, 2002);
+            this.startActivityForResult(intent, SwRequestCodes.FILE_READ_REQUEST_CODE);
         }
         catch (android.content.ActivityNotFoundException e) {
             new SwToast(this, R.string.file_manager_install).show();

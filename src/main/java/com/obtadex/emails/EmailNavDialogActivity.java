@@ -18,6 +18,7 @@ import com.obtadex.sort.SortByFragment;
 import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.Vector;
 
@@ -110,9 +111,9 @@ public class EmailNavDialogActivity extends SwNavDialogActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 11001 is the request code used for retry-send in listItemSelected. After a successful
+        // MAIL_NEW_REQUEST_CODE is the request code used for retry-send in listItemSelected. After a successful
         // send, the to-send list is rebuilt, but only while it is still the current screen.
-        if(requestCode == 11001) {
+        if(requestCode == SwRequestCodes.MAIL_NEW_REQUEST_CODE) {
             if(resultCode == RESULT_OK) {
                 if(fragment instanceof EmailNavToSendFragment) {
                     goToEmailNavToSendFragment();
@@ -321,9 +322,9 @@ public class EmailNavDialogActivity extends SwNavDialogActivity implements
         if(mailToSend == null) {
             return;
         }
-        // The result comes back in onActivityResult under 11001.
+        // The result comes back in onActivityResult under MAIL_NEW_REQUEST_CODE.
         Intent intent = EmailNewDialogActivity.getStartIntentForRetrySend(EmailNavDialogActivity.this, mailToSend.getId());
-        startActivityForResult(intent, 11001);
+        startActivityForResult(intent, SwRequestCodes.MAIL_NEW_REQUEST_CODE);
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwRecyclerItemTouchHelper;
 import com.obtadex.swtools.SwRecyclerViewAdapter;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -184,11 +185,10 @@ public class NoticeSetFragment extends SwFragment implements NoticeSetContract.V
         mButtonContactSelect.setOnClickListener((View v) -> {
             SwActivity a = getSwActivity();
             if (a == null) return;
-            // 7001 is the request code, and the result callback compares against the same value,
-            // so both must change together.
+            // The result callback compares against the same request code, CONTACT_SELECT_REQUEST_CODE.
             a.swStartActivityForResult(ContactSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getContactSelectInput()),
-                    7001, (int requestCode, int resultCode, Intent data) -> {
-                        if (requestCode == 7001 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+                    SwRequestCodes.CONTACT_SELECT_REQUEST_CODE, (int requestCode, int resultCode, Intent data) -> {
+                        if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                             // Selected persons were returned by the contact selection.
                             ContactSelectOutput output = data.getExtras().getParcelable("com.obtadex.contacts.ContactSelectOutput");
                             if (output != null) {

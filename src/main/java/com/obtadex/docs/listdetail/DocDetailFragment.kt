@@ -29,6 +29,7 @@ import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
 import com.obtadex.swtools.SwDensityHelper
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.swtools.getImageForFileExtension
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -327,10 +328,10 @@ class DocDetailFragment : SwFragment(), DocDetailContract.View
 		// Without a hosting SwActivity no result can be delivered, so nothing is started.
 		if (swActivity != null) {
 			val intent = NoteNewDialogActivity.getStartIntentForAdd(activity!!, "Document", documentId)
-			swActivity!!.swStartActivityForResult(intent, 18001, object : SwActivity.SwOnActivityResultListener {
+			swActivity!!.swStartActivityForResult(intent, SwRequestCodes.NOTE_ADD_REQUEST_CODE, object : SwActivity.SwOnActivityResultListener {
 				override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 				{
-					if (requestCode == 18001 && resultCode == Activity.RESULT_OK) {
+					if (requestCode == SwRequestCodes.NOTE_ADD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 						mPresenter.reloadNotes()
 					}
 				}
@@ -342,10 +343,10 @@ class DocDetailFragment : SwFragment(), DocDetailContract.View
 	{
 		if (swActivity != null) {
 			val intent = SwDocumentOptionsActivity.getStartIntent(activity, documentId, SwDocumentOptionsActivity.Function.OPEN)
-			swActivity!!.swStartActivityForResult(intent, 2004, object : SwActivity.SwOnActivityResultListener {
+			swActivity!!.swStartActivityForResult(intent, SwRequestCodes.DOC_DOWNLOAD_REQUEST_CODE, object : SwActivity.SwOnActivityResultListener {
 				override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 				{
-					if (requestCode == 2004 && resultCode == Activity.RESULT_OK) {
+					if (requestCode == SwRequestCodes.DOC_DOWNLOAD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 						// Only a changed file triggers a refresh. A missing id extra is passed on
 						// as -1.
 						if (data != null && data.getBooleanExtra("com.obtadex.docs.SwDocumentOptionsActivity.FILE_CHANGED", false)) {
@@ -361,10 +362,10 @@ class DocDetailFragment : SwFragment(), DocDetailContract.View
 	{
 		if (swActivity != null) {
 			val intent = SwDocumentOptionsActivity.getStartIntent(activity, documentId, SwDocumentOptionsActivity.Function.SAVE)
-			swActivity!!.swStartActivityForResult(intent, 2004, object : SwActivity.SwOnActivityResultListener {
+			swActivity!!.swStartActivityForResult(intent, SwRequestCodes.DOC_DOWNLOAD_REQUEST_CODE, object : SwActivity.SwOnActivityResultListener {
 				override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 				{
-					if (requestCode == 2004 && resultCode == Activity.RESULT_OK) {
+					if (requestCode == SwRequestCodes.DOC_DOWNLOAD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 						if (data != null && data.getBooleanExtra("com.obtadex.docs.SwDocumentOptionsActivity.FILE_CHANGED", false)) {
 							mPresenter.documentChanged(data.getLongExtra("com.obtadex.docs.SwDocumentOptionsActivity.DOCUMENT_ID", -1))
 						}
@@ -385,10 +386,10 @@ class DocDetailFragment : SwFragment(), DocDetailContract.View
 	{
 		if (swActivity != null) {
 			val intent = DocNewDialogActivity.getStartIntent(activity, documentId, false, false)
-			swActivity!!.swStartActivityForResult(intent, 2001, object : SwActivity.SwOnActivityResultListener {
+			swActivity!!.swStartActivityForResult(intent, SwRequestCodes.DOC_NEW_REQUEST_CODE, object : SwActivity.SwOnActivityResultListener {
 				override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 				{
-					if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+					if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 						if (data != null) {
 							mPresenter.docAddedAsNewVersion(data.getLongExtra("com.obtadex.docs.DocNewDialogActivity.DOCUMENT_ID", -1))
 						}

@@ -19,6 +19,7 @@ import com.obtadex.shared.DocPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.SwListFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import java.util.ArrayList;
@@ -247,10 +248,10 @@ public class DocListFragment extends SwListFragment<DocsRec> {
         if (activity == null) return;
 
         Intent intent = new Intent(activity, DocNewDialogActivity.class);
-        // The callback checks the same request code 2001, so both values must change together.
-        activity.swStartActivityForResult(intent, 2001, (requestCode, resultCode, data) -> {
+        // The callback checks the same request code, DOC_NEW_REQUEST_CODE.
+        activity.swStartActivityForResult(intent, SwRequestCodes.DOC_NEW_REQUEST_CODE, (requestCode, resultCode, data) -> {
 
-            if (requestCode == 2001 && resultCode == Activity.RESULT_OK && data != null) {
+            if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
                 // -1 marks a missing id, in which case the message shows only the label.
                 Long id = data.getLongExtra("com.obtadex.docs.DocNewDialogActivity.DOCUMENT_ID", -1);
 

@@ -18,6 +18,7 @@ import com.obtadex.shared.AppShared;
 import com.obtadex.swactivities.SwDialogActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.AppVersion;
+import com.obtadex.swtools.SwRequestCodes;
 
 import org.tempuri.MailRcptObj;
 
@@ -367,9 +368,9 @@ public class EmailNewDialogActivity extends SwDialogActivity implements EmailNew
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1001 must match the request code in requestPersmissionReadContacts. On grant the
+            // PERM_REQUEST_CODE is the request code in requestPersmissionReadContacts. On grant the
             // compose fragment is rebuilt; a denial leaves the current fragment.
-            case 1001: { // READ_CONTACTS
+            case SwRequestCodes.PERM_REQUEST_CODE: { // READ_CONTACTS
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     fragment = EmailNewFragment.newInstance();
                     replaceFragment(R.id.container, fragment);
@@ -381,7 +382,7 @@ public class EmailNewDialogActivity extends SwDialogActivity implements EmailNew
 
     @Override
     public void requestPersmissionReadContacts() {
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, 1001);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS}, SwRequestCodes.PERM_REQUEST_CODE);
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SpinnerSimpleAdapter;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.SwToast;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -441,11 +442,11 @@ public class EmailNewFragment extends SwFragment implements EmailNewContract.Vie
     public void startContactSelectDialogActivity() {
         SwActivity swActivity = getSwActivity();
         if (swActivity == null) return;
-        // Request code 7001 identifies this contact selection. Only RESULT_OK with a parcelable
+        // CONTACT_SELECT_REQUEST_CODE identifies this contact selection. Only RESULT_OK with a parcelable
         // output adds recipients.
         swActivity.swStartActivityForResult
                 (ContactSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getContactSelectInput()),
-                7001,
+                SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                         (requestCode, resultCode, data) -> {
                             if (resultCode == Activity.RESULT_OK) {
                                 if (data == null) return;
@@ -485,11 +486,11 @@ public class EmailNewFragment extends SwFragment implements EmailNewContract.Vie
         if (swActivity == null) return;
         swActivity.swStartActivityForResult
                 (DocNewDialogActivity.getStartIntent(getActivity(), null, true, !offline),
-                2001,
+                SwRequestCodes.DOC_NEW_REQUEST_CODE,
                         (requestCode, resultCode, data) -> {
-                            // Only a RESULT_OK with non-null data for request 2001 is passed on.
+                            // Only a RESULT_OK with non-null data for DOC_NEW_REQUEST_CODE is passed on.
                             // Cancels and empty results do nothing.
-                            if (requestCode == 2001) {
+                            if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE) {
                                 if(resultCode == Activity.RESULT_OK) {
                                     if (data != null) {
                                         mPresenter.getDocNewDialogActivityOutput(data);

@@ -43,6 +43,7 @@ import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.AppVersion
 import com.obtadex.swtools.FileManager
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.swtools.SwSelectItem
 import com.obtadex.swtools.SwSelectItemSpinner
 import com.obtadex.swtools.SwToast
@@ -438,10 +439,10 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
 
     override fun startEmailTabsDialogActivity(emailId: Long)
     {
-        (swActivity)?.swStartActivityForResult(EmailTabsDialogActivity.getStantIntent(swActivity!!, emailId), 30001, object: SwActivity.SwOnActivityResultListener {
+        (swActivity)?.swStartActivityForResult(EmailTabsDialogActivity.getStantIntent(swActivity!!, emailId), SwRequestCodes.EMAIL_SHOW_TABS_REQUEST_CODE, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
             {
-                if(requestCode == 30001)
+                if(requestCode == SwRequestCodes.EMAIL_SHOW_TABS_REQUEST_CODE)
                 {
                     if(resultCode == Activity.RESULT_OK && data != null)
                     {
@@ -561,10 +562,10 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
 
     override fun emailAnswer(emailId: Long, email: String?, subject: String?)
     {
-        (swActivity)?.swStartActivityForResult(EmailNewDialogActivity.getStartIntentForAnswer(activity!!, emailId, email, subject), 30003, object: SwActivity.SwOnActivityResultListener {
+        (swActivity)?.swStartActivityForResult(EmailNewDialogActivity.getStartIntentForAnswer(activity!!, emailId, email, subject), SwRequestCodes.EMAIL_ANSWER_REQUEST_CODE, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
             {
-                if(requestCode == 30003)
+                if(requestCode == SwRequestCodes.EMAIL_ANSWER_REQUEST_CODE)
                 {
                     if(resultCode == Activity.RESULT_OK)
                     {
@@ -588,10 +589,10 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
 
     override fun emailForward(emailId: Long, subject: String)
     {
-        (swActivity)?.swStartActivityForResult(EmailNewDialogActivity.getStartIntentForForward(activity!!, emailId, null, subject), 30004, object: SwActivity.SwOnActivityResultListener {
+        (swActivity)?.swStartActivityForResult(EmailNewDialogActivity.getStartIntentForForward(activity!!, emailId, null, subject), SwRequestCodes.EMAIL_FORWARD_REQUEST_CODE, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
             {
-                if(requestCode == 30004)
+                if(requestCode == SwRequestCodes.EMAIL_FORWARD_REQUEST_CODE)
                 {
                     if(resultCode == Activity.RESULT_OK)
                     {
@@ -786,10 +787,10 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
 
     override fun showVorgSelectDialogActivity()
     {
-        (swActivity)?.swStartActivityForResult(VorgSelectDialogActivity.getStartIntent(activity!!, mPresenter.getVorgSelectInput()), 10001, object: SwActivity.SwOnActivityResultListener {
+        (swActivity)?.swStartActivityForResult(VorgSelectDialogActivity.getStartIntent(activity!!, mPresenter.getVorgSelectInput()), SwRequestCodes.VORG_SELECT_REQUEST_CODE, object: SwActivity.SwOnActivityResultListener {
             override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
             {
-                if(requestCode == 10001)
+                if(requestCode == SwRequestCodes.VORG_SELECT_REQUEST_CODE)
                 {
                     if(resultCode == Activity.RESULT_OK)
                     {
