@@ -340,7 +340,7 @@ public class DocNewDialogActivity extends SwNavDialogActivity
             Intent intent;
             // On API 19 and above ACTION_OPEN_DOCUMENT allows the persistable permission taken in
             // onActivityResult. Older versions fall back to ACTION_GET_CONTENT.
-            if (android.os.Build.VERSION.SDK_INT >= 19) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                 intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                 intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             }

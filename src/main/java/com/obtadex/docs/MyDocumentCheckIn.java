@@ -80,7 +80,7 @@ class MyDocumentCheckIn
 
 		file = new File(path);
 		MyDocument document = new MyDocument(documentId);
-		if(Build.VERSION.SDK_INT > 23) document.setLocalFileUri(FileManager.getUriFromFile(context, file));
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) document.setLocalFileUri(FileManager.getUriFromFile(context, file));
 		else document.setLocalFileUri(Uri.fromFile(file));
 		document.getDocumentUdt170().setName(file.getName());
 

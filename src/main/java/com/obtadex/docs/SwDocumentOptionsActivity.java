@@ -676,7 +676,7 @@ public class SwDocumentOptionsActivity extends SwActivity {
         try {
             Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW);
 
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 myIntent.setDataAndType(FileManager.getUriFromFile(context, file), type);
             } else {
