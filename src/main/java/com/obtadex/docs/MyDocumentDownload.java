@@ -194,9 +194,9 @@ class MyDocumentDownload {
             byte[] buffer;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             for (int i = 0; i < myDocument.getFilePieces().size(); i++) {
-                // Flag 0 is Base64.DEFAULT. Each piece is decoded on its own and its bytes
+                // Each piece is decoded on its own and its bytes
                 // appended, so every piece must be a complete Base64 string.
-                buffer = Base64.decode(myDocument.getFilePieces().get(i), 0);
+                buffer = Base64.decode(myDocument.getFilePieces().get(i), Base64.DEFAULT);
                 stream.write(buffer);
             }
             buffer = stream.toByteArray();

@@ -178,8 +178,8 @@ public class MyDocumentGetFromDevice extends AsyncTask<Void, Void, Void> {
             do {
                 int filePart = Math.min(fileSizebytes, offset + magnitud);
                 byte[] partBytes = Arrays.copyOfRange(myDocument.getBuffer(), offset, filePart);
-                // Flag 0 is Base64.DEFAULT, which breaks lines every 76 characters.
-                String file64 = Base64.encodeToString(partBytes, 0);
+                // Base64.DEFAULT breaks lines every 76 characters.
+                String file64 = Base64.encodeToString(partBytes, Base64.DEFAULT);
                 myDocument.getFilePieces().add(file64);
 
                 // The first piece also becomes the file field of DocumentUdt170, which
@@ -253,7 +253,7 @@ public class MyDocumentGetFromDevice extends AsyncTask<Void, Void, Void> {
             do {
                 int filePart = Math.min(fileSizebytes, offset + magnitud);
                 byte[] partBytes = Arrays.copyOfRange(myDocument.getBuffer(), offset, filePart);
-                String file64 = Base64.encodeToString(partBytes, 0);
+                String file64 = Base64.encodeToString(partBytes, Base64.DEFAULT);
                 myDocument.getFilePieces().add(file64);
 
                 if (isFirst == true)
