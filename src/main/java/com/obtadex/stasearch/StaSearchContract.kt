@@ -35,7 +35,7 @@ interface StaSearchContract {
         fun setUpEditTextSearchTerm(searchTerm: String?)
         fun setRefreshing(isRefreshing: Boolean)
         fun alertNavigationOptions(navOptions: ArrayList<String>)
-        fun toggleLayoutParts(showExtraOptions: Boolean, text: String?)
+        fun toggleLayoutParts(isVisible: Boolean, text: String?)
         fun alertError(exceptionText: String)
         fun closeKeyboard()
         fun setRecyclerGroups(recyclerGroups: ArrayList<SwExpandableRecyclerGroup>)
