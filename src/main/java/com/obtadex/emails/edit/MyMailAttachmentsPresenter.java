@@ -106,19 +106,19 @@ public class MyMailAttachmentsPresenter implements MyMailAttachmentsContract.Pre
     }
 
     @Override
-    public void deleteAttachment(int recipientPosition) {
-        if (recipientPosition >= 0 && recipientPosition < mListItems.size()) {
+    public void deleteAttachment(int attachmentPosition) {
+        if (attachmentPosition >= 0 && attachmentPosition < mListItems.size()) {
             // removeItem returns the removed element. The view is updated only when that element
             // is a MyMailAttachment.
-            Object object = SwRecyclerViewAdapter.removeItem(mListItems, recipientPosition);
+            Object object = SwRecyclerViewAdapter.removeItem(mListItems, attachmentPosition);
             
             if (object instanceof MyMailAttachment) {
                 @Nullable MyMailAttachment deletedItem = (MyMailAttachment) object;
                 assert mView != null;
                 // The removal is announced first, then undo is offered with the index the item had
                 // before it was removed.
-                mView.attachmentDeleted(recipientPosition);
-                mView.snackbarRestoreAttachment(deletedItem, recipientPosition);
+                mView.attachmentDeleted(attachmentPosition);
+                mView.snackbarRestoreAttachment(deletedItem, attachmentPosition);
             }
         }
     }
