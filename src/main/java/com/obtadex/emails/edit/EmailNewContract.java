@@ -69,7 +69,7 @@ interface EmailNewContract {
 
         void setUpButtonContactSelect();
 
-        void setUpTextViewOffline(boolean isOffline, String offlineText);
+        void setUpTextViewOffline(boolean connected, String offlineText);
 
         void requestPermissionsReadContacts();
 
