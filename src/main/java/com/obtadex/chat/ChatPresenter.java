@@ -127,9 +127,9 @@ public class ChatPresenter implements ChatContract.Presenter {
     }
 
     @Override
-    public void handleBackFromChatUserAdd(Long outputChatActivityLevels) {
+    public void handleBackFromChatUserAdd(Long chatId) {
         mView.closeKeyboard();
-        if (!isNullOrClientsNull(outputChatActivityLevels)) {
+        if (!isNullOrClientsNull(chatId)) {
             mView.goToChatInfoFragment(mChatDetailInput);
         } else {
             mView.goToChatListFragment(getChatListInput(), showAddButton());
@@ -213,25 +213,25 @@ public class ChatPresenter implements ChatContract.Presenter {
     }
 
     @Override
-    public void chatStarted(ChatDetailInput outputChatActivityLevels) {
+    public void chatStarted(ChatDetailInput chatDetailInput) {
         if (mChatListInput == null) {
             return;
         }
 
         // add chatNew on the beginning of the list and set selectedIndex to 0
-        mChatListInput.getChatsRecs().add(0, outputChatActivityLevels.getChat());
+        mChatListInput.getChatsRecs().add(0, chatDetailInput.getChat());
         mChatListInput.setSelectedIndex(0);
 
         // update the detail input
-        mChatDetailInput = outputChatActivityLevels;
+        mChatDetailInput = chatDetailInput;
     }
 
     @Override
-    public void chatOpened(ChatDetailInput outputChatActivityLevels) {
-        mChatDetailInput = outputChatActivityLevels;
+    public void chatOpened(ChatDetailInput chatDetailInput) {
+        mChatDetailInput = chatDetailInput;
 
         // update chatListInput
-        if (mChatListInput != null) mChatListInput.chatOpened(outputChatActivityLevels.getChat().getChatId());
+        if (mChatListInput != null) mChatListInput.chatOpened(chatDetailInput.getChat().getChatId());
     }
 
     @Override
