@@ -87,7 +87,7 @@ interface ChatContract {
 
         void showChatInfo();
 
-        void addChatUsers(ArrayList<ListContactSelectItem> items, Long loginId);
+        void addChatUsers(ArrayList<ListContactSelectItem> items, Long chatId);
 
         void handleButtonChatPushNewClick();
 
@@ -104,10 +104,10 @@ interface ChatContract {
         void handleAppWentInBackground();
 
         /**
-         * the raw push payload and intent strings arrive unparsed together with the login id;
+         * the raw push payload and action strings arrive unparsed together with the chat id;
          * interpreting them is up to the presenter
          */
-        void handlePushNotification(Long loginId, String payload, String intent);
+        void handlePushNotification(Long chatId, String payload, String actionString);
     }
 
 }

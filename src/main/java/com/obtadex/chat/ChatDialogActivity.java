@@ -153,8 +153,8 @@ public class ChatDialogActivity extends SwDialogActivity
     }
 
     @Override
-    public void chatSelected(int chatId) {
-        mPresenter.chatSelected(chatId);
+    public void chatSelected(int position) {
+        mPresenter.chatSelected(position);
     }
 
     @Override
@@ -201,8 +201,8 @@ public class ChatDialogActivity extends SwDialogActivity
         mPresenter.addChatUsers(selectedContacts, chatId);
     }
 
-    public void handlePushNotification(Long chatId, String msg, String title) {
-        mPresenter.handlePushNotification(chatId, msg, title);
+    public void handlePushNotification(Long chatId, String msg, String actionString) {
+        mPresenter.handlePushNotification(chatId, msg, actionString);
     }
 
     // ChatContract.View
