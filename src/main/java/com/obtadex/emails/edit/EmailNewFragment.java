@@ -369,8 +369,7 @@ public class EmailNewFragment extends SwFragment implements EmailNewContract.Vie
             mTextViewOffline.setVisibility(View.GONE);
         }else {
             mTextViewOffline.setVisibility(View.VISIBLE);
-            final String textOffline = text;
-            mTextViewOffline.setOnClickListener(view -> SwAlert.alertError(getActivity(), textOffline));
+            mTextViewOffline.setOnClickListener(view -> SwAlert.alertError(getActivity(), text));
         }
     }
 
