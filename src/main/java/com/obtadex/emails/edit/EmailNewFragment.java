@@ -462,7 +462,7 @@ public class EmailNewFragment extends SwFragment implements EmailNewContract.Vie
     }
 
     @Override
-    public void alertAddAttachmentOptions(boolean offline) {
+    public void alertAddAttachmentOptions(boolean online) {
         SwAlert.alertOptions(getActivity(),
                 getString(R.string.attachments),
                 R.drawable.ic_action_about_blue,
@@ -474,17 +474,17 @@ public class EmailNewFragment extends SwFragment implements EmailNewContract.Vie
             if (index == 0) {
                 mPresenter.selectAttachmentFromVorgang();
             } else if (index == 1) {
-                startDocNewDialogActivity(offline);
+                startDocNewDialogActivity(online);
             }
         });
     }
 
     @Override
-    public void startDocNewDialogActivity(boolean offline) {
+    public void startDocNewDialogActivity(boolean online) {
         SwActivity swActivity = getSwActivity();
         if (swActivity == null) return;
         swActivity.swStartActivityForResult
-                (DocNewDialogActivity.getStartIntent(getActivity(), null, true, !offline),
+                (DocNewDialogActivity.getStartIntent(getActivity(), null, true, !online),
                 SwRequestCodes.DOC_NEW_REQUEST_CODE,
                         (requestCode, resultCode, data) -> {
                             // Only a RESULT_OK with non-null data for DOC_NEW_REQUEST_CODE is passed on.
