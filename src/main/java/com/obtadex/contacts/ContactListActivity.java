@@ -31,6 +31,7 @@ import com.obtadex.shared.PersPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.ArrayList;
 import java.util.Vector;
@@ -187,23 +188,24 @@ public class ContactListActivity extends SwActivity
     //################# ActivityResult ###############
     //################################################
     public void requestPersmissionWriteContacts() {
-        // The reply arrives in this activity's permission result callback with request code 1001.
+        // The reply arrives in this activity's permission result callback with PERM_REQUEST_CODE.
         ActivityCompat.requestPermissions(ContactListActivity.this,
-                new String[]{android.Manifest.permission.WRITE_CONTACTS}, 1001);
+                new String[]{android.Manifest.permission.WRITE_CONTACTS}, SwRequestCodes.PERM_REQUEST_CODE);
     }
 
     public void requestPersmissionCallAndSms() {
         ActivityCompat.requestPermissions(ContactListActivity.this,
-                new String[]{android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS}, 1001);
+                new String[]{android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS}, SwRequestCodes.PERM_REQUEST_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 19001 and 7002 are the request codes used in onPersonNew, for a new person and for the
-        // device contact picker. A cancelled result, or one without extras, is ignored.
-        if (requestCode == 19001) {
+        // PERSON_NEW_REQUEST_CODE and CONTACT_SELECT_FROM_DEVICE_REQUEST_CODE are the request codes
+        // used in onPersonNew, for a new person and for the device contact picker. A cancelled
+        // result, or one without extras, is ignored.
+        if (requestCode == SwRequestCodes.PERSON_NEW_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 if (data == null || data.getExtras() == null) return;
                 PersRec persRecOnAdd = data.getExtras().getParcelable("com.obtadex.persons.edit.PersonEditActivity.OUTPUT");
@@ -211,7 +213,7 @@ public class ContactListActivity extends SwActivity
                     personNewAdded(persRecOnAdd);
                 }
             }
-        } else if (requestCode == 7002) {
+        } else if (requestCode == SwRequestCodes.CONTACT_SELECT_FROM_DEVICE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 if (data == null || data.getExtras() == null) return;
                 // A null contact is still passed on; contactFromDeviceSelectedForNewPerson logs it
@@ -836,10 +838,10 @@ public class ContactListActivity extends SwActivity
                     // reordering that list means changing these checks. Any other index only
                     // closes the dialog.
                     if (selectedIndex == 0) {
-                        startActivityForResult(PersonEditActivity.Companion.getStartIntentForNew(this), 19001);
+                        startActivityForResult(PersonEditActivity.Companion.getStartIntentForNew(this), SwRequestCodes.PERSON_NEW_REQUEST_CODE);
                     } else if (selectedIndex == 1) {
                         Intent selectIntent = new Intent(this, DeviceContactSelectDialogActivity.class);
-                        startActivityForResult(selectIntent, 7002);
+                        startActivityForResult(selectIntent, SwRequestCodes.CONTACT_SELECT_FROM_DEVICE_REQUEST_CODE);
                     }
                 });
     }

@@ -25,6 +25,7 @@ import com.obtadex.shared.PersPartShared;
 import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.ArrayList;
 import java.util.Vector;
@@ -86,10 +87,10 @@ public class ContactNavDialogActivity extends SwNavDialogActivity implements Nav
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Code 1001 must match the code passed to requestPermissions in goToSyncFragment. Only the
+        // The code must match the code passed to requestPermissions in goToSyncFragment. Only the
         // first result is checked because only WRITE_CONTACTS is requested; on denial nothing
         // happens and the options list stays shown.
-        if (requestCode == 1001 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == SwRequestCodes.PERM_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             goToSyncFragment();
         }
     }
@@ -158,7 +159,7 @@ public class ContactNavDialogActivity extends SwNavDialogActivity implements Nav
             }
         } else {
             // Permission is missing and must be requested.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_CONTACTS}, 1001);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_CONTACTS}, SwRequestCodes.PERM_REQUEST_CODE);
         }
     }
 

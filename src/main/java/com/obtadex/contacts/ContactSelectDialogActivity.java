@@ -21,6 +21,7 @@ import com.obtadex.swactivities.SwDialogActivitySmall;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.ArrayList;
 import java.util.Vector;
@@ -119,9 +120,9 @@ public class ContactSelectDialogActivity extends SwDialogActivitySmall
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1001 must match the request code passed in openDeviceContacts. If the permission is
+        // The code must match the request code passed in openDeviceContacts. If the permission is
         // denied or the result is empty, nothing happens and the current screen stays.
-        if(requestCode == 1001) {
+        if(requestCode == SwRequestCodes.PERM_REQUEST_CODE) {
             if (grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openDeviceContacts();
@@ -349,7 +350,7 @@ public class ContactSelectDialogActivity extends SwDialogActivitySmall
     private void openDeviceContacts(){
         PermissionsRepoProd perm = new PermissionsRepoProd(this);
         if (!perm.permReadContacts()) {
-            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_CONTACTS}, 1001);
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_CONTACTS}, SwRequestCodes.PERM_REQUEST_CODE);
         } else {
             // This runs only with READ_CONTACTS granted. The task is stored so that onStop can
             // cancel it.

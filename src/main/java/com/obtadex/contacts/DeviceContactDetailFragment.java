@@ -22,6 +22,7 @@ import com.obtadex.shared.AppShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -246,9 +247,9 @@ public class DeviceContactDetailFragment extends SwFragment implements DeviceCon
     // Without a SwActivity host the request is skipped and the selection is dropped.
     SwActivity host = getSwActivity();
     if ( null != host) {
-      // Request code 1005 must match the check in the callback. SMS uses 1006.
-      host.swRequestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1005, (requestCode, grantResult) -> {
-        if (requestCode == 1005) {
+      // The request code must match the check in the callback. SMS uses its own code.
+      host.swRequestPermissions(new String[]{Manifest.permission.CALL_PHONE}, SwRequestCodes.PERM_CALL_PHONE_REQUEST_CODE, (requestCode, grantResult) -> {
+        if (requestCode == SwRequestCodes.PERM_CALL_PHONE_REQUEST_CODE) {
           boolean isGranted = grantResult;
           // The presenter proceeds only when permission was granted and isActive() is true.
           if (isGranted && isActive()) {
@@ -262,9 +263,9 @@ public class DeviceContactDetailFragment extends SwFragment implements DeviceCon
   public void requestPermSendSms(final PersCommObj commObj) {
     SwActivity host = getSwActivity();
     if ( null != host) {
-      // Request code 1006 must match the check in the callback. Calls use 1005.
-      host.swRequestPermissions(new String[]{Manifest.permission.SEND_SMS}, 1006, (requestCode, grantResult) -> {
-        if (requestCode == 1006) {
+      // The request code must match the check in the callback. Calls use their own code.
+      host.swRequestPermissions(new String[]{Manifest.permission.SEND_SMS}, SwRequestCodes.PERM_SEND_SMS_REQUEST_CODE, (requestCode, grantResult) -> {
+        if (requestCode == SwRequestCodes.PERM_SEND_SMS_REQUEST_CODE) {
           boolean isGranted = grantResult;
           if (isGranted && isActive()) {
             mPresenter.communicationSelected(commObj);

@@ -13,6 +13,7 @@ import com.obtadex.asynctasks.AsyncDeviceContactGet;
 import com.obtadex.asynctasks.AsyncDeviceContactsGet;
 import com.obtadex.di.PermissionsRepoProd;
 import com.obtadex.swactivities.SwDialogActivitySmall;
+import com.obtadex.swtools.SwRequestCodes;
 
 import java.util.Vector;
 
@@ -129,8 +130,8 @@ public class DeviceContactSelectDialogActivity extends SwDialogActivitySmall imp
     {
         String permission = Manifest.permission.READ_CONTACTS;
 
-        // 1003 must match the case handled in onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(this, new String[] { permission }, 1003);
+        // The request code must match the case handled in onRequestPermissionsResult.
+        ActivityCompat.requestPermissions(this, new String[] { permission }, SwRequestCodes.PERM_READ_CONTACTS_REQUEST_CODE);
     }
 
     //--------------------------------------------------------------------------------------------
@@ -145,7 +146,7 @@ public class DeviceContactSelectDialogActivity extends SwDialogActivitySmall imp
         {
             // A denied or empty result, as when the request is dismissed, closes the activity.
             // Other request codes go only to super.
-            case 1003:
+            case SwRequestCodes.PERM_READ_CONTACTS_REQUEST_CODE:
 
                 // Check the result (granted / denied)
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
