@@ -24,6 +24,7 @@ import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.AppVersion
 import com.obtadex.swtools.CloseKeyboard
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -210,15 +211,15 @@ class AppFirstConfigFragment : SwFragment(),
 
         if (activityNulIsNot != null)
         {
-            // Request code 1002 must match the check in the callback below; results with other
+            // The request code must match the check in the callback below; results with other
             // codes are ignored.
             activityNulIsNot.swRequestPermissions(
                 arrayOf(Manifest.permission.READ_PHONE_STATE),
 
-                1002,
+                SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE,
 
                 SwActivity.SwOnPermissionResultListener { requestCode, resultCode ->
-                    if (requestCode == 1002)
+                    if (requestCode == SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE)
                     {
                         mPresenter.handlePermReadPhoneStateResult(resultCode)
                     }

@@ -46,6 +46,7 @@ import com.obtadex.stasearch.StaSearchDialogActivity;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swtools.FileManager;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.swtools.UserFullName;
 import com.obtadex.sync.EventSyncAdapter;
 import com.obtadex.sync.SwSyncAcount;
@@ -182,29 +183,29 @@ public class MainActivity extends SwActivity
         // Request codes match the startActivityForResult calls below. Codes not listed here are
         // ignored.
         switch (requestCode) {
-            case 3001:
+            case SwRequestCodes.POST_WINDOW_OPEN_REQUEST_CODE:
                 if(resultCode == RESULT_OK)
                     handlePostWindowSelection(data);
                 break;
-            case 4001:
+            case SwRequestCodes.STA_SEARCH_OPEN_REQUEST_CODE:
                 if(resultCode == RESULT_OK)
                     handleStaSearchSelection(data);
                 break;
-            case 13001:
+            case SwRequestCodes.APP_INITIALIZED_REQUEST_CODE:
                 // Handled whatever the result code is. A null or unknown action does nothing.
                 handleAppinitializedData(data);
                 break;
             // The event list and the get-view screen can ask for each other through a boolean
             // result extra. Because both are started for a result, the switch always passes
             // through here.
-            case 5002:
+            case SwRequestCodes.EVENT_LIST_REQUEST_CODE:
                 if(resultCode == RESULT_OK && data != null) {
                     boolean startEventGetViewActivity = data.getBooleanExtra("com.obtadex.events.listdetail.EventListActivity.START_EVENT_GET_VIEW_ACTIVITY" ,false);
                     if(startEventGetViewActivity)
                         goToEventGetViewActivity();
                 }
                 break;
-            case 5001:
+            case SwRequestCodes.EVENT_GET_VIEW_REQUEST_CODE:
                 if(resultCode == RESULT_OK && data != null) {
                     boolean startEventListActivity = data.getBooleanExtra("com.obtadex.events.eventgetview.EventGetViewActivity.START_EVENT_LIST_ACTIVITY",false);
                     if(startEventListActivity)
@@ -314,8 +315,8 @@ public class MainActivity extends SwActivity
 
     //region implements FragmentInteractionListener
     public void goToPostWindowActivity() {
-        // Request code 3001 is routed to handlePostWindowSelection.
-        startActivityForResult(PostWindowDialogActivity.getStartIntent(this), 3001);
+        // POST_WINDOW_OPEN_REQUEST_CODE is routed to handlePostWindowSelection.
+        startActivityForResult(PostWindowDialogActivity.getStartIntent(this), SwRequestCodes.POST_WINDOW_OPEN_REQUEST_CODE);
     }
 
     @Override
@@ -329,8 +330,8 @@ public class MainActivity extends SwActivity
         PermissionsRepo permissionsRepo = new PermissionsRepoProd(this);
 
         if(!permissionsRepo.permReadPhoneState()) {
-            swRequestPermissions(new String[] {Manifest.permission.READ_PHONE_STATE}, 1002, (requestCode, result) -> {
-                if(requestCode == 1002 && result)
+            swRequestPermissions(new String[] {Manifest.permission.READ_PHONE_STATE}, SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE, (requestCode, result) -> {
+                if(requestCode == SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE && result)
                     startActivity(new Intent(this, MoreListDialogActivity.class));
             });
         } else {
@@ -343,8 +344,8 @@ public class MainActivity extends SwActivity
         PermissionsRepo permissionsRepo = new PermissionsRepoProd(this);
 
         if(!permissionsRepo.permReadContacts()) {
-            swRequestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 1003, (requestCode, result) -> {
-                if(requestCode == 1003 && result)
+            swRequestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, SwRequestCodes.PERM_READ_CONTACTS_REQUEST_CODE, (requestCode, result) -> {
+                if(requestCode == SwRequestCodes.PERM_READ_CONTACTS_REQUEST_CODE && result)
                     startActivity(new Intent(this, ContactListActivity.class));
             });
         } else {
@@ -365,8 +366,8 @@ public class MainActivity extends SwActivity
         // and before either event screen opens.
         PermissionsRepo permissionsRepo = new PermissionsRepoProd(this);
         if(!permissionsRepo.permReadCalendar() || !permissionsRepo.permWriteCalendar()) {
-            swRequestPermissions(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}, 1008, (requestCode, result) -> {
-                if(requestCode == 1008 && result) {
+            swRequestPermissions(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}, SwRequestCodes.PERM_CALENDAR_REQUEST_CODE, (requestCode, result) -> {
+                if(requestCode == SwRequestCodes.PERM_CALENDAR_REQUEST_CODE && result) {
                     if (!MainActivity.checkedForCalendar)
                         createObtaDexCalendarIfNeeded(this);
 
@@ -393,13 +394,13 @@ public class MainActivity extends SwActivity
     }
 
     public void goToDocumentListActivity() {
-        // Request code 1007 is shared with updateApp. Each callback checks it before starting
-        // anything.
+        // PERM_WRITE_EXTERNAL_STORAGE_REQUEST_CODE is shared with updateApp. Each callback checks
+        // it before starting anything.
         PermissionsRepo permissionsRepo = new PermissionsRepoProd(this);
 
         if(!permissionsRepo.permReadExternalStorage() || !permissionsRepo.permWriteExternalStorage()) {
-            swRequestPermissions(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1007, (requestCode, result) -> {
-                if(requestCode == 1007 && result)
+            swRequestPermissions(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, SwRequestCodes.PERM_WRITE_EXTERNAL_STORAGE_REQUEST_CODE, (requestCode, result) -> {
+                if(requestCode == SwRequestCodes.PERM_WRITE_EXTERNAL_STORAGE_REQUEST_CODE && result)
                     startActivity(new Intent(this, DocListActivity.class));
             });
         } else {
@@ -417,17 +418,17 @@ public class MainActivity extends SwActivity
 
     @Override
     public void goToStaSearchActivity() {
-        startActivityForResult(new Intent(this, StaSearchDialogActivity.class), 4001);
+        startActivityForResult(new Intent(this, StaSearchDialogActivity.class), SwRequestCodes.STA_SEARCH_OPEN_REQUEST_CODE);
     }
 
     @Override
     public void goToAppInitializedActivity(String refUri) {
-        startActivityForResult(AppInitializedDialogActivity.getStartIntent(this, refUri), 13001);
+        startActivityForResult(AppInitializedDialogActivity.getStartIntent(this, refUri), SwRequestCodes.APP_INITIALIZED_REQUEST_CODE);
     }
 
     @Override
     public void goToAppConfigActivty() {
-        startActivityForResult(new Intent(this, AppFirstConfigActivity.class), 13002);
+        startActivityForResult(new Intent(this, AppFirstConfigActivity.class), SwRequestCodes.APP_FIRST_CONFIG_REQUEST_CODE);
     }
     //endregion
 
@@ -818,11 +819,11 @@ public class MainActivity extends SwActivity
     private void goToEventListActivity() {
         // Started for a result, so a switch to the get-view screen comes back through request code
         // 5002.
-        startActivityForResult(EventListActivity.getStartIntent(this), 5002);
+        startActivityForResult(EventListActivity.getStartIntent(this), SwRequestCodes.EVENT_LIST_REQUEST_CODE);
     }
 
     private void goToEventGetViewActivity() {
-        startActivityForResult(EventGetViewActivity.getStartIntent(this), 5001);
+        startActivityForResult(EventGetViewActivity.getStartIntent(this), SwRequestCodes.EVENT_GET_VIEW_REQUEST_CODE);
     }
 
     private void goToNoteListActivity() {

@@ -20,6 +20,7 @@ import com.obtadex.R
 import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.swtools.SwRecyclerViewAdapter
 import dagger.android.support.AndroidSupportInjection
 import java.util.ArrayList
@@ -346,16 +347,16 @@ class MainFragment : SwFragment(), MainContract.View {
     }
 
     /**
-     * Request code 1002 has to match on both sides. Init restarts only on a grant, and a denial
+     * The request code has to match on both sides. Init restarts only on a grant, and a denial
      * leaves init stopped with no further action.
      */
     override fun requestPermReadPhoneState() {
         if (swActivity != null) {
             swActivity.swRequestPermissions(arrayOf(Manifest.permission.READ_PHONE_STATE),
-                    1002,
+                    SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE,
                     object : SwActivity.SwOnPermissionResultListener {
                         override fun swOnPermissionResult(requestCode: Int, grantResult: Boolean) {
-                            if (requestCode == 1002 && grantResult)
+                            if (requestCode == SwRequestCodes.READ_PHONE_STATE_REQUEST_CODE && grantResult)
                                 mPresenter.startAppInit()
                         }
                     })
