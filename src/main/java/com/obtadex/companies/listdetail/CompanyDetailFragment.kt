@@ -37,6 +37,7 @@ import com.obtadex.shared.PersPartShared
 import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.swtools.SwToast
 
 import dagger.android.support.AndroidSupportInjection
@@ -293,11 +294,11 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
         if (swActivity != null) {
             swActivity!!.swStartActivityForResult(
                     CompanyEditActivity.getStartIntent(activity!!, companyId),
-                    20002,
+                    SwRequestCodes.COMPANY_EDIT_REQUEST_CODE,
             object : SwActivity.SwOnActivityResultListener {
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     // The listener only reacts to its own request code and to a successful result.
-                    if (requestCode == 20002
+                    if (requestCode == SwRequestCodes.COMPANY_EDIT_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         var companyRec: CompRec? = null
                         if (data!!.extras != null) {
@@ -374,10 +375,10 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
     override fun startDocNewActivity() {
         if (swActivity != null) {
             val intent = DocNewDialogActivity.getStartIntent(activity, null, false, false)
-            swActivity!!.swStartActivityForResult(intent, 2001,
+            swActivity!!.swStartActivityForResult(intent, SwRequestCodes.DOC_NEW_REQUEST_CODE,
             object : SwActivity.SwOnActivityResultListener {
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                    if (requestCode == 2001
+                    if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         var documentId: Long? = null
                         if (data?.extras != null) {
@@ -402,10 +403,10 @@ class CompanyDetailFragment : SwFragment(), CompanyDetailContract.View {
         // reload the notes once a new note was saved
         if (swActivity != null) {
             val intent = NoteNewDialogActivity.getStartIntentForAdd(activity!!, "Company", adresseId)
-            swActivity!!.swStartActivityForResult(intent, 18001,
+            swActivity!!.swStartActivityForResult(intent, SwRequestCodes.NOTE_ADD_REQUEST_CODE,
             object : SwActivity.SwOnActivityResultListener {
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                    if (requestCode == 18001
+                    if (requestCode == SwRequestCodes.NOTE_ADD_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         // Only a successful result triggers the reload; cancelling leaves the
                         // notes as they are.

@@ -38,6 +38,7 @@ import com.obtadex.shared.VorgPartShared
 import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.swtools.SwToast
 import com.obtadex.tasks.listdetail.ListPersonDetailAdapter
 
@@ -307,11 +308,11 @@ class PersonDetailFragment : SwFragment(), PersonDetailContract.View {
         // Without a SwActivity host no edit screen is started.
         if (swActivity != null) {
             swActivity.swStartActivityForResult(PersonEditActivity.getStartIntentForEdit(activity!!, personId),
-                    19002, object : SwActivity.SwOnActivityResultListener {
+                    SwRequestCodes.PERSON_EDIT_REQUEST_CODE, object : SwActivity.SwOnActivityResultListener {
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     // Results are acted on only for this request code and RESULT_OK; a cancelled
                     // edit changes nothing.
-                    if (requestCode == 19002 &&
+                    if (requestCode == SwRequestCodes.PERSON_EDIT_REQUEST_CODE &&
                             resultCode == Activity.RESULT_OK) {
                         // The edited record arrives as a parcelable extra. The presenter reloads
                         // and the shared list is updated only when that record is present.
@@ -359,11 +360,11 @@ class PersonDetailFragment : SwFragment(), PersonDetailContract.View {
         val swActivity = swActivity
         if (swActivity != null) {
             swActivity.swRequestPermissions(arrayOf(Manifest.permission.WRITE_CONTACTS),
-                    1004,
+                    SwRequestCodes.PERM_WRITE_CONTACTS_REQUEST_CODE,
                     object : SwActivity.SwOnPermissionResultListener {
                         override fun swOnPermissionResult(requestCode: Int, allGranted: Boolean) {
                             // Only a full grant moves on; a denial does nothing further.
-                            if (requestCode == 1004 &&
+                            if (requestCode == SwRequestCodes.PERM_WRITE_CONTACTS_REQUEST_CODE &&
                                     allGranted){
                                 mPresenter.permissionWriteContactsGranted()
                             }
@@ -414,10 +415,10 @@ class PersonDetailFragment : SwFragment(), PersonDetailContract.View {
     override fun startDocNewActivity() {
         if (swActivity != null) {
             val intent = DocNewDialogActivity.getStartIntent(activity, null, false, false)
-            swActivity.swStartActivityForResult(intent, 2001,
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.DOC_NEW_REQUEST_CODE,
                     object : SwActivity.SwOnActivityResultListener {
                         override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                            if (requestCode == 2001 &&
+                            if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE &&
                                     resultCode == Activity.RESULT_OK) {
                                 val extras = data?.getExtras()
                                 // Bundle.getLong gives 0 when the key is absent, so the presenter
@@ -441,10 +442,10 @@ class PersonDetailFragment : SwFragment(), PersonDetailContract.View {
         {
             val activity = activity!!
             val intent = NoteNewDialogActivity.getStartIntentForAdd(activity, "Person", personId)
-            swActivity.swStartActivityForResult(intent, 18001,
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.NOTE_ADD_REQUEST_CODE,
                     object : SwActivity.SwOnActivityResultListener {
                         override fun swOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                            if (requestCode == 18001 &&
+                            if (requestCode == SwRequestCodes.NOTE_ADD_REQUEST_CODE &&
                                     resultCode == Activity.RESULT_OK) {
                                 // Notes are reloaded only when the new-note screen returns
                                 // RESULT_OK.
