@@ -180,11 +180,11 @@ public class MoreSettingsFragment extends SwFragment
                     CheckBox myCheckBox = (CheckBox) v.findViewById(R.id.my_checkbox);
                     final PreferencesRepoProd prefs  = new PreferencesRepoProd(getActivity());
 
-                    boolean v1 = prefs.getContactsAutoSync();
-                    myCheckBox.setChecked(!v1);
+                    boolean repoContactsAutoSync = prefs.getContactsAutoSync();
+                    myCheckBox.setChecked(!repoContactsAutoSync);
 
-                    // Saved from the checkbox just set, which equals !v1. This gives the same
-                    // result as the other toggles.
+                    // Saved from the checkbox just set, which equals !repoContactsAutoSync. This
+                    // gives the same result as the other toggles.
                     prefs.setContactsAutoSync(myCheckBox.isChecked());
 
                     return true;
@@ -193,8 +193,8 @@ public class MoreSettingsFragment extends SwFragment
                 {
                     CheckBox myCheckBox = (CheckBox) v.findViewById(R.id.my_checkbox);
                     final PreferencesRepoProd prefs  = new PreferencesRepoProd(getActivity());
-                    boolean v1 = prefs.getEventsAutoSync();
-                    myCheckBox.setChecked(!v1);
+                    boolean repoEventsAutoSync = prefs.getEventsAutoSync();
+                    myCheckBox.setChecked(!repoEventsAutoSync);
 
                     prefs.setEventsAutoSync(myCheckBox.isChecked());
 
