@@ -250,9 +250,8 @@ public class DeviceContactDetailFragment extends SwFragment implements DeviceCon
       // The request code must match the check in the callback. SMS uses its own code.
       host.swRequestPermissions(new String[]{Manifest.permission.CALL_PHONE}, SwRequestCodes.PERM_CALL_PHONE_REQUEST_CODE, (requestCode, grantResult) -> {
         if (requestCode == SwRequestCodes.PERM_CALL_PHONE_REQUEST_CODE) {
-          boolean isGranted = grantResult;
           // The presenter proceeds only when permission was granted and isActive() is true.
-          if (isGranted && isActive()) {
+          if (grantResult && isActive()) {
             mPresenter.communicationSelected(commObj);
           }
         }
@@ -266,8 +265,7 @@ public class DeviceContactDetailFragment extends SwFragment implements DeviceCon
       // The request code must match the check in the callback. Calls use their own code.
       host.swRequestPermissions(new String[]{Manifest.permission.SEND_SMS}, SwRequestCodes.PERM_SEND_SMS_REQUEST_CODE, (requestCode, grantResult) -> {
         if (requestCode == SwRequestCodes.PERM_SEND_SMS_REQUEST_CODE) {
-          boolean isGranted = grantResult;
-          if (isGranted && isActive()) {
+          if (grantResult && isActive()) {
             mPresenter.communicationSelected(commObj);
           }
         }

@@ -429,8 +429,7 @@ public class DeviceContactModel implements Parcelable {
 						// midnight of that day. A start date not beginning in this pattern throws
 						// a ParseException, which goes to errorMsg and leaves birthday unchanged.
 						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-					    Date date = sdf.parse(birthdayS);
-					    model.birthday = date;
+					    model.birthday = sdf.parse(birthdayS);
 					}				 
 				}
 					

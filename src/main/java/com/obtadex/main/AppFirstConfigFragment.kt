@@ -142,9 +142,7 @@ class AppFirstConfigFragment : SwFragment(),
     override fun isActive() : Boolean
     {
         // Active only while added to a host and not detached.
-        val isActiveBool = isAdded && !isDetached
-
-        return isActiveBool
+        return isAdded && !isDetached
     }
 
     override fun setUpRecyclerView(items: ArrayList<AbstractAppFirstConfigItem>) : Unit

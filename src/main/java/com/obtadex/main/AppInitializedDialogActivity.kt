@@ -102,8 +102,7 @@ class AppInitializedDialogActivity : SwActivity(), AppInitializedContract.View {
     ////////////////////////////////////////////// AppInitializedView-Implementation
 
     override fun setUpGreetingView() {
-        val dh = UserDataHelper(this, AppVersion.getAppVersion(this))
-        mTextViewGreeting.text = mPresenter.getGreeting(dh.loginRec)
+        mTextViewGreeting.text = mPresenter.getGreeting(UserDataHelper(this, AppVersion.getAppVersion(this)).loginRec)
     }
 
     override fun setUpBottomToolbar() {

@@ -35,8 +35,7 @@ class SwLogSendPerMail {
             return;
         }
         if (myLogFile == null) {
-            String json = "myLogFile == null";
-            SwAlert.alertError(context, json);
+            SwAlert.alertError(context, "myLogFile == null");
             return;
         }
         final PreferencesRepoProd preferencesRepoProd = new PreferencesRepoProd(context);

@@ -40,8 +40,7 @@ public class ListPersRecAdapter extends SwArrayAdapter<PersRec>
      * outside an adapter.
      */
     public static View getPersRecViewForList(PersRec persRec, int layoutId, ViewGroup parent) {
-        View view = getPersRecViewForList(persRec, null, layoutId, parent);
-        return view;
+        return getPersRecViewForList(persRec, null, layoutId, parent);
     }
 
     private static View getPersRecViewForList(PersRec persRec, View convertView, Integer layoutId, ViewGroup parent) {
