@@ -151,11 +151,11 @@ public class CompanyListFragment extends SwListFragment<CompRec> {
     }
 
     @Override
-    protected ArrayAdapter<CompRec> getListAdapter(boolean autoScroll) {
+    protected ArrayAdapter<CompRec> getListAdapter(boolean rebind) {
 
-        // A new adapter is built when none exists or autoScroll is set. Otherwise the existing
+        // A new adapter is built when none exists or rebind is set. Otherwise the existing
         // adapter and its items are reused.
-        if (mAdapter == null  ||  autoScroll)
+        if (mAdapter == null  ||  rebind)
             mAdapter = new ListCompRecAdapter(getActivity(), getListItems());
         return mAdapter;
     }
@@ -220,9 +220,9 @@ public class CompanyListFragment extends SwListFragment<CompRec> {
     }
 
     @Override
-    public void getNextPart(boolean quiet) {
+    public void getNextPart(boolean showProgress) {
         // The task is kept in asyncCurNext, and its result is passed to partGotten.
-        asyncCurNext = new AsyncWsmCompCurNext(getActivity(), quiet,
+        asyncCurNext = new AsyncWsmCompCurNext(getActivity(), showProgress,
                 this::partGotten);
         asyncCurNext.execute();
     }
