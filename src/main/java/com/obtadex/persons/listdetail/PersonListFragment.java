@@ -160,10 +160,10 @@ public class PersonListFragment extends SwListFragment <PersRec> {
      * =================================================================================================================
      */
 
-    protected ArrayAdapter<PersRec> getListAdapter(boolean detachFromListView) {
+    protected ArrayAdapter<PersRec> getListAdapter(boolean rebind) {
         // A new adapter over getListItems() is built on first use or when the caller asks to
-        // detach; otherwise the current adapter is reused.
-        if (mAdapter == null || detachFromListView) {
+        // rebind; otherwise the current adapter is reused.
+        if (mAdapter == null || rebind) {
             mAdapter = new ListPersRecAdapter(getActivity(), getListItems());
         }
         return mAdapter;
@@ -238,7 +238,7 @@ public class PersonListFragment extends SwListFragment <PersRec> {
      * fragment.
      */
     @Override
-    public void getNextPart(boolean showToolbarflag) {
+    public void getNextPart(boolean showProgress) {
 
         // Each part arrives in partGotten together with endReached.
         asyncCurNext = new AsyncWsmPersCurNext(getActivity(), true,
