@@ -191,17 +191,17 @@ public class SortByFragment extends SwListFragment<String> implements SortByCont
     }
 
     @Override
-    public void sortOptionSelected(int cellTypeFlag, boolean isAscending)
+    public void sortOptionSelected(int index, boolean isAscending)
     {
         // After detach the listener is null, so the selection is dropped.
         if (mListener != null)
         {
-            mListener.onSortOptionSelected(cellTypeFlag, isAscending);
+            mListener.onSortOptionSelected(index, isAscending);
         }
     }
 
     public interface FragmentInteractionListener
     {
-        void onSortOptionSelected(int cellTypeFlag, boolean isAscending);
+        void onSortOptionSelected(int index, boolean isAscending);
     }
 }
