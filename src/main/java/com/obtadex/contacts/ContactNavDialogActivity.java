@@ -330,15 +330,15 @@ public class ContactNavDialogActivity extends SwNavDialogActivity implements Nav
      * the dialog closes.
      */
     @Override
-    public void onPersonsGotten(Vector<PersRec> persRecs, boolean more) {
-        PersPartShared.Get().setFirstPackage(persRecs, more);
+    public void onPersonsGotten(Vector<PersRec> persRecs, boolean isLast) {
+        PersPartShared.Get().setFirstPackage(persRecs, isLast);
         ContactPartShared.Get().setListType("com.obtadex.shared.ContactPartShared.SearchPers", true, false, null);
         finish();
     }
 
     @Override
-    public void onCompaniesGotten(Vector<CompRec> compRecs, boolean more) {
-        CompPartShared.Get().setFirstPackage(compRecs, more);
+    public void onCompaniesGotten(Vector<CompRec> compRecs, boolean isLast) {
+        CompPartShared.Get().setFirstPackage(compRecs, isLast);
         ContactPartShared.Get().setListType("com.obtadex.shared.ContactPartShared.SearchComp", true, false, null);
         finish();
     }
@@ -348,8 +348,8 @@ public class ContactNavDialogActivity extends SwNavDialogActivity implements Nav
      * company singletons.
      */
     @Override
-    public void onBothGotten(Vector<PersRec> persRecs, boolean morePers, Vector<CompRec> compRecs, boolean moreComp) {
-        ContactPartShared.Get().setFirstPackage(persRecs, morePers, compRecs, moreComp);
+    public void onBothGotten(Vector<PersRec> persRecs, boolean isLastPersons, Vector<CompRec> compRecs, boolean isLastCompanies) {
+        ContactPartShared.Get().setFirstPackage(persRecs, isLastPersons, compRecs, isLastCompanies);
         ContactPartShared.Get().setListType("com.obtadex.shared.ContactPartShared.SearchBoth", true, false, null);
         finish();
     }

@@ -35,9 +35,9 @@ public class ContactSearchFragment extends SwSearchFragment {
     private FragmentInteractionListener mListener;
 
     public interface FragmentInteractionListener {
-        void onPersonsGotten(Vector<PersRec> persons, boolean bitError);
-        void onCompaniesGotten(Vector<CompRec> companies, boolean bitError);
-        void onBothGotten(Vector<PersRec> persons, boolean bitError1, Vector<CompRec> companies, boolean bitError2);
+        void onPersonsGotten(Vector<PersRec> persons, boolean isLast);
+        void onCompaniesGotten(Vector<CompRec> companies, boolean isLast);
+        void onBothGotten(Vector<PersRec> persons, boolean isLastPersons, Vector<CompRec> companies, boolean isLastCompanies);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ContactSearchFragment extends SwSearchFragment {
 
         // The person search uses number; the company search uses numberCompany.
         mAsyncTask = new AsyncWsmPersCurSfld(getActivity(), number, searchTerm, getBitSearch(),
-                null, null, (persons, bitError, errMsg) -> {
+                null, null, (persons, isLastPersons, errMsg) -> {
             setIsSearching(false);
             // The searching flag is cleared before the isActive check, so a result that arrives
             // after the fragment went inactive still lets a later search() start.
@@ -198,12 +198,12 @@ public class ContactSearchFragment extends SwSearchFragment {
                     if (persons == null || persons.isEmpty()) {
                         new SwToast(getActivity(), R.string.NoResultMessage).show();
                     } else if (mListener != null) {
-                        mListener.onPersonsGotten(persons, bitError);
+                        mListener.onPersonsGotten(persons, isLastPersons);
                     }
                 } else {                                                // Also company search should be done.
                     // In "Both" mode the person rows are not delivered here but carried into the
                     // company search, which then reports both lists together.
-                    callAsyncCompCurSfld(persons, bitError);
+                    callAsyncCompCurSfld(persons, isLastPersons);
                 }
             }
         });
@@ -212,15 +212,15 @@ public class ContactSearchFragment extends SwSearchFragment {
     }
 
     /**
-     * personRows and bitError1 are null when only companies are searched; they are used only in
-     * "Both" mode.
+     * personRows and isLastPersons are null when only companies are searched; they are used only
+     * in "Both" mode.
      */
-    private void callAsyncCompCurSfld(Vector<PersRec> personRows, Boolean bitError1) {
+    private void callAsyncCompCurSfld(Vector<PersRec> personRows, Boolean isLastPersons) {
         setIsSearching(true);
         setProgressBar(true);
 
         mAsyncTask = new AsyncWsmCompCurSfld(getActivity(), numberCompany, searchTerm, getBitSearch(),
-                null, null, (companyRows, bitError2, errMsg) -> {
+                null, null, (companyRows, isLastCompanies, errMsg) -> {
             setIsSearching(false);
             if (!isActive()) return;
             setProgressBar(false);
@@ -228,19 +228,19 @@ public class ContactSearchFragment extends SwSearchFragment {
             if (errMsg != null && !errMsg.isEmpty()) {
                 SwAlert.alertError(getActivity(), errMsg);
             } else {
-                if (ADDR != null && ADDR.equals("Both") && bitError1 != null) {    // Results gotten from persons and companies.
+                if (ADDR != null && ADDR.equals("Both") && isLastPersons != null) {    // Results gotten from persons and companies.
                     // In "Both" mode the no-result toast is shown only when persons and companies
                     // are both empty; one empty list is still delivered.
                     if ( (personRows == null || personRows.isEmpty() ) && (companyRows == null || companyRows.isEmpty() ) ) {
                         new SwToast(getActivity(), R.string.NoResultMessage).show();
                     } else if (mListener != null) {
-                        mListener.onBothGotten(personRows, bitError1, companyRows, bitError2);
+                        mListener.onBothGotten(personRows, isLastPersons, companyRows, isLastCompanies);
                     }
                 } else {                                                // Only results gotten from companies.
                     if (companyRows == null || companyRows.isEmpty()) {
                         new SwToast(getActivity(), R.string.NoResultMessage).show();
                     } else if (mListener != null) {
-                        mListener.onCompaniesGotten(companyRows, bitError2);
+                        mListener.onCompaniesGotten(companyRows, isLastCompanies);
                     }
                 }
             }
