@@ -37,7 +37,7 @@ public interface CommEditContract {
         void toastInvalidEmail();
         void toastNoInput();
         void toastNoChange();
-        void alertError(String azTitle);
+        void alertError(String errorMessage);
         void closeKeyboard();
         /**
          * Hands the edited entry back when editing ends.
@@ -48,9 +48,9 @@ public interface CommEditContract {
     interface Presenter extends BasePresenter<View> {
         boolean isNew();
         /**
-         * finishAfter is passed by the caller as a flag for this call.
+         * resetChange clears the change flag once the answer has arrived.
          */
-        void callAsyncWsmPersCommDef(boolean finishAfter);
+        void callAsyncWsmPersCommDef(boolean resetChange);
         boolean isChange();
         void calculateSqlDml();
         Vector<CommObj> getAvailableCommNames();
