@@ -25,9 +25,9 @@ interface CommDetailContract {
          */
         void sendEmail(String mailNew, Long objectId, String mailAddress);
         /**
-         * azTitle is passed to the error alert as its text.
+         * errorMessage is passed to the error alert as its text.
          */
-        void alertError(String azTitle);
+        void alertError(String errorMessage);
         void dismiss();
     }
 

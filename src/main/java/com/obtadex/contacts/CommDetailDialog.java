@@ -137,8 +137,8 @@ public class CommDetailDialog extends SwDialog implements CommDetailContract.Vie
     }
 
     @Override
-    public void alertError(String azTitle) {
-        SwAlert.alertError(getOwnerActivity(), azTitle);
+    public void alertError(String errorMessage) {
+        SwAlert.alertError(getOwnerActivity(), errorMessage);
     }
 
     @Override
