@@ -346,12 +346,12 @@ public class SwListPresenter<T> implements SwListContract.Presenter<T> {
     }
 
     @Override
-    public void partGotten(BasePartShared<T> packetList, Vector<T> objects, boolean showMessage) {
+    public void partGotten(BasePartShared<T> packetList, Vector<T> objects, boolean lastPart) {
         if (packetList == null){
             return;
         }
 
-        packetList.addNextPackage(objects, showMessage);
+        packetList.addNextPackage(objects, lastPart);
 
         if(packetList.getObjsInBackground()) {
             if(packetList.allItemsGotten()) {
