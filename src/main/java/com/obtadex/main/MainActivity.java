@@ -422,8 +422,8 @@ public class MainActivity extends SwActivity
     }
 
     @Override
-    public void goToAppInitializedActivity(String refUri) {
-        startActivityForResult(AppInitializedDialogActivity.getStartIntent(this, refUri), SwRequestCodes.APP_INITIALIZED_REQUEST_CODE);
+    public void goToAppInitializedActivity(String errorMsg) {
+        startActivityForResult(AppInitializedDialogActivity.getStartIntent(this, errorMsg), SwRequestCodes.APP_INITIALIZED_REQUEST_CODE);
     }
 
     @Override
