@@ -23,13 +23,13 @@ public interface CommEditContract {
         void setUpEditTextExtension();
         void toggleProgressBar(boolean show);
         /**
-         * Each toggle shows or hides one input layout and sets the hint it shows.
+         * Each toggle shows or hides one input layout and sets the text of its field.
          */
-        void toggleLayoutCounty(boolean show, String hint);
-        void toggleLayoutLine(boolean show, String hint);
-        void toggleLayoutCity(boolean show, String hint);
-        void toggleLayoutRest(boolean show, String hint);
-        void toggleLayoutExtension(boolean show, String hint);
+        void toggleLayoutCounty(boolean show, String county);
+        void toggleLayoutLine(boolean show, String line);
+        void toggleLayoutCity(boolean show, String city);
+        void toggleLayoutRest(boolean show, String rest);
+        void toggleLayoutExtension(boolean show, String extension);
         /**
          * The spinner is filled with the available names, with selected preselected.
          */
