@@ -215,8 +215,8 @@ class Events {
 
     // ---- Lists: post, filter, next part.
 
-    /** The first RowCount rows (all when not above 0) of a list, the rest kept for curNext. */
-    private void firstPart(String deviceNo, List<EventsTzRec> rows, Integer maxRows) {
+    /** Keeps the list (at most maxRows rows) as the device's cursor, none of it delivered yet; part gives it out. */
+    private void keepCursor(String deviceNo, List<EventsTzRec> rows, Integer maxRows) {
         if (maxRows != null && maxRows > 0 && rows.size() > maxRows) rows = rows.subList(0, maxRows);
         cursors.put(deviceNo, new ArrayList<>(rows));
         delivered.put(deviceNo, 0);
@@ -262,7 +262,7 @@ class Events {
                 rows.add(rec);
             }
         }
-        firstPart(in.getDeviceNo(), rows, in.getMaxRows());
+        keepCursor(in.getDeviceNo(), rows, in.getMaxRows());
         WsmEventCurPost182Dto_WS_Output out = new WsmEventCurPost182Dto_WS_Output();
         out.setErrNo(errNo(login));
         out.setCurEventsTzList(new ArrayOfEventsTzRec());
@@ -299,7 +299,7 @@ class Events {
             c.add(Calendar.MONTH, 1);
             rows = inRange(login, start, new Date(c.getTimeInMillis() - 1));
         }
-        firstPart(in.getDeviceNo(), rows, in.getMaxRows());
+        keepCursor(in.getDeviceNo(), rows, in.getMaxRows());
         WsmEventCurFilt182Dto_WS_Output out = new WsmEventCurFilt182Dto_WS_Output();
         out.setErrNo(login != null && filter == null ? NOT_FOUND : errNo(login));
         out.setCurEventsTzList(new ArrayOfEventsTzRec());
