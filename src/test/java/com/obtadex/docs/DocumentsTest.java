@@ -30,6 +30,7 @@ import com.obtadex.main.MainActivity;
 import com.obtadex.shared.DocPartShared;
 import com.obtadex.swtools.AppVersion;
 import com.obtadex.swtools.FileManager;
+import com.obtadex.swtools.SwRequestCodes;
 
 import androidx.core.content.FileProvider;
 
@@ -185,7 +186,7 @@ public class DocumentsTest {
         DocNewDialogActivity dialog = c.recreate().get();
         idle();
         assertEquals(3, count(dialog));
-        dialog.onActivityResult(2003, Activity.RESULT_OK, null);
+        dialog.onActivityResult(SwRequestCodes.CAMERA_REQUEST_CODE, Activity.RESULT_OK, null);
         idle();
         waitFor(() -> dialog.findViewById(R.id.doc_details) != null
                 && ((android.widget.TextView) dialog.findViewById(R.id.doc_details)).getText().toString().startsWith(name));
