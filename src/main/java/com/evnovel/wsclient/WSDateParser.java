@@ -146,7 +146,7 @@ public class WSDateParser {
         String dd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ",Locale.getDefault()).format(date);
         // On SDK 18 and below, a five-character offset after the 19-character date-time gets a
         // colon inserted. For example "+0530" becomes "+05:30".
-        if(dd!=null && Build.VERSION.SDK_INT <=18 && dd.length()>19){
+        if(dd!=null && Build.VERSION.SDK_INT <=Build.VERSION_CODES.JELLY_BEAN_MR2 && dd.length()>19){
             String startString = dd.substring(0,19);
             String endString = dd.substring(19);
             if(endString.length()==5){
