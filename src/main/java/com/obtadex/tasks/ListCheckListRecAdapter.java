@@ -109,39 +109,38 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
         if (checkpointView != null) {
             // Each field is always assigned, using "" when the value is null, so a recycled row
             // never keeps a value from an earlier record.
-            String esaText = checkListRec.getCheckpunktName() != null ? checkListRec.getCheckpunktName() : "";
-            checkpointView.setText(esaText);
+            String textToShow = checkListRec.getCheckpunktName() != null ? checkListRec.getCheckpunktName() : "";
+            checkpointView.setText(textToShow);
         }
         // Project no
         TextView projectNoView = View.findViewById(R.id.my_text_view_project_no);
         if (projectNoView != null) {
-            String esaText = checkListRec.getProjectNr() != null ? checkListRec.getProjectNr() : "";
-            projectNoView.setText(esaText);
+            String textToShow = checkListRec.getProjectNr() != null ? checkListRec.getProjectNr() : "";
+            projectNoView.setText(textToShow);
         }
         // Status
         TextView statusView = View.findViewById(R.id.my_text_view_status);
         if (statusView != null) {
-            String esaText = new EnmPlanLock().getLocalizedText(View.getContext(), checkListRec.getPlanLock());
-            if (esaText == null) {
-                esaText = "";
+            String textToShow = new EnmPlanLock().getLocalizedText(View.getContext(), checkListRec.getPlanLock());
+            if (textToShow == null) {
+                textToShow = "";
             }
-            statusView.setText(esaText);
+            statusView.setText(textToShow);
         }
         // Responsible
         TextView responsibleView = View.findViewById(R.id.my_text_view_responsible);
         if (responsibleView != null) {
-            String esaText = checkListRec.getNamePlaned() != null ? checkListRec.getNamePlaned() : "";
-            responsibleView.setText(esaText);
+            String textToShow = checkListRec.getNamePlaned() != null ? checkListRec.getNamePlaned() : "";
+            responsibleView.setText(textToShow);
         }
         // Date
         TextView dateView = View.findViewById(R.id.zstu);
         if (dateView != null) {
-            String esaFormat = View.getContext().getResources().getString(R.string.my_date_format);
-            SimpleDateFormat sdf = new SimpleDateFormat(esaFormat, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat(View.getContext().getResources().getString(R.string.my_date_format), Locale.getDefault());
             // A null date shows an empty field. The pattern comes from resources and is applied in
             // the device locale.
-            String esaText = checkListRec.getZstu() != null ? sdf.format(checkListRec.getZstu()) : "";
-            dateView.setText(esaText);
+            String textToShow = checkListRec.getZstu() != null ? sdf.format(checkListRec.getZstu()) : "";
+            dateView.setText(textToShow);
         }
         // PlanItem
         ImageView planItemImageView = View.findViewById(R.id.my_image_type);
