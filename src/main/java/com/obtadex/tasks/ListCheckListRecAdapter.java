@@ -47,15 +47,15 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
 
     private static View getCheckListRecViewForList(CheckListRec checkListRec, View currentView,
                                                    Integer layoutResourceId, ViewGroup parent) {
-        View View;
+        View view;
         if (currentView == null) {
             // Check if an existing view is being reused, otherwise inflate the view
-            View = LayoutInflater.from(parent.getContext()).inflate(layoutResourceId, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(layoutResourceId, parent, false);
         } else {
-            View = currentView;
+            view = currentView;
         }
-        setUpView(View, checkListRec);
-        return View;
+        setUpView(view, checkListRec);
+        return view;
     }
 
     /**
@@ -80,22 +80,22 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
 
     /**
      * Set up the View
-     * @param View View
+     * @param view View
      * @param checkListRec CheckListRec
      */
-    public static void setUpView(View View, CheckListRec checkListRec) {
+    public static void setUpView(View view, CheckListRec checkListRec) {
         // Every widget is optional: a layout without a given id skips that field, so one method
         // fills several row layouts. checkListRec must not be null; only the Vorgang text handles
         // null.
         String text;
         // ProjectTask/Vorgang
-        TextView vorgangView = View.findViewById(R.id.my_text_view_vorgang);
+        TextView vorgangView = view.findViewById(R.id.my_text_view_vorgang);
         if (vorgangView != null) {
             text = getVorgangText(checkListRec);
             vorgangView.setText(text);
         }
         // Label Checkpoint/Action
-        TextView labelCheckpointView = View.findViewById(R.id.my_textview_checkpoint_label);
+        TextView labelCheckpointView = view.findViewById(R.id.my_textview_checkpoint_label);
         if (labelCheckpointView != null) {
             // Milestones get the action label; every other plan item gets the task label.
             if (EnmPlanItem.EnmEquals(checkListRec.getPlanItem(), "Milestone")) {
@@ -105,7 +105,7 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
             }
         }
         // Checkpoint
-        TextView checkpointView = View.findViewById(R.id.my_textview_checkpoint);
+        TextView checkpointView = view.findViewById(R.id.my_textview_checkpoint);
         if (checkpointView != null) {
             // Each field is always assigned, using "" when the value is null, so a recycled row
             // never keeps a value from an earlier record.
@@ -113,44 +113,42 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
             checkpointView.setText(textToShow);
         }
         // Project no
-        TextView projectNoView = View.findViewById(R.id.my_text_view_project_no);
+        TextView projectNoView = view.findViewById(R.id.my_text_view_project_no);
         if (projectNoView != null) {
             String textToShow = checkListRec.getProjectNr() != null ? checkListRec.getProjectNr() : "";
             projectNoView.setText(textToShow);
         }
         // Status
-        TextView statusView = View.findViewById(R.id.my_text_view_status);
+        TextView statusView = view.findViewById(R.id.my_text_view_status);
         if (statusView != null) {
-            String textToShow = new EnmPlanLock().getLocalizedText(View.getContext(), checkListRec.getPlanLock());
+            String textToShow = new EnmPlanLock().getLocalizedText(view.getContext(), checkListRec.getPlanLock());
             if (textToShow == null) {
                 textToShow = "";
             }
             statusView.setText(textToShow);
         }
         // Responsible
-        TextView responsibleView = View.findViewById(R.id.my_text_view_responsible);
+        TextView responsibleView = view.findViewById(R.id.my_text_view_responsible);
         if (responsibleView != null) {
             String textToShow = checkListRec.getNamePlaned() != null ? checkListRec.getNamePlaned() : "";
             responsibleView.setText(textToShow);
         }
         // Date
-        TextView dateView = View.findViewById(R.id.zstu);
+        TextView dateView = view.findViewById(R.id.zstu);
         if (dateView != null) {
-            SimpleDateFormat sdf = new SimpleDateFormat(View.getContext().getResources().getString(R.string.my_date_format), Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat(view.getContext().getResources().getString(R.string.my_date_format), Locale.getDefault());
             // A null date shows an empty field. The pattern comes from resources and is applied in
             // the device locale.
             String textToShow = checkListRec.getZstu() != null ? sdf.format(checkListRec.getZstu()) : "";
             dateView.setText(textToShow);
         }
         // PlanItem
-        ImageView planItemImageView = View.findViewById(R.id.my_image_type);
+        ImageView planItemImageView = view.findViewById(R.id.my_image_type);
         if (planItemImageView != null) {
             Integer imageResourceId = new EnmPlanItem().getBlueImageResourceForValue(checkListRec.getPlanItem());
             // No image for the value hides the icon. Visibility is set in both branches so a
             // recycled row does not keep an old state.
             if (imageResourceId != null) {
-                // The parameter named View hides the type. View.VISIBLE and View.GONE are then
-                // static constants read through this instance, which still works.
                 planItemImageView.setVisibility(View.VISIBLE);
                 planItemImageView.setImageResource(imageResourceId);
             } else {
@@ -158,7 +156,7 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
             }
         }
         // OK
-        ImageView okImageView = View.findViewById(R.id.my_image_ok);
+        ImageView okImageView = view.findViewById(R.id.my_image_ok);
         if (okImageView != null) {
             Integer imageResourceId = new EnmTaskOk().getBlueImageResourceForValue(checkListRec.getCheckOk());
             if (imageResourceId != null) {
@@ -169,10 +167,10 @@ public class ListCheckListRecAdapter extends SwArrayAdapter<CheckListRec> {
             }
         }
         // PostDisplay
-        ImageButton imageButton = View.findViewById(R.id.post_display);
+        ImageButton imageButton = view.findViewById(R.id.post_display);
         // Unlike the widgets above, post_display is used without a null check. The record type
         // "Checklist" and the checklist id go with it, where group headers pass null for both.
-        new PostDisplay(View.getContext(), imageButton, checkListRec.getPostDisplay(), "Checklist",
+        new PostDisplay(view.getContext(), imageButton, checkListRec.getPostDisplay(), "Checklist",
                 checkListRec.getChecklisteId()).setUp();
     }
 }
