@@ -63,13 +63,13 @@ class ListVorgEditChildProject extends AbstractListVorgEditChild<Long> {
     View getView(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_vorg_edit_child_project, parent, false);
         ButterKnife.bind(this, view);
-        String qm;
+        String projectText;
         // Until details are loaded the field shows nothing, even if an id is already set.
         if ((getProject() != null) && (getProject().getDisplay() != null))
-            qm = getProject().getDisplay();
+            projectText = getProject().getDisplay();
         else
-            qm = "";
-        mEditText.setText(qm);
+            projectText = "";
+        mEditText.setText(projectText);
         // The field cannot be typed into or long-pressed. A click asks the listener to open
         // project selection instead.
         mEditText.setFocusable(false);
