@@ -45,7 +45,7 @@ public class ListVorgShowRecAdapter extends SwArrayAdapter<VorgShowRec> {
 
             TextView nameTv = convertView.findViewById(R.id.vorgang_name);
             TextView nrTv = convertView.findViewById(R.id.vorg_nr);
-            TextView zstWf = convertView.findViewById(R.id.zstu);
+            TextView zstuTv = convertView.findViewById(R.id.zstu);
 
             // Read only once, before this adapter has greyed any row, so a recycled inactive row
             // cannot make grey the default. Without a name view it falls back to black.
@@ -98,16 +98,16 @@ public class ListVorgShowRecAdapter extends SwArrayAdapter<VorgShowRec> {
                 }
             }
 
-            if (zstWf != null) {
+            if (zstuTv != null) {
                 String strToShow = "";
                 if (vorgShowRec.getLoginReceived() != null) {
                     strToShow = this.dateFormat.format(vorgShowRec.getLoginReceived());
                 }
-                zstWf.setText(strToShow);
+                zstuTv.setText(strToShow);
                 if (isActive) {
-                    zstWf.setTextColor(this.defaultTextColor);
+                    zstuTv.setTextColor(this.defaultTextColor);
                 } else {
-                    zstWf.setTextColor(this.inactiveTextColor);
+                    zstuTv.setTextColor(this.inactiveTextColor);
                 }
             }
 
