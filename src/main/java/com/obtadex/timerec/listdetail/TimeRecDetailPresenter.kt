@@ -95,8 +95,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
                 strB.append(getTimeFormat().format(mModel.timeRecordRec.timeUntil))
             }
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
 //==================================================================================================
     override fun getResourceName(): String {
@@ -114,8 +113,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
             if (strB.isNotEmpty()) { strB.append(", ")}
             strB.append(mModel.timeRecordRec.projectName)
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
 
     override fun getVorgangDetails(): String {
@@ -125,8 +123,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
             if (strB.isNotEmpty()) { strB.append(", ")}
             strB.append(mModel.timeRecordRec.vorgangName)
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
 
     override fun getTaskDetails(): String {
@@ -136,8 +133,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
             if (strB.isNotEmpty()) { strB.append(", ")}
             strB.append(mModel.timeRecordRec.taskName)
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
 //==================================================================================================
     override fun getActivityName(): String {
@@ -187,8 +183,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
                 strB.append(mModel.timeRecordRec.waehrungKurz)
             }
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
 //==================================================================================================
     override fun getBookedFrom(): String {
@@ -203,8 +198,7 @@ class TimeRecDetailPresenter @Inject constructor(private val mResourceRepo: Reso
             if (strB.isNotEmpty()) { strB.append(", ")}
             strB.append(mModel.timeRecordRec.customerName)
         }
-        val str = strB.toString()
-        return str
+        return strB.toString()
     }
     //==================================================================================================
     override fun getComment(): String {

@@ -124,7 +124,6 @@ class TimeRecNewPresenter @Inject constructor(
      * and a time of 14:30 on the 2nd give 14:30 on the 5th. A null time stays null.
      */
     override fun getTimeForBookingDay(booking: Date, time: Date?): Date? {
-        var ret: Date? = null
         if (time == null) {
             return null;
         }
@@ -135,8 +134,7 @@ class TimeRecNewPresenter @Inject constructor(
         timeCal.set(Calendar.YEAR, bookCal.get(Calendar.YEAR))
         timeCal.set(Calendar.MONTH, bookCal.get(Calendar.MONTH))
         timeCal.set(Calendar.DAY_OF_MONTH, bookCal.get(Calendar.DAY_OF_MONTH))
-        ret = timeCal.time
-        return ret
+        return timeCal.time
     }
 
     /**
@@ -181,8 +179,7 @@ class TimeRecNewPresenter @Inject constructor(
             }
         }
 
-        val ret = sb.toString()
-        return ret
+        return sb.toString()
     }
 
     override fun getSpinnerTimeInputOptions(): ArrayList<String> {
@@ -209,8 +206,7 @@ class TimeRecNewPresenter @Inject constructor(
                 // A null entry becomes "" so that spinner positions still match the list
                 // positions.
                 for (hour in mInput.costLovUdt.hoursList.getlong()) {
-                    val ret = hour?.toString() ?: ""
-                    mSpinnerHoursOptions!!.add(ret)
+                    mSpinnerHoursOptions!!.add(hour?.toString() ?: "")
                 }
             }
         }
@@ -227,8 +223,7 @@ class TimeRecNewPresenter @Inject constructor(
             mSpinnerMinutesOptions = ArrayList<String>()
             if (mInput.costLovUdt.minutesList?.getlong() != null) {
                 for (minute in mInput.costLovUdt.minutesList.getlong()) {
-                    val ret = minute?.toString() ?: ""
-                    mSpinnerMinutesOptions!!.add(ret)
+                    mSpinnerMinutesOptions!!.add(minute?.toString() ?: "")
                 }
             }
         }
@@ -278,8 +273,7 @@ class TimeRecNewPresenter @Inject constructor(
             }
             sb.append(mInput.project!!.vorgangName)
         }
-        val ret = sb.toString()
-        return ret
+        return sb.toString()
     }
 
     override fun convertProjectItemToVorgIdRec(item: ListProjectSelectItem): VorgIdRec {
@@ -327,8 +321,7 @@ class TimeRecNewPresenter @Inject constructor(
         if (mVorgangsOptions == null) {
             mVorgangsOptions = ArrayList<String>()
             for (vorgang in getVorgangs()) {
-                val ret = vorgang.name ?: ""
-                mVorgangsOptions!!.add(ret)
+                mVorgangsOptions!!.add(vorgang.name ?: "")
             }
         }
         return mVorgangsOptions!!
@@ -345,8 +338,7 @@ class TimeRecNewPresenter @Inject constructor(
             }
             sb.append(mInput.vorgang!!.name)
         }
-        val ret = sb.toString()
-        return ret
+        return sb.toString()
     }
 
     override fun getTaskDetails(): String {
@@ -354,8 +346,7 @@ class TimeRecNewPresenter @Inject constructor(
         if (mInput.task?.checkpunktName != null) {
             sb.append(mInput.task!!.checkpunktName)
         }
-        val ret = sb.toString()
-        return ret
+        return sb.toString()
     }
 
     /**
@@ -521,8 +512,7 @@ class TimeRecNewPresenter @Inject constructor(
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
         cal.set(Calendar.MILLISECOND, 0)
-        val date = cal.time
-        mInput.bookingDate = date
+        mInput.bookingDate = cal.time
         mInput.timeStart = (getTimeForBookingDay(mInput.bookingDate, mInput.timeStart))
         mInput.timeUntil = (getTimeForBookingDay(mInput.bookingDate, mInput.timeUntil))
         mView?.setEditTextBookingDate(value)
