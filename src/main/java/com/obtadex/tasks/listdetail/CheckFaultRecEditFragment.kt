@@ -76,8 +76,7 @@ class CheckFaultRecEditFragment :
     }
 
     override fun inflateRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val v = inflater.inflate(R.layout.fragment_check_fault_rec_edit, container, false)
-        return v
+        return inflater.inflate(R.layout.fragment_check_fault_rec_edit, container, false)
     }
 
     override fun onAttach(context: Context) {

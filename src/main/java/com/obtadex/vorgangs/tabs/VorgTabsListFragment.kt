@@ -43,8 +43,7 @@ class VorgTabsListFragment : SwFragment(), VorgTabsListContract.View {
     }
 
     override fun inflateRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val rootView: View = inflater.inflate(R.layout.fragment_vorg_tabs_list, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_vorg_tabs_list, container, false)
     }
 
     override fun onAttach(context: Context) {
