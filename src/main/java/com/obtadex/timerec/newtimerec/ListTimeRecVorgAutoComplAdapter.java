@@ -64,8 +64,7 @@ public class ListTimeRecVorgAutoComplAdapter extends SwArrayAdapter<LovObj> {
 		final TextView textView = convertView.findViewById(R.id.text1);
 		if (textView == null) return convertView;
 
-		String s = getDetails(item);
-		textView.setText(s);
+		textView.setText(getDetails(item));
 
 		return convertView;
 	}

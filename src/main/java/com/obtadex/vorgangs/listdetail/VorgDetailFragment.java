@@ -124,8 +124,7 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
 
     public static VorgDetailFragment newInstance() {
         clearStaticContent();
-        VorgDetailFragment fragment = new VorgDetailFragment();
-        return fragment;
+        return new VorgDetailFragment();
     }
 
     public VorgDetailFragment() {
