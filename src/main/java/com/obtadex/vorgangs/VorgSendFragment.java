@@ -23,6 +23,7 @@ import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -134,12 +135,12 @@ public class VorgSendFragment extends SwFragment implements VorgSendContract.Vie
                 return;
             }
 
-            // The result callback checks request code 7001 again, so both values must stay equal.
+            // The result callback checks the request code again, so both values must stay equal.
             activity.swStartActivityForResult(
                     ContactSelectDialogActivity.getStartIntent(this.getActivity(),
                                 mPresenter.getContactSelectInput()), 7001,
                     (requestCode, resultCode, data) -> {
-                            if (requestCode == 7001 && resultCode == Activity.RESULT_OK) {
+                            if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                                 if (data == null || data.getExtras() == null) {
                                     return;
                                 }

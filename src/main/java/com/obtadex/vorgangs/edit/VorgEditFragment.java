@@ -30,6 +30,7 @@ import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.CloseKeyboard;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.tasks.edit.TaskEditDialogActivity;
 import com.obtadex.tasks.edit.TaskEditInput;
 import com.obtadex.tasks.edit.TaskEditOutput;
@@ -244,11 +245,11 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
         Intent startIntent = ContactSelectDialogActivity.getStartIntent(getActivity(),
                 mPresenter.getContactSelectInput(child));
 
-        // The callback checks request code 7001 again. A result is used only on RESULT_OK with a
+        // The callback checks the request code again. A result is used only on RESULT_OK with a
         // non-null parcelable under this key.
-        activity.swStartActivityForResult(startIntent, 7001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 7001) {
+                    if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             ContactSelectOutput output = (ContactSelectOutput) resultIntent.getExtras().getParcelable("com.obtadex.contacts.ContactSelectOutput");
                             // Only the first selected contact is passed on; an empty selection
@@ -274,11 +275,11 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
         Intent startIntent = ProjectSelectDialogActivity.getStartIntent(getActivity(),
                 mPresenter.getProjectSelectInput());
 
-        // Request code 8001. The chosen project goes to the presenter together with the child that
+        // The chosen project goes to the presenter together with the child that
         // opened the dialog.
-        activity.swStartActivityForResult(startIntent, 8001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.PROJECT_SELECT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 8001) {
+                    if (requestCode == SwRequestCodes.PROJECT_SELECT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             ListProjectSelectItem output = (ListProjectSelectItem) resultIntent.getExtras().getParcelable("com.obtadex.projects.ListProjectSelectItem");
                             if (output != null) {
@@ -301,11 +302,11 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         Intent startIntent = DynDataEditDialogActivity.getStartIntent(getActivity(), input);
 
-        // Add and edit share request code 17001 and the output key. The closure decides whether
+        // Add and edit share the request code and the output key. The closure decides whether
         // dynDataAdded or dynDataEdited runs.
-        activity.swStartActivityForResult(startIntent, 17001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.DYN_DATA_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 17001) {
+                    if (requestCode == SwRequestCodes.DYN_DATA_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             DynDataObj output = (DynDataObj) resultIntent.getExtras().getParcelable("com.obtadex.dyndata.DynDataEditDialogActivity.OUTPUT");
                             if (output != null) {
@@ -326,9 +327,9 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         // The edited record is captured by the closure and handed to dynDataEdited together with
         // the result.
-        activity.swStartActivityForResult(startIntent, 17001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.DYN_DATA_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 17001) {
+                    if (requestCode == SwRequestCodes.DYN_DATA_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             DynDataObj output = (DynDataObj) resultIntent.getExtras().getParcelable("com.obtadex.dyndata.DynDataEditDialogActivity.OUTPUT");
                             if (output != null) {
@@ -351,11 +352,11 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         Intent startIntent = InvolvedEditDialogActivity.getStartIntent(getActivity(), input);
 
-        // Add and edit share request code 16001; the closure decides between involvedAdded and
+        // Add and edit share the request code; the closure decides between involvedAdded and
         // involvedEdited.
-        activity.swStartActivityForResult(startIntent, 16001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.INVOLVED_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 16001) {
+                    if (requestCode == SwRequestCodes.INVOLVED_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             InvolvedEditOutput output = (InvolvedEditOutput) resultIntent.getExtras().getParcelable("com.obtadex.involved.InvolvedEditDialogActivity.OUTPUT");
                             if (output != null) {
@@ -374,9 +375,9 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         Intent startIntent = InvolvedEditDialogActivity.getStartIntent(getActivity(), input);
 
-        activity.swStartActivityForResult(startIntent, 16001,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.INVOLVED_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 16001) {
+                    if (requestCode == SwRequestCodes.INVOLVED_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             InvolvedEditOutput output = (InvolvedEditOutput) resultIntent.getExtras().getParcelable("com.obtadex.involved.InvolvedEditDialogActivity.OUTPUT");
                             if (output != null) {
@@ -398,11 +399,11 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         Intent startIntent = TaskEditDialogActivity.getStartIntent(getActivity(), input);
 
-        // Add and edit share request code 15002; the closure decides between taskAdded and
+        // Add and edit share the request code; the closure decides between taskAdded and
         // taskEdited.
-        activity.swStartActivityForResult(startIntent, 15002,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.TASK_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 15002) {
+                    if (requestCode == SwRequestCodes.TASK_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             TaskEditOutput output = (TaskEditOutput) resultIntent.getExtras().getParcelable("com.obtadex.tasks.edit.TaskEditDialogActivity.OUTPUT");
                             if (output != null) {
@@ -421,9 +422,9 @@ public class VorgEditFragment extends SwFragment implements VorgEditContract.Vie
 
         Intent startIntent = TaskEditDialogActivity.getStartIntent(getActivity(), input);
 
-        activity.swStartActivityForResult(startIntent, 15002,
+        activity.swStartActivityForResult(startIntent, SwRequestCodes.TASK_EDIT_REQUEST_CODE,
                 (requestCode, resultCode, resultIntent) -> {
-                    if (requestCode == 15002) {
+                    if (requestCode == SwRequestCodes.TASK_EDIT_REQUEST_CODE) {
                        if (resultCode == Activity.RESULT_OK && resultIntent != null && resultIntent.getExtras() != null) {
                             TaskEditOutput output = (TaskEditOutput) resultIntent.getExtras().getParcelable("com.obtadex.tasks.edit.TaskEditDialogActivity.OUTPUT");
                             if (output != null) {

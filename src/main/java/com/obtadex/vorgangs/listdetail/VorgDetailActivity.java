@@ -14,6 +14,7 @@ import com.obtadex.shared.VorgPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.vorgangs.edit.VorgEditDialogActivity;
 
 import org.tempuri.VorgRec;
@@ -138,8 +139,8 @@ public class VorgDetailActivity extends SwActivity implements VorgDetailFragment
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10002 must match the request code used in onVorgangEdit.
-        if (requestCode == 10002
+        // The same request code as in onVorgangEdit.
+        if (requestCode == SwRequestCodes.VORG_EDIT_REQUEST_CODE
                 && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
             // This key must match the output key that the edit activity writes.
             VorgRec vorg = data.getExtras().getParcelable("com.obtadex.vorgangs.edit.VorgEditDialogActivity.OUTPUT");
@@ -170,6 +171,6 @@ public class VorgDetailActivity extends SwActivity implements VorgDetailFragment
     @Override
     public void onVorgangEdit(Long vorgangId) {
         Intent intent = VorgEditDialogActivity.getStartIntentForEdit(this, vorgangId);
-        startActivityForResult(intent, 10002);
+        startActivityForResult(intent, SwRequestCodes.VORG_EDIT_REQUEST_CODE);
     }
 }

@@ -36,6 +36,7 @@ import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.SwFragment;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.tasks.listdetail.TaskDetailActivity;
 import com.obtadex.tasks.listdetail.TaskDetailModel;
 import com.obtadex.timerec.listdetail.TimeRecDetailActivity;
@@ -421,9 +422,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         // acting.
         activity.swStartActivityForResult(
                 TimeRecNewDialogActivity.getStartIntent(getActivity(), vorgang, new Date()),
-                12001,
+                SwRequestCodes.TIME_REC_NEW_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    if (requestCode == 12001
+                    if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK && data != null){
                         // Only an output extra equal to 1 triggers a reload. A missing extra reads
                         // as 0 and is ignored.
@@ -442,9 +443,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         if (activity == null) return;
         activity.swStartActivityForResult(
                 NoteNewDialogActivity.getStartIntentForAdd(getActivity(), "Vorg", vorgId),
-                18001,
+                SwRequestCodes.NOTE_ADD_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    if (requestCode == 18001
+                    if (requestCode == SwRequestCodes.NOTE_ADD_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         mPresenter.reloadNotes();
                     }
@@ -458,9 +459,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         activity.swStartActivityForResult(
                 EmailNewDialogActivity.getStartIntentForNew(getActivity(), "Vorgang", vorgId,
                         null, null),
-                11001,
+                SwRequestCodes.MAIL_NEW_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    if (requestCode == 11001
+                    if (requestCode == SwRequestCodes.MAIL_NEW_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         mPresenter.reloadMails();
                     }
@@ -473,9 +474,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         if (activity == null) return;
         activity.swStartActivityForResult(
                 DocNewDialogActivity.getStartIntent(activity, null, false, false),
-                2001,
+                SwRequestCodes.DOC_NEW_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+                    if (requestCode == SwRequestCodes.DOC_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             // A missing document id reads as -1L.
                             long docId = data.getLongExtra("com.obtadex.docs.DocNewDialogActivity.DOCUMENT_ID", -1L);
@@ -494,9 +495,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
         EventEditActivity.setVorgang(newEventIntent, new ListVorgSelectItem(vorgang));
         activity.swStartActivityForResult(
                 newEventIntent,
-                5006,
+                SwRequestCodes.EVENT_NEW_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    if (requestCode == 5006
+                    if (requestCode == SwRequestCodes.EVENT_NEW_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK) {
                         mPresenter.reloadEvents();
                     }

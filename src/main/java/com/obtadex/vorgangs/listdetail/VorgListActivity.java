@@ -17,6 +17,7 @@ import com.obtadex.shared.VorgPartShared;
 import com.obtadex.swactivities.SwActivity;
 import com.obtadex.swfragments.LoadingFragment;
 import com.obtadex.swtools.SwAlert;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.vorgangs.VorgNavDialogActivity;
 import com.obtadex.vorgangs.edit.VorgEditDialogActivity;
 
@@ -106,9 +107,9 @@ public class VorgListActivity extends SwActivity implements VorgListFragment.Fra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result with extras from the edit dialog started in onVorgangEdit, request
-        // 10002, is handled.
-        if (requestCode != 10002
+        // Only an OK result with extras from the edit dialog started in onVorgangEdit is
+        // handled.
+        if (requestCode != SwRequestCodes.VORG_EDIT_REQUEST_CODE
                 || resultCode != RESULT_OK
                 || data == null
                 || data.getExtras() == null) {
@@ -295,7 +296,7 @@ public class VorgListActivity extends SwActivity implements VorgListFragment.Fra
     @Override
     public void onVorgangEdit(Long vorgangIdPk) {
         Intent intent = VorgEditDialogActivity.getStartIntentForEdit(this, vorgangIdPk);
-        // The result comes back in onActivityResult under the same request code, 10002.
-        startActivityForResult(intent, 10002);
+        // The result comes back in onActivityResult under the same request code.
+        startActivityForResult(intent, SwRequestCodes.VORG_EDIT_REQUEST_CODE);
     }
 }

@@ -19,6 +19,7 @@ import com.obtadex.swfragments.SwListFragment;
 import com.obtadex.swtools.AppVersion;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.vorgangs.DialogVorgListFilter;
 import com.obtadex.vorgangs.DialogVorgNewOptions;
 import com.obtadex.vorgangs.ListVorgRecAdapter;
@@ -393,9 +394,9 @@ public class VorgListFragment extends SwListFragment<VorgRec> {
         if (swActivity != null) {
             Intent intent = VorgEditDialogActivity.getStartIntentForNew(getActivity(), projektId,
                     vorgangIdPk, vorgtypId, vtypDefId);
-            swActivity.swStartActivityForResult(intent, 10003,
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.VORG_NEW_REQUEST_CODE,
                     (requestCode, resultCode, data) -> {
-                        if (requestCode != 10003
+                        if (requestCode != SwRequestCodes.VORG_NEW_REQUEST_CODE
                                 || resultCode != Activity.RESULT_OK
                                 || data == null
                                 || data.getExtras() == null) {
