@@ -28,6 +28,7 @@ import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwDateTimePicker;
 import com.obtadex.swtools.SwSpinnerLovUdt;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -218,12 +219,12 @@ public class InvolvedEditFragment extends SwFragment implements InvolvedEditCont
             return;
         }
 
-        // The request code 7001 passed here must match the one checked in the callback.
+        // The request code passed here must match the one checked in the callback.
         swActivity.swStartActivityForResult(
                 ContactSelectDialogActivity.getStartIntent(this.getActivity(), mPresenter.getContactSelectInput()),
-                7001,
+                SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                 (requestCode, resultCode, intent) -> {
-                    if (requestCode == 7001
+                    if (requestCode == SwRequestCodes.CONTACT_SELECT_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK
                             // ---- extras send?
                             && intent != null && intent.getExtras() != null) {

@@ -11,6 +11,7 @@ import com.obtadex.navigation.SwNavItem;
 import com.obtadex.swactivities.SwNavDialogActivity;
 import com.obtadex.swfragments.NavOptionListFragment;
 import com.obtadex.swtools.AppVersion;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity;
 
 import java.util.ArrayList;
@@ -64,8 +65,8 @@ public class TimeRecNavDialogActivity extends SwNavDialogActivity implements Nav
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 12001 must match the request code used in onTimeRecToSendSelection.
-        if (requestCode == 12001 && resultCode == Activity.RESULT_OK && data != null) {
+        // The same request code as in onTimeRecToSendSelection.
+        if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // returning from TimeRecNewDialogActivity; 1 = saved, 2 = sent
             int newTimeRecValue = data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", 0);
             // A missing extra reads as 0 and triggers no reload.
@@ -127,6 +128,6 @@ public class TimeRecNavDialogActivity extends SwNavDialogActivity implements Nav
     @Override
     public void onTimeRecToSendSelection(TimeRecToSend timeRecToSend) {
         Intent intent = TimeRecNewDialogActivity.getStartIntent(this, timeRecToSend);
-        startActivityForResult(intent, 12001);
+        startActivityForResult(intent, SwRequestCodes.TIME_REC_NEW_REQUEST_CODE);
     }
 }

@@ -34,6 +34,7 @@ import com.obtadex.swtools.SwSelectItem;
 import com.obtadex.swtools.SwSelectItemSpinner;
 import com.obtadex.swtools.SwSpinnerDialog;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -315,11 +316,11 @@ public class TaskEditFragment extends SwFragment implements TaskEditContract.Vie
 
         swActivity.swStartActivityForResult(
                 ContactSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getContactSelectInput()),
-                7001,
+                SwRequestCodes.CONTACT_SELECT_REQUEST_CODE,
                 (requestCode, resultCode, data) -> {
-                    // 7001 is the request code passed above, so results for other requests are
+                    // This is the request code passed above, so results for other requests are
                     // ignored.
-                    if (requestCode != 7001 || resultCode != Activity.RESULT_OK) return;
+                    if (requestCode != SwRequestCodes.CONTACT_SELECT_REQUEST_CODE || resultCode != Activity.RESULT_OK) return;
                     if (data == null || data.getExtras() == null) return;
                     // This key must match the extra name under which the contact selection stores
                     // its output.

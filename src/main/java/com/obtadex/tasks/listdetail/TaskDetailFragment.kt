@@ -26,6 +26,7 @@ import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
 import com.obtadex.swtools.SwToast
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.tasks.listdetail.TaskDetailModel.TaskDetailFrom
 import com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity
 import com.obtadex.vorgangs.listdetail.VorgDetailFragment
@@ -339,9 +340,9 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
         val input = CheckFaultRecEditInput(checkListeId, checkFaultRec, lovShowRecs)
         val intent = CheckFaultRecEditDialogActivity.getStartIntent(swActivity!!, input)
 
-        // Request code 15003 marks an edit and 15004 a new fault record; the listener checks the
+        // Edit and new fault records have their own request codes; the listener checks the
         // code again before reading the result.
-        swActivity!!.swStartActivityForResult(intent, 15003,
+        swActivity!!.swStartActivityForResult(intent, SwRequestCodes.TASK_ERROR_EDIT_REQUEST_CODE,
             object : SwActivity.SwOnActivityResultListener {
 
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int,
@@ -349,7 +350,7 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
 
                     val extras = intent?.extras
 
-                    if (requestCode == 15003 &&
+                    if (requestCode == SwRequestCodes.TASK_ERROR_EDIT_REQUEST_CODE &&
                         resultCode == Activity.RESULT_OK && extras != null) {
 
                         // The extra key must match the one the dialog activity writes its result
@@ -373,7 +374,7 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
         val input = CheckFaultRecEditInput(checkListeId, checkFaultRec, lovShowRecs)
         val intent = CheckFaultRecEditDialogActivity.getStartIntent(swActivity!!, input)
 
-        swActivity!!.swStartActivityForResult(intent, 15004,
+        swActivity!!.swStartActivityForResult(intent, SwRequestCodes.TASK_ERROR_NEW_REQUEST_CODE,
             object : SwActivity.SwOnActivityResultListener {
 
                 override fun swOnActivityResult(requestCode: Int, resultCode: Int,
@@ -381,7 +382,7 @@ class TaskDetailFragment : SwFragment(), TaskDetailContract.View {
 
                     val extras = intent?.extras
 
-                    if (requestCode == 15004 &&
+                    if (requestCode == SwRequestCodes.TASK_ERROR_NEW_REQUEST_CODE &&
                         resultCode == Activity.RESULT_OK && extras != null) {
 
                         val output = extras.getParcelable<ArrayOfCheckFaultRec>(

@@ -42,6 +42,7 @@ import com.obtadex.swtools.SwProgressBar;
 import com.obtadex.swtools.SwSpinnerDialog;
 import com.obtadex.swtools.SwSpinnerLovUdt;
 import com.obtadex.swtools.SwToast;
+import com.obtadex.swtools.SwRequestCodes;
 import com.obtadex.tasks.TaskSelectDialogActivity;
 import com.obtadex.timerec.TimeRecToSend;
 
@@ -174,8 +175,8 @@ public class TimeRecNewFragment extends SwFragment implements TimeRecNewContract
         SwActivity activity = getSwActivity();
         if (activity == null) return;
         Intent intent = ProjectSelectDialogActivity.getStartIntent(getActivity(), mPresenter.getProjectSelectInput());
-        activity.swStartActivityForResult(intent, 8001, (requestCode, resultCode, data) -> {
-            if (requestCode == 8001 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+        activity.swStartActivityForResult(intent, SwRequestCodes.PROJECT_SELECT_REQUEST_CODE, (requestCode, resultCode, data) -> {
+            if (requestCode == SwRequestCodes.PROJECT_SELECT_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
                 ListProjectSelectItem item = data.getExtras().getParcelable("com.obtadex.projects.ListProjectSelectItem");
                 if (item != null) mPresenter.setProject(item);
             }

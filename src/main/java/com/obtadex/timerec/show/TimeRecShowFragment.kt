@@ -24,6 +24,7 @@ import com.obtadex.projects.ProjectSelectDialogActivity
 import com.obtadex.swactivities.SwActivity
 import com.obtadex.swfragments.SwFragment
 import com.obtadex.swtools.SwAlert
+import com.obtadex.swtools.SwRequestCodes
 import com.obtadex.timerec.listdetail.TimeRecListActivity
 import com.obtadex.timerec.listdetail.TimeRecListInput
 import com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity
@@ -235,8 +236,8 @@ class TimeRecShowFragment: SwFragment(), TimeRecShowContract.View {
         // Without an SwActivity host no dialog is started and no selection is delivered.
         if (swActivity != null) {
             val intent = ProjectSelectDialogActivity.getStartIntent(activity!!, mPresenter.getProjectSelectInput())
-            swActivity.swStartActivityForResult(intent, 8001, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
-                if (requestCode == 8001) {
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.PROJECT_SELECT_REQUEST_CODE, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
+                if (requestCode == SwRequestCodes.PROJECT_SELECT_REQUEST_CODE) {
                     if (resultCode == Activity.RESULT_OK && data != null && data.extras != null) {
                         // The selected item is read under its fully qualified class name; a
                         // missing or null item is ignored.
@@ -263,10 +264,10 @@ class TimeRecShowFragment: SwFragment(), TimeRecShowContract.View {
     override fun startTimeRecNewDialogActivity(vorgIdRec: VorgIdRec, booking: Date) {
         if (swActivity != null) {
             val intent = TimeRecNewDialogActivity.getStartIntent(activity!!, vorgIdRec, booking)
-            // Request code 12001 identifies the new time record dialog, and only an OK result with
+            // The request code identifies the new time record dialog, and only an OK result with
             // data is considered.
-            swActivity.swStartActivityForResult(intent, 12001, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
-                if (requestCode == 12001) {
+            swActivity.swStartActivityForResult(intent, SwRequestCodes.TIME_REC_NEW_REQUEST_CODE, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
+                if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE) {
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         // A result of 1 means the time record list changed
                         if (data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", 0) == 1) {
