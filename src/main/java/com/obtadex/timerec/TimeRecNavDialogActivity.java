@@ -67,10 +67,10 @@ public class TimeRecNavDialogActivity extends SwNavDialogActivity implements Nav
 
         // The same request code as in onTimeRecToSendSelection.
         if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            // returning from TimeRecNewDialogActivity; 1 = saved, 2 = sent
-            int newTimeRecValue = data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", 0);
-            // A missing extra reads as 0 and triggers no reload.
-            if (newTimeRecValue == 1 || newTimeRecValue == 2) {
+            // returning from TimeRecNewDialogActivity
+            int newTimeRecValue = data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", TimeRecNewDialogActivity.OUTPUT_CANCELED);
+            // A missing extra reads as OUTPUT_CANCELED and triggers no reload.
+            if (newTimeRecValue == TimeRecNewDialogActivity.OUTPUT_SAVED_ONLINE || newTimeRecValue == TimeRecNewDialogActivity.OUTPUT_SAVED_OFFLINE) {
                 if (fragment instanceof TimeRecNavToSendFragment) {
                     // A new fragment instance re-reads the saved recs in its onCreate, so the list
                     // reflects the change.

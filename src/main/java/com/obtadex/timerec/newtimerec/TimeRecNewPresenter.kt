@@ -35,7 +35,7 @@ class TimeRecNewPresenter @Inject constructor(
     private var mView: TimeRecNewContract.View? = null
     private var mAsyncTask: AbstractAsyncTask? = null
     private var mIsChange = false
-    private var mOutput = 0
+    private var mOutput = TimeRecNewDialogActivity.OUTPUT_CANCELED
 
     private var mSpinnerTimeInputOptions: ArrayList<String>? = null
     private val SPINNER_TIME_INPUT_OPTION_TIME_POSITION = 0
@@ -96,9 +96,9 @@ class TimeRecNewPresenter @Inject constructor(
             }
         }
         // Reset after setup so that the values loaded into the view do not count as a user change;
-        // mOutput 0 means closed without booking.
+        // mOutput OUTPUT_CANCELED means closed without booking.
         mIsChange = false
-        mOutput = 0
+        mOutput = TimeRecNewDialogActivity.OUTPUT_CANCELED
     }
 
     /**
@@ -930,7 +930,7 @@ class TimeRecNewPresenter @Inject constructor(
 
     /**
      * After a successful booking, the queued record it came from is deleted, and the screen closes
-     * with output 1.
+     * with OUTPUT_SAVED_ONLINE.
      */
     override fun handleWsmTimeRecInsResponse(errorMsg: String?) {
         if (errorMsg != null && errorMsg.length > 0) {
@@ -940,7 +940,7 @@ class TimeRecNewPresenter @Inject constructor(
             if (mInput.timeRecToSendId != null) {
                 mView?.deleteTimeRecToSend(mInput.timeRecToSendId!!)
             }
-            mOutput = 1
+            mOutput = TimeRecNewDialogActivity.OUTPUT_SAVED_ONLINE
             mView?.close(mOutput)
         }
     }
@@ -991,7 +991,7 @@ class TimeRecNewPresenter @Inject constructor(
      * nothing is validated or sent; offline input is never sent from here.
      */
     override fun handleSaveClicked() {
-        mOutput = 0
+        mOutput = TimeRecNewDialogActivity.OUTPUT_CANCELED
         mView?.closeKeyboard()
         if (!isChange()) {
             mView?.toastNoChange()
@@ -1005,17 +1005,17 @@ class TimeRecNewPresenter @Inject constructor(
     }
 
     override fun handleBackClicked() {
-        mOutput = 0
+        mOutput = TimeRecNewDialogActivity.OUTPUT_CANCELED
         mView?.closeKeyboard()
         mView?.alertSaveTimeRecToSend()
     }
 
     /**
-     * Output 2 tells the caller that the record was stored for later sending.
+     * OUTPUT_SAVED_OFFLINE tells the caller that the record was stored for later sending.
      */
     override fun handleSaveTimeRecToSend() {
         mView?.saveTimeRecToSend()
-        mOutput = 2
+        mOutput = TimeRecNewDialogActivity.OUTPUT_SAVED_OFFLINE
         mView?.close(mOutput)
     }
 

@@ -269,8 +269,8 @@ class TimeRecShowFragment: SwFragment(), TimeRecShowContract.View {
             swActivity.swStartActivityForResult(intent, SwRequestCodes.TIME_REC_NEW_REQUEST_CODE, SwActivity.SwOnActivityResultListener { requestCode, resultCode, data ->
                 if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE) {
                     if (resultCode == Activity.RESULT_OK && data != null) {
-                        // A result of 1 means the time record list changed
-                        if (data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", 0) == 1) {
+                        // A result of OUTPUT_SAVED_ONLINE means the time record list changed
+                        if (data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", TimeRecNewDialogActivity.OUTPUT_CANCELED) == TimeRecNewDialogActivity.OUTPUT_SAVED_ONLINE) {
                             mPresenter.reloadWeekData()
                         }
                     }

@@ -426,10 +426,10 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
                 (requestCode, resultCode, data) -> {
                     if (requestCode == SwRequestCodes.TIME_REC_NEW_REQUEST_CODE
                             && resultCode == Activity.RESULT_OK && data != null){
-                        // Only an output extra equal to 1 triggers a reload. A missing extra reads
-                        // as 0 and is ignored.
-                        if (data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", 0)
-                                == 1){
+                        // Only an output extra equal to OUTPUT_SAVED_ONLINE triggers a reload. A
+                        // missing extra reads as OUTPUT_CANCELED and is ignored.
+                        if (data.getIntExtra("com.obtadex.timerec.newtimerec.TimeRecNewDialogActivity.OUTPUT", TimeRecNewDialogActivity.OUTPUT_CANCELED)
+                                == TimeRecNewDialogActivity.OUTPUT_SAVED_ONLINE){
                             mPresenter.reloadTimeRec();
                         }
                     }
