@@ -246,9 +246,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonMailParts(isEnabled: Boolean)
+    override fun setUpButtonMailParts(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonMailParts.visibility = View.VISIBLE
             mButtonMailParts.setOnClickListener(object : View.OnClickListener {
@@ -264,9 +264,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonAttachments(isEnabled: Boolean)
+    override fun setUpButtonAttachments(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonAttachments.visibility = View.VISIBLE
             mButtonAttachments.setOnClickListener(object : View.OnClickListener {
@@ -282,9 +282,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonShowTabs(isEnabled: Boolean)
+    override fun setUpButtonShowTabs(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonShowTabs.visibility = View.VISIBLE
 
@@ -325,9 +325,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonShowDetails(isEnabled: Boolean)
+    override fun setUpButtonShowDetails(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonShowDetails.visibility = View.VISIBLE
             mButtonShowDetails.setOnClickListener(object : View.OnClickListener {
@@ -351,9 +351,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonPostEdit(isEnabled: Boolean)
+    override fun setUpButtonPostEdit(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonPostEdit.visibility = View.VISIBLE
             mButtonPostEdit.setOnClickListener(object : View.OnClickListener {
@@ -379,9 +379,9 @@ class EmailDetailFragment : SwFragment(), EmailDetailContract.View
     }
 
 
-    override fun setUpButtonShowVorg(isEnabled: Boolean)
+    override fun setUpButtonShowVorg(isVisible: Boolean)
     {
-        if(isEnabled)
+        if(isVisible)
         {
             mButtonShowVorg.visibility = View.VISIBLE
             mButtonShowVorg.setOnClickListener(object : View.OnClickListener {
