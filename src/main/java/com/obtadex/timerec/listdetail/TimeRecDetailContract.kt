@@ -30,7 +30,7 @@ interface TimeRecDetailContract {
          * Deletion runs through the view, which makes the web service call for the given booking
          * record key. The result returns to the presenter through handleWsmTimeRecDelResponce.
          */
-        fun callWsmTimeRecDel(fktBookingRecord: Long)
+        fun callWsmTimeRecDel(timeRecordId: Long)
         fun alertError(errorMsg: String)
         /**
          * from is nullable, so implementations must handle a missing origin.

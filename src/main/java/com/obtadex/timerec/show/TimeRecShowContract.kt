@@ -25,7 +25,7 @@ interface TimeRecShowContract {
 
         fun startTimeRecNewDialogActivity(vorgIdRec: VorgIdRec, bookingDate: Date)
 
-        fun startTimeRecListActivity(projectsIndex: Long, calendarStart: Date, calendarEnd: Date)
+        fun startTimeRecListActivity(projectId: Long, calendarStart: Date, calendarEnd: Date)
 
         fun callAsyncWsmTimeRecShow(calendarStart: Date, calendarEnd: Date)
 
