@@ -27,10 +27,10 @@ public class AsyncWsmTaskCurNext extends AbstractAsyncTaskWsm<WsmTaskCurNext182D
         void onResponse(Vector<CheckListRec> checkListRecs, boolean isLastPack);
     }
 
-    public AsyncWsmTaskCurNext(Context context, boolean isForCounter, Listener listener) {
-        // Dialog flags differ from the other tasks: the second follows isForCounter and the third
+    public AsyncWsmTaskCurNext(Context context, boolean showProgress, Listener listener) {
+        // Dialog flags differ from the other tasks: the second follows showProgress and the third
         // is false.
-        super(context, isForCounter, false);
+        super(context, showProgress, false);
         this.mListener = listener;
 
         input = new WsmTaskCurNext182Dto_WS_Input();

@@ -171,9 +171,9 @@ public class NoteListFragment extends SwListFragment<NoteRec> {
     }
 
     @Override
-    public void getNextPart(boolean onlyLoad) {
+    public void getNextPart(boolean showProgress) {
         // Each call starts a new task and overwrites asyncCurNext. Results go to partGotten.
-        asyncCurNext = new AsyncWsmNoteCurNext(getActivity(), onlyLoad, this::partGotten);
+        asyncCurNext = new AsyncWsmNoteCurNext(getActivity(), showProgress, this::partGotten);
         asyncCurNext.execute();
     }
 

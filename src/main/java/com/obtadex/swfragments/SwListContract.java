@@ -55,7 +55,7 @@ public interface SwListContract {
          */
         void enablePagination(BasePartShared<T> tListActivityShared);
 
-        void getNextPart(boolean showNextPart);
+        void getNextPart(boolean showProgress);
 
         void hideProgressBarPagination();
 

@@ -419,7 +419,7 @@ public abstract class SwListFragment<T> extends SwFragment implements SwListCont
     }
 
     @Override
-    public void getNextPart(boolean shouldWeSetItIn){
+    public void getNextPart(boolean showProgress){
     }
 
     @Override

@@ -192,9 +192,9 @@ public class DocListFragment extends SwListFragment<DocsRec> {
     }
 
     @Override
-    public void getNextPart(boolean previousPart) {
-        // previousPart picks the paging direction, and the result is handed to partGotten.
-        asyncCurNext = new AsyncWsmDocsCurNext(getActivity(), previousPart, this::partGotten);
+    public void getNextPart(boolean showProgress) {
+        // The result is handed to partGotten.
+        asyncCurNext = new AsyncWsmDocsCurNext(getActivity(), showProgress, this::partGotten);
         asyncCurNext.execute();
     }
 

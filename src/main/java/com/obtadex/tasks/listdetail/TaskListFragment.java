@@ -197,9 +197,9 @@ public class TaskListFragment extends SwListFragment<CheckListRec> {
     }
 
     @Override
-    public void getNextPart(boolean shouldGetReverseCur) {
+    public void getNextPart(boolean showProgress) {
         // Stored so stopAsyncCurNextIfItRuns can stop it later.
-        asyncCurNext = new AsyncWsmTaskCurNext(getActivity(), shouldGetReverseCur, this::partGotten);
+        asyncCurNext = new AsyncWsmTaskCurNext(getActivity(), showProgress, this::partGotten);
         asyncCurNext.execute();
     }
 

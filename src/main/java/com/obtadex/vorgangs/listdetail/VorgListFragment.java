@@ -317,11 +317,11 @@ public class VorgListFragment extends SwListFragment<VorgRec> {
     }
 
     @Override
-    public void getNextPart(final boolean showNextPart) {
+    public void getNextPart(final boolean showProgress) {
         // Stored in the inherited asyncCurNext field rather than a local. Pages arrive through
         // partGotten.
         asyncCurNext =
-                new AsyncWsmVorgCurNext(getActivity(), showNextPart, this::partGotten);
+                new AsyncWsmVorgCurNext(getActivity(), showProgress, this::partGotten);
         asyncCurNext.execute();
     }
 
