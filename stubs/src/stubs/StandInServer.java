@@ -139,8 +139,8 @@ public class StandInServer {
     }
 
     /**
-     * Sets every null Boolean property in the result's tree to false: the data classes write bools
-     * by unboxing them (a data-contract bool is never nil), so a null one would fail the writing.
+     * Sets every null Boolean property in the result's tree to false, as a data-contract bool is
+     * never nil.
      */
     private static void defaultBooleans(Object obj) throws Exception {
         if (obj instanceof Vector) {
