@@ -121,9 +121,9 @@ public class ModCenterRec extends WSObject implements Parcelable {
     public static ModCenterRec loadFrom(Element xmlRoot) throws Exception{
         if(WSHelper.isNull(xmlRoot))
             return null;
-        ModCenterRec weh = new ModCenterRec();
-        weh.load(xmlRoot);
-        return weh;
+        ModCenterRec obj = new ModCenterRec();
+        obj.load(xmlRoot);
+        return obj;
     }
 
     /**

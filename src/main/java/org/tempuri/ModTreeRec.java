@@ -291,9 +291,9 @@ public class ModTreeRec extends WSObject implements Parcelable {
     public static ModTreeRec loadFrom(Element xmlRoot) throws Exception{
         if(WSHelper.isNull(xmlRoot))
             return null;
-        ModTreeRec weh = new ModTreeRec();
-        weh.load(xmlRoot);
-        return weh;
+        ModTreeRec obj = new ModTreeRec();
+        obj.load(xmlRoot);
+        return obj;
     }
 
     /**

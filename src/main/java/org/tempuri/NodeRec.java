@@ -120,9 +120,9 @@ public class NodeRec extends WSObject implements Parcelable {
     public static NodeRec loadFrom(Element xmlRoot) throws Exception{
         if(WSHelper.isNull(xmlRoot))
             return null;
-        NodeRec weh = new NodeRec();
-        weh.load(xmlRoot);
-        return weh;
+        NodeRec obj = new NodeRec();
+        obj.load(xmlRoot);
+        return obj;
     }
 
     /**

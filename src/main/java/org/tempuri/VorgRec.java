@@ -634,9 +634,9 @@ public class VorgRec extends WSObject implements Parcelable {
         public VorgRec createFromParcel(Parcel in) {
             // Starts from a blank record and fills every field from the parcel. No field keeps a
             // constructor default.
-            VorgRec be = new VorgRec();
-            be.readFromParcel(in);
-            return be;
+            VorgRec obj = new VorgRec();
+            obj.readFromParcel(in);
+            return obj;
         }
 
         // Returns an array of the requested size with every slot null. The framework fills it

@@ -1327,13 +1327,13 @@ handler);
 			// then be added under req.root, because DOM refuses nodes owned by a different
 			// document.
 			WSHelper help = new WSHelper(req.document);
-			WebService_WsmObjData202Dto mx = new WebService_WsmObjData202Dto();
+			WebService_WsmObjData202Dto method = new WebService_WsmObjData202Dto();
 			// The input must be set before toXMLElement runs. Otherwise the serialised call
 			// carries no input.
-			mx.setinput(input);
+			method.setinput(input);
 			// Builds the operation element under req.root and keeps it as the method element of
 			// the envelope.
-			req.method = mx.toXMLElement(help, req.root);
+			req.method = method.toXMLElement(help, req.root);
 			// Any exception from sending or parsing propagates out of executeRequest, and __result
 			// stays unset.
 			SoapResponse res = getSoapResponse(req);

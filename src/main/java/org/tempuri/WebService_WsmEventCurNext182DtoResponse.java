@@ -36,9 +36,9 @@ public class WebService_WsmEventCurNext182DtoResponse extends WSObject implement
     public static WebService_WsmEventCurNext182DtoResponse loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventCurNext182DtoResponse tis = new WebService_WsmEventCurNext182DtoResponse();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventCurNext182DtoResponse obj = new WebService_WsmEventCurNext182DtoResponse();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -35,9 +35,9 @@ public class WebService_WsmEventCurPost182Dto extends WSObject implements Parcel
     public static WebService_WsmEventCurPost182Dto loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventCurPost182Dto tis = new WebService_WsmEventCurPost182Dto();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventCurPost182Dto obj = new WebService_WsmEventCurPost182Dto();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

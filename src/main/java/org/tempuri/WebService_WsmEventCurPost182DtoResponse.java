@@ -32,9 +32,9 @@ public class WebService_WsmEventCurPost182DtoResponse extends WSObject implement
     public static WebService_WsmEventCurPost182DtoResponse loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventCurPost182DtoResponse tis = new WebService_WsmEventCurPost182DtoResponse();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventCurPost182DtoResponse obj = new WebService_WsmEventCurPost182DtoResponse();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

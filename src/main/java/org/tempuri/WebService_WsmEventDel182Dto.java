@@ -32,9 +32,9 @@ public class WebService_WsmEventDel182Dto extends WSObject implements Parcelable
     public static WebService_WsmEventDel182Dto loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventDel182Dto tis = new WebService_WsmEventDel182Dto();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventDel182Dto obj = new WebService_WsmEventDel182Dto();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -36,9 +36,9 @@ public class WebService_WsmEventDel182DtoResponse extends WSObject implements Pa
     public static WebService_WsmEventDel182DtoResponse loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventDel182DtoResponse tis = new WebService_WsmEventDel182DtoResponse();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventDel182DtoResponse obj = new WebService_WsmEventDel182DtoResponse();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -32,9 +32,9 @@ public class WebService_WsmEventDelegTo182Dto extends WSObject implements Parcel
     public static WebService_WsmEventDelegTo182Dto loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventDelegTo182Dto tis = new WebService_WsmEventDelegTo182Dto();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventDelegTo182Dto obj = new WebService_WsmEventDelegTo182Dto();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -35,9 +35,9 @@ public class WebService_WsmEventDelegTo182DtoResponse extends WSObject implement
     public static WebService_WsmEventDelegTo182DtoResponse loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventDelegTo182DtoResponse tis = new WebService_WsmEventDelegTo182DtoResponse();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventDelegTo182DtoResponse obj = new WebService_WsmEventDelegTo182DtoResponse();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -35,9 +35,9 @@ public class WebService_WsmEventGet182Dto extends WSObject implements Parcelable
     public static WebService_WsmEventGet182Dto loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventGet182Dto tis = new WebService_WsmEventGet182Dto();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventGet182Dto obj = new WebService_WsmEventGet182Dto();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

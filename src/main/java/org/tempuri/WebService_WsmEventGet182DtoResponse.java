@@ -32,9 +32,9 @@ public class WebService_WsmEventGet182DtoResponse extends WSObject implements Pa
     public static WebService_WsmEventGet182DtoResponse loadFrom(Element doc) throws Exception{
     	if(WSHelper.isNull(doc))
     		return null;
-    	WebService_WsmEventGet182DtoResponse tis = new WebService_WsmEventGet182DtoResponse();
-    	tis.load(doc);
-    	return tis;
+    	WebService_WsmEventGet182DtoResponse obj = new WebService_WsmEventGet182DtoResponse();
+    	obj.load(doc);
+    	return obj;
     }
     
 	

@@ -84,9 +84,9 @@ public class WsmCompShowDynamicData204Dto_WS_Output  extends WSObject implements
 
         @Override
         public WsmCompShowDynamicData204Dto_WS_Output createFromParcel(final Parcel parcel) {
-            final WsmCompShowDynamicData204Dto_WS_Output poo = new WsmCompShowDynamicData204Dto_WS_Output();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowDynamicData204Dto_WS_Output obj = new WsmCompShowDynamicData204Dto_WS_Output();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

@@ -97,9 +97,9 @@ public class WsmCompShowHist204Dto_WS_Input  extends WSObject implements Parcela
 
         @Override
         public WsmCompShowHist204Dto_WS_Input createFromParcel(final Parcel parcel) {
-            final WsmCompShowHist204Dto_WS_Input poo = new WsmCompShowHist204Dto_WS_Input();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowHist204Dto_WS_Input obj = new WsmCompShowHist204Dto_WS_Input();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

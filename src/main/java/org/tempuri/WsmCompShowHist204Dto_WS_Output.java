@@ -84,9 +84,9 @@ public class WsmCompShowHist204Dto_WS_Output  extends WSObject implements Parcel
 
         @Override
         public WsmCompShowHist204Dto_WS_Output createFromParcel(final Parcel parcel) {
-            final WsmCompShowHist204Dto_WS_Output poo = new WsmCompShowHist204Dto_WS_Output();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowHist204Dto_WS_Output obj = new WsmCompShowHist204Dto_WS_Output();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

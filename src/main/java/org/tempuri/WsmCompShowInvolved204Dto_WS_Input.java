@@ -98,9 +98,9 @@ public class WsmCompShowInvolved204Dto_WS_Input  extends WSObject implements Par
 
         @Override
         public WsmCompShowInvolved204Dto_WS_Input createFromParcel(final Parcel parcel) {
-            final WsmCompShowInvolved204Dto_WS_Input poo = new WsmCompShowInvolved204Dto_WS_Input();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowInvolved204Dto_WS_Input obj = new WsmCompShowInvolved204Dto_WS_Input();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

@@ -84,9 +84,9 @@ public class WsmCompShowInvolved204Dto_WS_Output  extends WSObject implements Pa
 
         @Override
         public WsmCompShowInvolved204Dto_WS_Output createFromParcel(final Parcel parcel) {
-            final WsmCompShowInvolved204Dto_WS_Output poo = new WsmCompShowInvolved204Dto_WS_Output();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowInvolved204Dto_WS_Output obj = new WsmCompShowInvolved204Dto_WS_Output();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

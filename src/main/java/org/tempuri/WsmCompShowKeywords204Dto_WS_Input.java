@@ -98,9 +98,9 @@ public class WsmCompShowKeywords204Dto_WS_Input  extends WSObject implements Par
 
         @Override
         public WsmCompShowKeywords204Dto_WS_Input createFromParcel(final Parcel parcel) {
-            final WsmCompShowKeywords204Dto_WS_Input poo = new WsmCompShowKeywords204Dto_WS_Input();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowKeywords204Dto_WS_Input obj = new WsmCompShowKeywords204Dto_WS_Input();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override

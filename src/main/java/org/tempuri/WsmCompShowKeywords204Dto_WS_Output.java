@@ -84,9 +84,9 @@ public class WsmCompShowKeywords204Dto_WS_Output  extends WSObject implements Pa
 
         @Override
         public WsmCompShowKeywords204Dto_WS_Output createFromParcel(final Parcel parcel) {
-            final WsmCompShowKeywords204Dto_WS_Output poo = new WsmCompShowKeywords204Dto_WS_Output();
-            poo.readFromParcel(parcel);
-            return poo;
+            final WsmCompShowKeywords204Dto_WS_Output obj = new WsmCompShowKeywords204Dto_WS_Output();
+            obj.readFromParcel(parcel);
+            return obj;
         }
 
         @Override
