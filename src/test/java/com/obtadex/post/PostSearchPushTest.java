@@ -52,7 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.tempuri.DocsRec;
 import org.tempuri.LoginPostRec;
 import org.tempuri.NoteRec;
 import org.tempuri.ObjsRec;
@@ -261,7 +260,7 @@ public class PostSearchPushTest {
         DocPartShared.Clear();
         start(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent());
         waitFor(() -> DocPartShared.Get().getSelectedPackage() != null);
-        assertEquals("Offer Meyer GmbH", ((DocsRec) DocPartShared.Get().getSelectedPackage().getObjectList().get(0)).getDokumentName());
+        assertEquals("Offer Meyer GmbH", DocPartShared.Get().getSelectedPackage().getObjectList().get(0).getDokumentName());
     }
 
     @Test
