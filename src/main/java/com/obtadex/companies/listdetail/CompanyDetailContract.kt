@@ -49,7 +49,7 @@ interface CompanyDetailContract {
         fun showNoteDetailActivity(noteRec: NoteRec)
         fun showDyndDetailDialogActivity(dyndRec: DyndRec, companyId: Long)
         fun showCommDetail(commDetailModel: CommDetailModel)
-        fun openGoogleMaps(mapsGeoIntent: Uri)
+        fun openGoogleMaps(uri: Uri)
         fun alertNavigationOptions(navigationOptions: ArrayList<String>)
         fun alertOpenDeviceContact(deviceContactUri: Uri)
     }
