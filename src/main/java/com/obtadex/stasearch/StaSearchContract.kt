@@ -46,7 +46,7 @@ interface StaSearchContract {
         fun grouppAdded(position: Int, group: SwExpandableRecyclerGroup)
         fun grouppRemoved(group: SwExpandableRecyclerGroup)
         fun scrollToGroup(group: SwExpandableRecyclerGroup)
-        fun expandGroup(sStaSearchRecyclerGroup: SwExpandableRecyclerGroup)
+        fun expandGroup(group: SwExpandableRecyclerGroup)
         fun objectSelected(mObject: Parcelable)
         fun toastNoResult()
         fun alertInvalidSearchTerm()
