@@ -23,7 +23,7 @@ interface CheckFaultRecEditContract {
         fun setEditTextLimitText(limit: Date?)
         fun showDatePickerForLimit(limit: Date?)
         fun toastNoChange()
-        fun alertError(validationMsg: String?)
+        fun alertError(errorMsg: String?)
         /**
          * Receives the record list returned by the insert or update call.
          */
