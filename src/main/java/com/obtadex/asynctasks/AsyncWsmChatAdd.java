@@ -15,8 +15,8 @@ public class AsyncWsmChatAdd extends AbstractAsyncTaskWsm<WsmChatAdd200Dto_WS_In
     private final Listener mListener;
     private Vector<ChatRec> vector;
 
-    public AsyncWsmChatAdd(Context context, Long chatId, String chatText, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatAdd(Context context, Long chatId, String chatText, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatAdd200Dto_WS_Input();

@@ -13,8 +13,8 @@ import org.tempuri.WsmChatClose200Dto_WS_Output;
 public class AsyncWsmChatClose extends AbstractAsyncTaskWsm<WsmChatClose200Dto_WS_Input, WsmChatClose200Dto_WS_Output> {
     private final Listener mListener;
 
-    public AsyncWsmChatClose(Context context, Long chatId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatClose(Context context, Long chatId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatClose200Dto_WS_Input();

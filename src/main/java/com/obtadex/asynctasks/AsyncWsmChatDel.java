@@ -15,8 +15,8 @@ public class AsyncWsmChatDel extends AbstractAsyncTaskWsm<WsmChatDel200Dto_WS_In
     private final Listener mListener;
     private Vector<ChatRec> vector;
 
-    public AsyncWsmChatDel(Context context, Long chatId, Long contentId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatDel(Context context, Long chatId, Long contentId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatDel200Dto_WS_Input();

@@ -15,8 +15,8 @@ public class AsyncWsmChatEdit extends AbstractAsyncTaskWsm<WsmChatEdit200Dto_WS_
     private final Listener mListener;
     private Vector<ChatsRec> vector;
 
-    public AsyncWsmChatEdit(Context context, Long chatId, String chatName, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatEdit(Context context, Long chatId, String chatName, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatEdit200Dto_WS_Input();

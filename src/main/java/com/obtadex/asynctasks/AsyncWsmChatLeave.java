@@ -15,8 +15,8 @@ public class AsyncWsmChatLeave extends AbstractAsyncTaskWsm<WsmChatLeave200Dto_W
     private final Listener mListener;
     private Vector<ChatUserRec> vector;
 
-    public AsyncWsmChatLeave(Context context, Long chatId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatLeave(Context context, Long chatId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatLeave200Dto_WS_Input();

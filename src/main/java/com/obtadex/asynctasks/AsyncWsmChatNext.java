@@ -17,8 +17,8 @@ public class AsyncWsmChatNext extends AbstractAsyncTaskWsm<WsmChatNext201Dto_WS_
     private Vector<ChatRec> vector;
     private boolean isLastPack;
 
-    public AsyncWsmChatNext(Context context, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatNext(Context context, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatNext201Dto_WS_Input();

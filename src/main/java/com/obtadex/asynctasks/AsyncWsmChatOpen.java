@@ -30,8 +30,8 @@ public class AsyncWsmChatOpen extends AbstractAsyncTaskWsm<WsmChatOpen201Dto_WS_
         reload = true;
     }
 
-    public AsyncWsmChatOpen(Context context, Long chatId, Long contentId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatOpen(Context context, Long chatId, Long contentId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatOpen201Dto_WS_Input();

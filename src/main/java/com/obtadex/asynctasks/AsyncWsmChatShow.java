@@ -16,8 +16,8 @@ public class AsyncWsmChatShow extends AbstractAsyncTaskWsm<WsmChatShow200Dto_WS_
     private final Listener mListener;
     private Vector<ChatsRec> vector;
 
-    public AsyncWsmChatShow(Context context, String objType, Long objectId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatShow(Context context, String objType, Long objectId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatShow200Dto_WS_Input();

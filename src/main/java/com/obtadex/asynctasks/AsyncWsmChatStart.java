@@ -19,8 +19,8 @@ public class AsyncWsmChatStart extends AbstractAsyncTaskWsm<WsmChatStart201Dto_W
     private ChatsRec chatsRec;
     private Vector<ChatRec> vector;
 
-    public AsyncWsmChatStart(Context context, Long groupId, Long sbuserId, String chatText, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatStart(Context context, Long groupId, Long sbuserId, String chatText, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatStart201Dto_WS_Input();

@@ -16,8 +16,8 @@ public class AsyncWsmChatUserAdd extends AbstractAsyncTaskWsm<WsmChatUserAdd200D
     private final Listener mListener;
     private Vector<ChatUserRec> vector;
 
-    public AsyncWsmChatUserAdd(Context context, Long chatId, Long sbuserId, boolean silent, Listener listener) {
-        super(context, silent, true);
+    public AsyncWsmChatUserAdd(Context context, Long chatId, Long sbuserId, boolean showProgress, Listener listener) {
+        super(context, showProgress, true);
 
         mListener = listener;
         input = new WsmChatUserAdd200Dto_WS_Input();
