@@ -22,10 +22,10 @@ public class AsyncWsmEventProxies extends AbstractAsyncTaskWsm<WsmEventProxies18
 
     /**
      * Unlike most tasks here, the caller decides the base constructor's second flag through
-     * commaSeparated instead of a fixed true.
+     * showDialog instead of a fixed true.
      */
-    public AsyncWsmEventProxies(Context context, boolean commaSeparated, Listener listener) {
-        super(context, commaSeparated, true);
+    public AsyncWsmEventProxies(Context context, boolean showDialog, Listener listener) {
+        super(context, showDialog, true);
         this.mListener = listener;
         input = new WsmEventProxies182Dto_WS_Input();
         input.setDeviceNo(getDevId());

@@ -28,8 +28,8 @@ public class AsyncWsmEventPublish extends AbstractAsyncTaskWsm<WsmEventPublish18
      * month step, so 31 Jan becomes 28 or 29 Feb. The row count of 20 matches the one sent by
      * AsyncWsmEventPublishNext.
      */
-    public AsyncWsmEventPublish(Context context, Date start, Date until, boolean commaSeparated, Listener listener) {
-        super(context, commaSeparated, true);
+    public AsyncWsmEventPublish(Context context, Date start, Date until, boolean showDialog, Listener listener) {
+        super(context, showDialog, true);
         this.mListener = listener;
         input = new WsmEventPublish182Dto_WS_Input();
         input.setDeviceNo(getDevId());

@@ -26,8 +26,8 @@ public class AsyncWsmEventPublishNext extends AbstractAsyncTaskWsm<WsmEventPubli
      * Sends no date range, only the row count of 20, which matches AsyncWsmEventPublish. Unlike
      * the other tasks, it passes false as the base constructor's third flag.
      */
-    public AsyncWsmEventPublishNext(Context context, boolean commaSeparated, AsyncWsmEventPublish.Listener listener) {
-        super(context, commaSeparated, false);
+    public AsyncWsmEventPublishNext(Context context, boolean showDialog, AsyncWsmEventPublish.Listener listener) {
+        super(context, showDialog, false);
         this.mListener = listener;
         input = new WsmEventPublishNext182Dto_WS_Input();
         input.setDeviceNo(getDevId());
