@@ -14,14 +14,13 @@ import org.tempuri.WsmEventGet182Dto_WS_Output;
 
 public class AsyncWsmEventGet extends AbstractAsyncTaskWsm<WsmEventGet182Dto_WS_Input, WsmEventGet182Dto_WS_Output> {
     /**
-     * The listener always receives the message string, under the parameter name terminId, and has
-     * to check it itself.
+     * The listener always receives the message string and has to check it itself.
      */
     private final Listener myListener;
     private Vector<EventsTzRec> eventsTzRecs;
 
     public interface Listener {
-        void onResponse(Vector<EventsTzRec> eventsTzRecs, String terminId);
+        void onResponse(Vector<EventsTzRec> eventsTzRecs, String errorString);
     }
 
     /**

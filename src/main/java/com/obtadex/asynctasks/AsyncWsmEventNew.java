@@ -23,7 +23,7 @@ public class AsyncWsmEventNew extends AbstractAsyncTaskWsm<WsmEventNew182Dto_WS_
     private EventLovUdt180 eventLov;
 
     public interface Listener {
-        void onResponse(EventUdt180 eventUdt, EventLovUdt180 eventLov, String terminId);
+        void onResponse(EventUdt180 eventUdt, EventLovUdt180 eventLov, String errorString);
     }
 
     /**

@@ -17,7 +17,7 @@ public class AsyncWsmEventProxies extends AbstractAsyncTaskWsm<WsmEventProxies18
     private Vector<SbLovRec> sbLovRecs;
 
     public interface Listener {
-        void onResponse(Vector<SbLovRec> sbLovRecs, String terminId);
+        void onResponse(Vector<SbLovRec> sbLovRecs, String errorString);
     }
 
     /**
@@ -40,8 +40,7 @@ public class AsyncWsmEventProxies extends AbstractAsyncTaskWsm<WsmEventProxies18
             appendErrorNo(output.getErrNo());
         }
 
-        // The listener receives the user list together with the message, under the parameter name
-        // terminId.
+        // The listener receives the user list together with the message.
         sbLovRecs = output.getCurSbuserList().getSbLovRec();
     }
 

@@ -20,7 +20,7 @@ public class AsyncWsmEventPublish extends AbstractAsyncTaskWsm<WsmEventPublish18
     private boolean isLastPack;
 
     public interface Listener {
-        void onResponse (Vector<EventRecursObj> vector, boolean isLast, String terminId);
+        void onResponse (Vector<EventRecursObj> vector, boolean isLast, String errorString);
     }
 
     /**
