@@ -32,8 +32,7 @@ public class AsyncEventsAddToCalendar extends AbstractAsyncTask {
     private final Vector<EventRecursObj> eventRecursObjs;
     private final Listener myListener;
     /**
-     * Becomes true once at least one insert or update succeeds. It is handed to the listener as
-     * importStarted.
+     * Becomes true once at least one insert or update succeeds. It is handed to the listener.
      */
     private boolean eventImported = false;
 
@@ -272,8 +271,8 @@ public class AsyncEventsAddToCalendar extends AbstractAsyncTask {
 
     public interface Listener{
         /**
-         * importStarted carries eventImported, true once any event was inserted or updated.
+         * eventImported is true once any event was inserted or updated.
          */
-        void onResponse(boolean importStarted, String errResult);
+        void onResponse(boolean eventImported, String errResult);
     }
 }
