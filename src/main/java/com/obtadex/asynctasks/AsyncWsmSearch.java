@@ -23,13 +23,13 @@ public class AsyncWsmSearch extends AbstractAsyncTaskWsm<WsmSearch182Dto_WS_Inpu
     private Vector<ObjsRec> objsRecs;
     private boolean isLastPack;
 
-    public AsyncWsmSearch(Context context, WsmSearch182Dto_WS_Input vorgShowInput, Listener listener) {
+    public AsyncWsmSearch(Context context, WsmSearch182Dto_WS_Input searchInput, Listener listener) {
         super(context, true, true);
         mListener = listener;
 
         // The caller's object is used directly, not copied, so the defaults filled in below are
         // visible to the caller afterwards.
-        input = vorgShowInput;
+        input = searchInput;
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
 
