@@ -25,10 +25,10 @@ public class AsyncWsmVorgNew extends AbstractAsyncTaskWsm<WsmVorgNew204Dto_WS_In
 	public interface Listener {
 		/**
 		 * Gives back the {@link WsmVorgNew204Dto_WS_Output} to the Activity
-		 * @param vector the {@link WsmVorgNew204Dto_WS_Output}
+		 * @param output the {@link WsmVorgNew204Dto_WS_Output}
          * @param error [local error] if the input field of the WSM is not filled correctly
          */
-		void onResponse(WsmVorgNew204Dto_WS_Output vector, String error);
+		void onResponse(WsmVorgNew204Dto_WS_Output output, String error);
 	}
 
 	/**
