@@ -38,10 +38,8 @@ public class AsyncWsmShowVorgInfo extends AbstractAsyncTaskWsm<WsmShowVorgInfo18
         input = new WsmShowVorgInfo182Dto_WS_Input();
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
-        Long idvorgInfo = (vorgInfoId != null) ? vorgInfoId : -1L;
-        input.setVorgInfoId(idvorgInfo);
-        Long idvorgang = (vorgangId != null) ? vorgangId : -1L;
-        input.setVorgangId(idvorgang);
+        input.setVorgInfoId((vorgInfoId != null) ? vorgInfoId : -1L);
+        input.setVorgangId((vorgangId != null) ? vorgangId : -1L);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class AsyncWsmShowVorgInvolved extends AbstractAsyncTaskWsm<WsmShowVorgIn
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
         // A null id becomes -1 before it is sent.
-        Long idvorgang = (vorgangId != null) ? vorgangId : -1L;
-        input.setVorgangId(idvorgang);
+        input.setVorgangId((vorgangId != null) ? vorgangId : -1L);
     }
 
     @Override

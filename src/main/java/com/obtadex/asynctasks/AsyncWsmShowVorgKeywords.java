@@ -33,8 +33,7 @@ public class AsyncWsmShowVorgKeywords extends AbstractAsyncTaskWsm<WsmShowVorgKe
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
         // A null id is sent as -1.
-        Long idvorgang = (vorgangId != null) ? vorgangId : -1L;
-        input.setVorgangId(idvorgang);
+        input.setVorgangId((vorgangId != null) ? vorgangId : -1L);
     }
 
     @Override

@@ -35,10 +35,8 @@ public class AsyncWsmShowVorgTask extends AbstractAsyncTaskWsm<WsmShowVorgTask18
         input = new WsmShowVorgTask182Dto_WS_Input();
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
-        Long idvorgang = (vorgangId != null) ? vorgangId : -1L;
-        input.setVorgangId(idvorgang);
-        Long idsteplist = (stepListId != null) ? stepListId : -1L;
-        input.setStepListId(idsteplist);
+        input.setVorgangId((vorgangId != null) ? vorgangId : -1L);
+        input.setStepListId((stepListId != null) ? stepListId : -1L);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class AsyncWsmTaskCheck extends AbstractAsyncTaskWsm<WsmTaskCheck182Dto_W
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
         // A null task id is sent as -1, which also makes the id lookup below return null.
-        long idtask = taskId != null ? taskId : -1L;
-        input.setTaskId(idtask);
+        input.setTaskId(taskId != null ? taskId : -1L);
         input.setOk(isOk);
     }
 

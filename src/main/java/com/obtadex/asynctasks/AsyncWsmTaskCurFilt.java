@@ -38,8 +38,7 @@ public class AsyncWsmTaskCurFilt extends AbstractAsyncTaskWsm<WsmTaskCurFilt182D
         input.setRowCount(getStore().getRowCount());
         input.setMaxRows(getStore().getMaxRows());
         // A null filter id is sent as -1.
-        Long idfilter = (filterId != null) ? filterId : -1L;
-        input.setFilterId(idfilter);
+        input.setFilterId((filterId != null) ? filterId : -1L);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class AsyncWsmTaskCurPost extends AbstractAsyncTaskWsm<WsmTaskCurPost182D
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
         // A null notice type id is sent as -1; the two flags are sent as given.
-        Long idnotice = (noticeTypeId != null) ? noticeTypeId : -1L;
-        input.setNoticeTypeId(idnotice);
+        input.setNoticeTypeId((noticeTypeId != null) ? noticeTypeId : -1L);
         input.setOnlyNew(onlyNew);
         input.setOnlyAlarm(onlyAlarm);
         // Row count and max rows are read from the store when the task is built, not when it runs.

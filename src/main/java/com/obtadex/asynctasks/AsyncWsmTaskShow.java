@@ -33,8 +33,7 @@ public class AsyncWsmTaskShow extends AbstractAsyncTaskWsm<WsmTaskShow182Dto_WS_
         input.setDeviceNo(getDevId());
         input.setCheckSum(getCheckSum());
         // A null task id is sent as -1.
-        Long idtask = (taskId != null) ? taskId : -1L;
-        input.setTaskId(idtask);
+        input.setTaskId((taskId != null) ? taskId : -1L);
     }
 
     @Override
