@@ -31,7 +31,7 @@ public class AsyncShowEventFromDevice extends AbstractAsyncTask {
 
     public AsyncShowEventFromDevice(Context context, Long baseEventId, Listener aListener) {
         super(context, true, true);
-        eventId = baseEventId != null ? baseEventId : -1L;
+        eventId = baseEventId != null ? baseEventId : AppShared.clientsNull;
         mListener = aListener;
     }
 
@@ -41,7 +41,7 @@ public class AsyncShowEventFromDevice extends AbstractAsyncTask {
             appendError("eventId == null" + "\n");
             return;
         }
-        if (eventId == -1) {
+        if (eventId == AppShared.clientsNull) {
             appendError("eventId == clientsNull" + "\n");
             return;
         }
