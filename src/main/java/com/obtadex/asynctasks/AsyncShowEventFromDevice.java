@@ -71,10 +71,10 @@ public class AsyncShowEventFromDevice extends AbstractAsyncTask {
                             CalendarContract.Events.CUSTOM_APP_URI,  //19
                     };
 
-            Uri updateUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId);
+            Uri eventUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId);
 
 
-            Cursor cursor = getContext().getContentResolver().query(updateUri, projection, null, null, null);
+            Cursor cursor = getContext().getContentResolver().query(eventUri, projection, null, null, null);
             if (cursor == null) {
                 appendError("cursor == null" + "\n");
                 return;
