@@ -118,12 +118,12 @@ public class AsyncEventGetViewFromDevice extends AbstractAsyncTask {
             }
         }
         Cursor iCursor = null;
-        String[] selection = null;
+        String[] selectionArgs = null;
 
         // If no selected calendar has an id, no selection is passed, so instances from every
         // calendar in the range are returned.
         if(!selectedCalendarsArgs.isEmpty()){
-            selection = selectedCalendarsArgs.toArray(new String[0]);
+            selectionArgs = selectedCalendarsArgs.toArray(new String[0]);
         }
 
         // The Instances URI takes begin and end milliseconds as two path segments. The provider
@@ -135,8 +135,8 @@ public class AsyncEventGetViewFromDevice extends AbstractAsyncTask {
         try {
             iCursor = getContext().getContentResolver().query(builderUri.build(),
                     INSTANCE_PROJECTION,
-                    (selection != null ? builder.toString() : null),
-                    selection,
+                    (selectionArgs != null ? builder.toString() : null),
+                    selectionArgs,
                     null);
         }catch (Exception e){
             e.printStackTrace();
