@@ -54,8 +54,7 @@ public class AsyncWsmShowPers extends AbstractAsyncTaskWsm<WsmShowPers182Dto_WS_
             appendErrorNo((output.getErrNo()));
         }
 
-        // Only the first person record is used; an empty list leaves persRec null. The cast
-        // expects PersRec elements.
+        // Only the first person record is used; an empty list leaves persRec null.
         if (!output.getCurPersonList().getPersRec().isEmpty()) {
             persRec = output.getCurPersonList().getPersRec().firstElement();
         }

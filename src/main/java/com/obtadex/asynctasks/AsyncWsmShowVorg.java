@@ -53,8 +53,7 @@ public class AsyncWsmShowVorg extends AbstractAsyncTaskWsm<WsmShowVorg182Dto_WS_
             appendErrorNo((output.getErrNo()));
         }
 
-        // Only the first record is used; an empty list leaves vorgRec null. The cast expects
-        // VorgRec elements.
+        // Only the first record is used; an empty list leaves vorgRec null.
         if (!output.getCurVorgangList().getVorgRec().isEmpty()) {
             vorgRec = output.getCurVorgangList().getVorgRec().firstElement();
         }
