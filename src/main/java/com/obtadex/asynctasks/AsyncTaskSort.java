@@ -22,8 +22,8 @@ public class AsyncTaskSort extends AbstractAsyncTaskSort {
     private static final int SORT_BY_MODIFIED_ON = 6;
 
 
-    public AsyncTaskSort(Context context, int aSortCriteria, boolean asc, Listener taskPartFragment) {
-        super(context, aSortCriteria, asc, taskPartFragment);
+    public AsyncTaskSort(Context context, int aSortCriteria, boolean asc, Listener listener) {
+        super(context, aSortCriteria, asc, listener);
     }
 
     private class ProjectNoComparator implements Comparator<CheckListRec> {
