@@ -268,7 +268,7 @@ public class MailToSendHelper extends AbstractSqlHelper {
         }
 
         // -1 is the failed-insert result from insertMailToSend, so it never becomes a link.
-        if (mailDetailsId == -1L) {
+        if (mailDetailsId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(getClass().toString(), "mailDetailsId == AppShared.clientsNull");
             return count;
         }
@@ -328,7 +328,7 @@ public class MailToSendHelper extends AbstractSqlHelper {
             return count;
         }
 
-        if (mailDetailsId == -1L) {
+        if (mailDetailsId == AppShared.clientsNull) {
             AppShared.writeErrorToLogString(getClass().toString(), "mailDetailsId == AppShared.clientsNull");
             return count;
         }
@@ -505,7 +505,7 @@ public class MailToSendHelper extends AbstractSqlHelper {
                 try {
                     myId = cursor.getLong(cursor.getColumnIndex("_id"));
                     // A row with _id -1 is logged and left out of the list.
-                    if (myId == -1L) {
+                    if (myId == AppShared.clientsNull) {
                         AppShared.writeErrorToLogString(getClass().toString(), "myId == AppShared.clientsNull");
                     } else {
 
@@ -623,7 +623,7 @@ public class MailToSendHelper extends AbstractSqlHelper {
                 myId = cursor.getLong(cursor.getColumnIndex("_id"));
                 // Unlike getAllMailsToSend, a -1 id is only logged and the object is still built.
                 // getRecipients and getAttachments then return null for it, so it has no children.
-                if (myId == -1L) {
+                if (myId == AppShared.clientsNull) {
                     AppShared.writeErrorToLogString(getClass().toString(), "myId == AppShared.clientsNull");
                 }
 

@@ -333,7 +333,7 @@ public class TimeRecToSendHelper extends AbstractSqlHelper {
 			do {
 				try {
 					long myId = cursor.getLong(cursor.getColumnIndex("_id"));
-					if (myId == -1L) {
+					if (myId == AppShared.clientsNull) {
 						AppShared.writeErrorToLogString(getClass().toString(), "myId == AppShared.clientsNull");
 						// Inside do-while, continue goes on to moveToNext, so the row is skipped
 						// and the loop still advances.
