@@ -218,11 +218,11 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		cal.add(Calendar.MONTH, -1);
 
 		// First day of last month
-		Date dateLastLastLastDayLastYear = cal.getTime();
+		Date dateFirstDayLastMonth = cal.getTime();
 
 		// First day of next month
 		cal.add(Calendar.MONTH, 2);
-		Date dateLastFirstDayNextYear = cal.getTime();
+		Date dateFirstDayNextMonth = cal.getTime();
 
 		// Back to the first of this month. The day is still 1, so setting any year and month below
 		// cannot roll over into a following month.
@@ -232,8 +232,8 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 
 		Date dateCheckDate = cal.getTime();
 
-		if(dateCheckDate.before(dateLastLastLastDayLastYear) || 
-				dateCheckDate.after(dateLastFirstDayNextYear) )
+		if(dateCheckDate.before(dateFirstDayLastMonth) || 
+				dateCheckDate.after(dateFirstDayNextMonth) )
 			ret = false;
 
 		return ret;
