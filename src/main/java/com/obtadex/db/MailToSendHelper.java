@@ -203,8 +203,8 @@ public class MailToSendHelper extends AbstractSqlHelper {
             // If formatting throws, DateCreated is left out of values. On insert the column stays
             // NULL; on update the stored date is kept unchanged.
             try {
-                String sVMessage = mailToSend.getDateCreated() != null ? dateFormat.format(mailToSend.getDateCreated()) : null;
-                values.put("DateCreated", sVMessage);
+                String dateCreated = mailToSend.getDateCreated() != null ? dateFormat.format(mailToSend.getDateCreated()) : null;
+                values.put("DateCreated", dateCreated);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 AppShared.writeErrorToLogString(getClass().toString(), ex.toString());
@@ -369,8 +369,8 @@ public class MailToSendHelper extends AbstractSqlHelper {
                 // If the date cannot be formatted, the attachment is still stored, with a NULL
                 // FileDate.
                 try {
-                    String sVMessage = attachment.getFileDate() != null ? dateFormat.format(attachment.getFileDate()) : null;
-                    values.put("FileDate", sVMessage);
+                    String fileDate = attachment.getFileDate() != null ? dateFormat.format(attachment.getFileDate()) : null;
+                    values.put("FileDate", fileDate);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     AppShared.writeErrorToLogString(getClass().toString(), ex.toString());
