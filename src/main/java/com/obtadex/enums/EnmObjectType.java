@@ -126,8 +126,7 @@ public class EnmObjectType extends AbstractEnm{
 			_map.put(PERS_NOTE, 15);
 			_map.put(DOC_NOTE, 16);
 			_map.put(CHAT, 17);
-			// This literal equals VORG_DYN_DATA, so this entry is that constant's code.
-			_map.put("VorgDynData", 18);
+			_map.put(VORG_DYN_DATA, 18);
 			_map.put(CUSTOMER, 19);
 			_map.put(CUST_GROUP, 20);
 			_map.put(LOGIN, 21);
