@@ -102,9 +102,8 @@ public class EnmObjectType extends AbstractEnm{
 		// per constant.
 		if (_map == null) {
 			_map = new HashMap<String, Integer>();
-			// "NotSet" has no constant here and takes -1, outside the 0 to 73 range the constants
-			// use.
-			_map.put("NotSet", -1);
+			// NOT_SET, from AbstractEnm, takes -1, outside the 0 to 73 range the constants use.
+			_map.put(NOT_SET, -1);
 			// Codes run from 0 to 73 with no gaps or repeats, but not in declaration order;
 			// PROD_TYPE, for example, is declared late yet takes 33. A new type taking 74 keeps
 			// the range gapless.
@@ -265,7 +264,7 @@ public class EnmObjectType extends AbstractEnm{
 				break;
 			// "NotSet" is the -1 entry of the code map; it yields null without logging, unlike an
 			// unknown value.
-			case "NotSet":
+			case NOT_SET:
 				imgResId = null;
 				break;
 			case APP_UPDATE:
@@ -357,7 +356,7 @@ public class EnmObjectType extends AbstractEnm{
 				imgResId = R.drawable.ic_action_zdf;
 				break;
 			// As in the blue variant, "NotSet" is not logged.
-			case "NotSet":
+			case NOT_SET:
 				imgResId = null;
 				break;
 			case APP_UPDATE:
