@@ -96,13 +96,13 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
 
             // Fragments are built only when the load succeeds. On error only an alert shows and
             // the list container stays empty.
-            new AsyncWsmEventCurPost(this, -1L, false, false, (events, moreEventsExist, errorText) -> {
+            new AsyncWsmEventCurPost(this, -1L, false, false, (events, isLastPack, errorText) -> {
                 if (null != errorText && !errorText.isEmpty()) {
                     SwAlert.alertError(this, errorText);
 
                 } else {
                     EventPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", true, true, null);
-                    EventPartShared.Get().setFirstPackage(events, moreEventsExist);
+                    EventPartShared.Get().setFirstPackage(events, isLastPack);
 
                     openMyFragments();
                 }
@@ -263,13 +263,13 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
         final String eventiListType = EventPartShared.Get().getListType() != null ? EventPartShared.Get().getListType() : "";
         switch (eventiListType) {
             case "com.obtadex.shared.BasePartShared.LIST_TYPE_POST":
-                new AsyncWsmEventCurPost(this, -1L, false, false, (events, moreEventsExist, errorText) -> {
+                new AsyncWsmEventCurPost(this, -1L, false, false, (events, isLastPack, errorText) -> {
                     if (null != errorText && !errorText.isEmpty()) {
                         SwAlert.alertError(this, errorText);
 
                     } else {
                         EventPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", true, true, null);
-                        EventPartShared.Get().setFirstPackage(events, moreEventsExist);
+                        EventPartShared.Get().setFirstPackage(events, isLastPack);
 
                         openMyFragments();
                     }
@@ -290,7 +290,7 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
     void swipeRefresh(SwipeRefreshLayout mSwipeRefreshLayout) {
         final String eventListType = EventPartShared.Get().getListType() != null ? EventPartShared.Get().getListType() : "";
         if ("com.obtadex.shared.BasePartShared.LIST_TYPE_POST".equals(eventListType)) {
-            AsyncWsmEventCurPost asyncCurPost = new AsyncWsmEventCurPost(this, -1L, false, false, (events, moreEventsExist, errorText) -> {
+            AsyncWsmEventCurPost asyncCurPost = new AsyncWsmEventCurPost(this, -1L, false, false, (events, isLastPack, errorText) -> {
                 // The spinner is stopped before the error check, so it ends on both success and
                 // failure.
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -299,7 +299,7 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
 
                 } else {
                     EventPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", true, true, null);
-                    EventPartShared.Get().setFirstPackage(events, moreEventsExist);
+                    EventPartShared.Get().setFirstPackage(events, isLastPack);
 
                     openMyFragments();
                 }

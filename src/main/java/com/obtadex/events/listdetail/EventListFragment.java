@@ -200,7 +200,7 @@ public class EventListFragment extends SwListFragment<EventsTzRec> {
     @Override
     public void getNextPart(boolean showProgress) {
         // The task is kept in the inherited asyncCurNext field. Results are passed to partGotten.
-        asyncCurNext = new AsyncWsmEventCurNext(getActivity(), showProgress, (events, moreEventExists) -> partGotten(events, moreEventExists));
+        asyncCurNext = new AsyncWsmEventCurNext(getActivity(), showProgress, (events, isLastPack) -> partGotten(events, isLastPack));
         asyncCurNext.execute();
     }
 
