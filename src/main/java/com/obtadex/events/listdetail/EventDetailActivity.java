@@ -374,8 +374,8 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
      */
 
     @Override
-    public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean notifyAttendees) {
-        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, notifyAttendees), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
+    public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean isRecurring) {
+        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, isRecurring), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
     }
 
     @Override

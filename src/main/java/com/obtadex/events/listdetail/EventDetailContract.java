@@ -85,7 +85,7 @@ interface EventDetailContract {
 
         void alertError(String errorMsg);
 
-        void delegateEvent(EventsTzRec myEventsTzRec, EventsAttTzRec attendee, boolean possibleDelegate);
+        void delegateEvent(EventsTzRec myEventsTzRec, EventsAttTzRec attendee, boolean isRecurring);
 
         void postNotificationDeleted();
 

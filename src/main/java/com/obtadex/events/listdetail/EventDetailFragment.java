@@ -563,8 +563,8 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public void delegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec mEventsAttTzRec, boolean isException) {
-        mListener.onDelegateEvent(eventsTzRec, mEventsAttTzRec, isException);
+    public void delegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec mEventsAttTzRec, boolean isRecurring) {
+        mListener.onDelegateEvent(eventsTzRec, mEventsAttTzRec, isRecurring);
     }
 
     @Override
@@ -813,7 +813,7 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
      */
     public interface FragmentInteractionListener {
 
-        void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec mEventsAttTzRec, boolean isException);
+        void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec mEventsAttTzRec, boolean isRecurring);
 
         void onEditEvent(Long eventId);
 

@@ -336,9 +336,9 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
 
 
     @Override
-    public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean isGroup) {
+    public void onDelegateEvent(EventsTzRec eventsTzRec, EventsAttTzRec eventsAttTzRec, boolean isRecurring) {
         // Request codes passed here must match the checks in onActivityResult.
-        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, isGroup), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
+        startActivityForResult(EventDelegToDialogActivity.getStartIntent(this, eventsTzRec, eventsAttTzRec, isRecurring), SwRequestCodes.EVENT_DELEG_TO_REQUEST_CODE);
     }
 
     @Override
