@@ -384,13 +384,13 @@ public class EventDetailActivity extends SwActivity implements EventDetailFragme
     }
 
     @Override
-    public void onEditThisAndFutureOccurences(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventId), SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE);
+    public void onEditThisAndFutureOccurences(Long eventRecurId) {
+        startActivityForResult(EventEditActivity.getStartIntentForEditThisAndFutureOccurences(this, eventRecurId), SwRequestCodes.EVENT_EDIT_THIS_AND_FUTURE_REQUEST_CODE);
     }
 
     @Override
-    public void onEditOnlyThisOccurence(Long eventId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventId), SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE);
+    public void onEditOnlyThisOccurence(Long eventRecurId) {
+        startActivityForResult(EventEditActivity.getStartIntentForEditOnlyThisOccurence(this, eventRecurId), SwRequestCodes.EVENT_EDIT_ONLY_THIS_OCCUR_REQUEST_CODE);
     }
 
     @Override

@@ -578,13 +578,13 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public void editOnlyThisOccurence(Long eventExceptionId) {
-        mListener.onEditOnlyThisOccurence(eventExceptionId);
+    public void editOnlyThisOccurence(Long eventRecurId) {
+        mListener.onEditOnlyThisOccurence(eventRecurId);
     }
 
     @Override
-    public void editThisAndFutureOccurences(Long eventId) {
-        mListener.onEditThisAndFutureOccurences(eventId);
+    public void editThisAndFutureOccurences(Long eventRecurId) {
+        mListener.onEditThisAndFutureOccurences(eventRecurId);
     }
 
     @Override
@@ -819,8 +819,8 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
 
         void onEditEventException(Long eventId);
 
-        void onEditOnlyThisOccurence(Long eventExceptionId);
+        void onEditOnlyThisOccurence(Long eventRecurId);
 
-        void onEditThisAndFutureOccurences(Long eventId);
+        void onEditThisAndFutureOccurences(Long eventRecurId);
     }
 }

@@ -357,8 +357,8 @@ public class EventListActivity extends SwActivity implements EventListFragment.F
     }
 
     @Override
-    public void onEditEventException(Long eventRecurId) {
-        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventRecurId), SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE);
+    public void onEditEventException(Long eventId) {
+        startActivityForResult(EventEditActivity.getStartIntentForEditEventException(this, eventId), SwRequestCodes.EVENT_EDIT_EXCEPTION_REQUEST_CODE);
     }
 
     @Override
