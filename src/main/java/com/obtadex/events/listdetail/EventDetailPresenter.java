@@ -274,7 +274,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
         if (mInput.getRecurrences().size() > 1)
             mView.showDialogEventsRecurTzRecList(mInput.getRecurrences());
         else if (mInput.getSelectedRecurrance() != null && mInput.getSelectedRecurrance().getTermWkExcept() != null && !mInput.getSelectedRecurrance().getTermWkExcept().isEmpty() && !mInput.getSelectedRecurrance().getTermWkExcept().equals("No") && !AppShared.isNullOrClientsNull(mInput.getSelectedRecurrance().getEventExceptId())) {
-            new AsyncWsmShowEvent(mContextRepo.getContext(), mInput.getSelectedRecurrance().getEventExceptId(), null, (eventsTzRec, eventsRecurTzRecList, eventAttTzRecList, errorMsg) -> {
+            new AsyncWsmShowEvent(mContextRepo.getContext(), mInput.getSelectedRecurrance().getEventExceptId(), null, (eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs, errorMsg) -> {
                 if (mView == null)
                     return;
                 if (errorMsg != null && !errorMsg.isEmpty())
@@ -283,7 +283,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
                     // newInstance does not receive the calendar, so it is taken from the old input
                     // and set on the new one.
                     MyCalendar calendar = mInput.getCalendar();
-                    mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsRecurTzRecList, eventAttTzRecList);
+                    mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
                     mInput.setCalendar(calendar);
                     mView.reloadEvent();
                 }
@@ -347,7 +347,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
             if (AppShared.isNullOrClientsNull(mInput.getSelectedRecurrance().getEventExceptId())) {
                 mView.alertError("mInput.getSelectedRecurrance().getEventExceptId() == null");
             } else
-                new AsyncWsmShowEvent(mContextRepo.getContext(), mInput.getSelectedRecurrance().getEventExceptId(), null, (eventsTzRec, eventsRecurTzRecList, eventAttTzRecList, errorMsg) -> {
+                new AsyncWsmShowEvent(mContextRepo.getContext(), mInput.getSelectedRecurrance().getEventExceptId(), null, (eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs, errorMsg) -> {
                     if (mView == null)
                         return;
                     if (errorMsg != null && !errorMsg.isEmpty())
@@ -359,7 +359,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
                         // position.
                         final MyCalendar calendar = mInput.getCalendar();
                         final Date curStart = mInput.getSelectedRecurrance().getStart();
-                        mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsRecurTzRecList, eventAttTzRecList);
+                        mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
                         mInput.setCalendar(calendar);
                         mInput.setSelectedRecurranceFromStartDate(curStart);
                         mView.reloadEvent();
@@ -597,7 +597,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
             AppShared.writeErrorToLogString(getClass().toString(), "AppShared.isNullOrClientsNull(selEventsRecurTzRec.getEventRecurId())");
             mView.alertError("eventsRecurRec.getEventRecurId() == null");
         } else
-            new AsyncWsmEventAccept(mContextRepo.getContext(), accept, mInput.getEventId(), eventsAttTzRec.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), null, null, null, (eventsTzRec, eventsRecurTzRecList, eventAttTzRecList) -> {
+            new AsyncWsmEventAccept(mContextRepo.getContext(), accept, mInput.getEventId(), eventsAttTzRec.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), null, null, null, (eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs) -> {
                 if (mView == null)
                     return;
                 // Read from the old mInput before it is replaced. Reselecting by start date keeps
@@ -605,7 +605,7 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
                 // differently.
                 final Date curStart = mInput.getSelectedRecurrance().getStart();
                 final MyCalendar calendar = mInput.getCalendar();
-                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsRecurTzRecList, eventAttTzRecList);
+                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
                 mInput.setCalendar(calendar);
                 mInput.setSelectedRecurranceFromStartDate(curStart);
                 mView.reloadEvent();
@@ -627,12 +627,12 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
             AppShared.writeErrorToLogString(getClass().toString(), "AppShared.isNullOrClientsNull(mInput.getSelectedRecurrance().getEventRecurId())");
             mView.alertError("mInput.getSelectedRecurrance().getEventRecurId() == null");
         } else
-            new AsyncWsmEventHist(mContextRepo.getContext(), mInput.getEventId(), att.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), (eventsTzRec, eventsRecurTzRecList, eventAttTzRecList) -> {
+            new AsyncWsmEventHist(mContextRepo.getContext(), mInput.getEventId(), att.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), (eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs) -> {
                 if (mView == null)
                     return;
                 final Date curStart = mInput.getSelectedRecurrance().getStart();
                 final MyCalendar calendar = mInput.getCalendar();
-                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsRecurTzRecList, eventAttTzRecList);
+                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
                 mInput.setCalendar(calendar);
                 mInput.setSelectedRecurranceFromStartDate(curStart);
                 // The toast is shown before reloadEvent, which rebuilds the view from the new
@@ -657,12 +657,12 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
             AppShared.writeErrorToLogString(getClass().toString(), "AppShared.isNullOrClientsNull(mInput.getSelectedRecurrance().getEventRecurId())");
             mView.alertError("mInput.getSelectedRecurrance().getEventRecurId() == null");
         } else
-            new AsyncWsmEventAttDel(mContextRepo.getContext(), mInput.getEventId(), att.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), delType, (eventsTzRec, eventsRecurTzRecList, eventAttTzRecList) -> {
+            new AsyncWsmEventAttDel(mContextRepo.getContext(), mInput.getEventId(), att.getEventAttId(), mInput.getSelectedRecurrance().getEventRecurId(), delType, (eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs) -> {
                 if (mView == null)
                     return;
                 final Date curStart = mInput.getSelectedRecurrance().getStart();
                 final MyCalendar calendar = mInput.getCalendar();
-                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsRecurTzRecList, eventAttTzRecList);
+                mInput = EventDetailInputOnline.newInstance(mContextRepo.getContext(), eventsTzRec, eventsAttTzRecs, eventsRecurTzRecs);
                 mInput.setCalendar(calendar);
                 mInput.setSelectedRecurranceFromStartDate(curStart);
                 mView.reloadEvent();
