@@ -57,7 +57,7 @@ interface EventDetailContract {
 
         void setUpButtonEdit();
 
-        void setUpTextViewOffline(boolean offline);
+        void setUpTextViewOffline(boolean isOnline);
 
         void reloadEvent();
 

@@ -208,8 +208,8 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public void setUpTextViewOffline(boolean isOffline) {
-        mTextViewOffline.setVisibility(isOffline ? View.GONE : View.VISIBLE);
+    public void setUpTextViewOffline(boolean isOnline) {
+        mTextViewOffline.setVisibility(isOnline ? View.GONE : View.VISIBLE);
         mTextViewOffline.setOnClickListener(v -> mPresenter.handleTextViewOfflineClick());
     }
 
