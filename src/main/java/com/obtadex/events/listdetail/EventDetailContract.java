@@ -49,9 +49,9 @@ interface EventDetailContract {
 
         void setUpAttendeeList(Vector<EventsAttTzRec> attendees);
 
-        void setUpButtonPostDisplay(String vorgangDisplay, Long vorgangId);
+        void setUpButtonPostDisplay(String postDisplay, Long eventRecurId);
 
-        void setUpButtonPostEdit(boolean vorgangEdit);
+        void setUpButtonPostEdit(boolean visible);
 
         void setUpButtonShowVorg(boolean showVorg);
 
@@ -73,11 +73,7 @@ interface EventDetailContract {
 
         void showDialogEventsRecurTzRecList(Vector<EventsRecurTzRec> recurList);
 
-        /**
-         * The parameter types do not match setUpButtonPostDisplay: here vorgangDisplay is a Long
-         * and vorgangEdit is a String. Check each argument against this signature before calling.
-         */
-        void showDialogPostOptions(Long vorgangId, Long vorgangDisplay, String vorgangEdit);
+        void showDialogPostOptions(Long vorgangId, Long eventRecurId, String postDisplay);
 
         void showDialogEventChangeRequest(EventsTzRec currentEventTzRec, EventsRecurTzRec currentRecurrenceData, EventsAttTzRec currentAttTzRec);
 

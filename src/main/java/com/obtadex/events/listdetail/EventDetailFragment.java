@@ -234,8 +234,8 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public void setUpButtonPostDisplay(String postDisplay, Long id) {
-        new PostDisplay(getActivity(), mButtonPostDisplay, postDisplay, "Event", id).setUp(false);
+    public void setUpButtonPostDisplay(String postDisplay, Long eventRecurId) {
+        new PostDisplay(getActivity(), mButtonPostDisplay, postDisplay, "Event", eventRecurId).setUp(false);
     }
 
     @Override
@@ -442,8 +442,8 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public void showDialogPostOptions(Long postId, Long objId, String post) {
-        PostOptionsDialog.show(getActivity(), "Vorg", "Event", postId, objId, post, () -> mPresenter.postNotificationDeleted());
+    public void showDialogPostOptions(Long vorgangId, Long eventRecurId, String postDisplay) {
+        PostOptionsDialog.show(getActivity(), "Vorg", "Event", vorgangId, eventRecurId, postDisplay, () -> mPresenter.postNotificationDeleted());
     }
 
     @Override
