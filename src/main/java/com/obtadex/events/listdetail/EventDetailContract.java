@@ -91,7 +91,7 @@ interface EventDetailContract {
 
         void alertDeleteEventException(Long eventId);
 
-        void alertEditOptions(String eventName);
+        void alertEditOptions(String termStat);
 
         void editEvent(Long eventId);
 
@@ -119,7 +119,7 @@ interface EventDetailContract {
 
         String getStringResSelectNone();
 
-        String getExceptionDescription(Long recurrenceId);
+        String getExceptionDescription(Long eventExceptId);
     }
 
     /**
@@ -196,9 +196,9 @@ interface EventDetailContract {
 
         void callAsyncEventAccept(EventsAttTzRec selectedAttendee, String status);
 
-        void callAsyncEventClose(Long eventId);
+        void callAsyncEventClose(Long eventRecurId);
 
-        void callAsyncEventAttDel(EventsAttTzRec selectedAttendee, String status);
+        void callAsyncEventAttDel(EventsAttTzRec selectedAttendee, String delType);
 
         boolean canTimeRec();
 

@@ -689,9 +689,9 @@ public class EventDetailFragment extends SwFragment implements EventDetailContra
     }
 
     @Override
-    public String getExceptionDescription(Long originalDateUtcFrom) {
-        // originalDateUtcFrom must be non-null, because toString is called on it directly.
-        return getString(R.string.event_exception_2) + ": " + originalDateUtcFrom.toString();
+    public String getExceptionDescription(Long eventExceptId) {
+        // eventExceptId must be non-null, because toString is called on it directly.
+        return getString(R.string.event_exception_2) + ": " + eventExceptId.toString();
     }
 
     @Override

@@ -695,8 +695,8 @@ class EventDetailPresenter implements EventDetailContract.Presenter {
     }
 
     @Override
-    public void callAsyncEventClose(Long eventRecurRecEventRecurId) {
-        new AsyncWsmEventClose(mContextRepo.getContext(), eventRecurRecEventRecurId, errorMsg -> {
+    public void callAsyncEventClose(Long eventRecurId) {
+        new AsyncWsmEventClose(mContextRepo.getContext(), eventRecurId, errorMsg -> {
             if (mView == null)
                 return;
             if (errorMsg != null && !errorMsg.isEmpty())
