@@ -137,16 +137,16 @@ class EventGetViewWeekPresenter @Inject constructor(val mResourcesRepo: Resource
      */
     override fun getScrollStartPositionY():Int{
         val minStartLocation = getMinStartOfWeekEvents()
-        val x1 = convertMinStartOfEventsToHeight(minStartLocation)
+        val posStartEvent = convertMinStartOfEventsToHeight(minStartLocation)
         // Hour 8 is used when no view is attached or it returns null.
-        val y1 = convertHourToHeight(mView?.getCalendarStartHoutFromUserData() ?: 8)
-        return if(x1 >= 0 && y1 >= 0){
-            Math.min(x1, y1)
-        }else if(x1 < 0){
-            if(y1 >= 0) y1
+        val posStartDefinedHour = convertHourToHeight(mView?.getCalendarStartHoutFromUserData() ?: 8)
+        return if(posStartEvent >= 0 && posStartDefinedHour >= 0){
+            Math.min(posStartEvent, posStartDefinedHour)
+        }else if(posStartEvent < 0){
+            if(posStartDefinedHour >= 0) posStartDefinedHour
             else            0
         }else{
-            x1
+            posStartEvent
         }
     }
 
