@@ -37,13 +37,13 @@ abstract class AbstractEventRruleMonthlyPresenter extends AbstractEventRruleWeek
     }
 
     @Override
-    public void setDayOfMonth(String dayOrWeek) {
-        mInput.setDayOfMonthFromText(dayOrWeek);
+    public void setDayOfMonth(String dayOfMonthText) {
+        mInput.setDayOfMonthFromText(dayOfMonthText);
     }
 
     @Override
-    public void setWeekOfMonth(String dayOrWeek) {
-        mInput.setWeekOfMonthFromText(dayOrWeek);
+    public void setWeekOfMonth(String weekOfMonthText) {
+        mInput.setWeekOfMonthFromText(weekOfMonthText);
     }
 
     @Override

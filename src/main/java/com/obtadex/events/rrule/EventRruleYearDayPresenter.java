@@ -22,8 +22,8 @@ class EventRruleYearDayPresenter extends AbstractEventRruleDailyPresenter implem
 	}
 
 	@Override
-	public void setDayOfYear(String test) {
-		mInput.setDayOfYearFromText(test);
+	public void setDayOfYear(String dayOfYearText) {
+		mInput.setDayOfYearFromText(dayOfYearText);
 	}
 
 	@Override
