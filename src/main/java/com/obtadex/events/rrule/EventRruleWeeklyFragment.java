@@ -36,10 +36,10 @@ public class EventRruleWeeklyFragment extends AbstractEventRruleWeeklyFragment i
 	 * The argument key must match the one EventRruleWeeklyModule reads. Otherwise the injected
 	 * input is built from a null EventRruleObj.
 	 */
-	public static EventRruleWeeklyFragment newInstance(EventRruleObj intent) {
+	public static EventRruleWeeklyFragment newInstance(EventRruleObj eventRruleObj) {
 		EventRruleWeeklyFragment fragment = new EventRruleWeeklyFragment();
 		Bundle bundle = new Bundle();
-		bundle.putParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT", intent);
+		bundle.putParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT", eventRruleObj);
 		fragment.setArguments(bundle);
 		return fragment;
 	}

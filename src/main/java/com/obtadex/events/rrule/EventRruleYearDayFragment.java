@@ -44,10 +44,10 @@ public class EventRruleYearDayFragment extends AbstractEventRruleDailyFragment i
 	 * The argument key must match the one EventRruleYearDayModule reads. Otherwise the injected
 	 * input is built from a null EventRruleObj.
 	 */
-	public static EventRruleYearDayFragment newInstance(EventRruleObj intent) {
+	public static EventRruleYearDayFragment newInstance(EventRruleObj eventRruleObj) {
 		EventRruleYearDayFragment fragment = new EventRruleYearDayFragment();
 		Bundle bundle = new Bundle();
-		bundle.putParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT", intent);
+		bundle.putParcelable("com.obtadex.events.rrule.EventRruleEditDialogActivity.INPUT", eventRruleObj);
 		fragment.setArguments(bundle);
 		return fragment;
 	}
