@@ -82,8 +82,7 @@ public abstract class AbstractEventEditInput {
                 if (defaultLovObj == null) {
                     defaultLovObj = getEventTypeLovUdt().getLovList().getLovObj().firstElement();
                 }
-                Long newLovId = defaultLovObj.getId();
-                setEventTypeId(newLovId);
+                setEventTypeId(defaultLovObj.getId());
             }
         }
     }
