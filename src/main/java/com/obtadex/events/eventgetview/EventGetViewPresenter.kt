@@ -169,8 +169,7 @@ class EventGetViewPresenter @Inject constructor(
             // weekDayIndex only moves forward after a week is kept, so a week with no days does
             // not shift the days of the weeks after it.
             if (weekItem.isEmpty()) continue
-            val wi = EventGetViewWeekItem(weekRec, weekItem)
-            mModel.mMonthWeeks.add(wi)
+            mModel.mMonthWeeks.add(EventGetViewWeekItem(weekRec, weekItem))
             weekDayIndex = weekDayIndexTo
         }
 
