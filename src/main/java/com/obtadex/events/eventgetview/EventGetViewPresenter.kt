@@ -156,7 +156,7 @@ class EventGetViewPresenter @Inject constructor(
         for (i in mModel.mWeekRecs.indices) {
             val weekRec = mModel.mWeekRecs[i]
             if (weekRec == null || weekRec.datumVon == null || weekRec.datumBis == null) continue
-            val weekItem = ArrayList<EventGetViewDayItem>()
+            val days = ArrayList<EventGetViewDayItem>()
             val weekDayIndexFrom = weekDayIndex
             val weekDayIndexTo = weekDayIndex + 7
             for (j in weekDayIndexFrom until weekDayIndexTo) {
@@ -164,12 +164,12 @@ class EventGetViewPresenter @Inject constructor(
                 val resDayRec = mModel.mResDayRecs[j]
                 if (resDayRec == null) continue
                 val dayItem = EventGetViewDayItem(resDayRec, mModel.mEvents, mModel.mMonth)
-                weekItem.add(dayItem)
+                days.add(dayItem)
             }
             // weekDayIndex only moves forward after a week is kept, so a week with no days does
             // not shift the days of the weeks after it.
-            if (weekItem.isEmpty()) continue
-            mModel.mMonthWeeks.add(EventGetViewWeekItem(weekRec, weekItem))
+            if (days.isEmpty()) continue
+            mModel.mMonthWeeks.add(EventGetViewWeekItem(weekRec, days))
             weekDayIndex = weekDayIndexTo
         }
 
