@@ -519,8 +519,8 @@ class EventGetViewActivity : SwActivity(),
 
     override fun showEventGetViewCalendarsDialog() {
         EventGetViewCalendarsDialog(this, object: EventGetViewCalendarsDialog.Listener{
-            override fun onCaledarsSelected(value: SbLovRec?, calendarIds: ArrayList<Long>?) {
-                mPresenter.handleCalendarsSelection(value, calendarIds)
+            override fun onCaledarsSelected(eventProxy: SbLovRec?, calendarIds: ArrayList<Long>?) {
+                mPresenter.handleCalendarsSelection(eventProxy, calendarIds)
             }
         }).show()
     }
