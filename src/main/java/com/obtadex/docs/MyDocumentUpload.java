@@ -28,7 +28,7 @@ public class MyDocumentUpload {
         this.mListener = listener;
     }
 
-    public void start(MyDocument myDocument, Long hierarchyType) {
+    public void start(MyDocument myDocument, Long docIdOld) {
         if (myDocument == null) {
             giveOutput(null, "Error opening document: myDocument == null");
             return;
@@ -67,7 +67,7 @@ public class MyDocumentUpload {
             myDialog.start();
         }
 
-        AsyncWsmDocSave asyncWsmDocSave = new AsyncWsmDocSave(context, documentUdt, hierarchyType, isLastPiece, false, (documentUdt2, errorNo) -> {
+        AsyncWsmDocSave asyncWsmDocSave = new AsyncWsmDocSave(context, documentUdt, docIdOld, isLastPiece, false, (documentUdt2, errorNo) -> {
 
             if ((errorNo != null) && (!errorNo.isEmpty())) {
                 giveOutput(null, "Error on WsmDocSave: " + errorNo);
