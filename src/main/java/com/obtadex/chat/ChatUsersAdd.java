@@ -6,6 +6,7 @@ import com.obtadex.R;
 import com.obtadex.asynctasks.AsyncWsmChatStart;
 import com.obtadex.asynctasks.AsyncWsmChatUserAdd;
 import com.obtadex.contacts.ListContactSelectItem;
+import com.obtadex.shared.AppShared;
 import com.obtadex.swtools.SwProgressBar;
 
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ class ChatUsersAdd
                 giveOutput();
                 return;
             }
-            if(chat.getChatId() == -1)
+            if(chat.getChatId() == AppShared.clientsNull)
             {
                 appendErrorMsg(AsyncWsmChatStart.class.toString(), "chat.getChatId() == clientsNull");
                 giveOutput();

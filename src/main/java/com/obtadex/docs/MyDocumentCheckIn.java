@@ -72,7 +72,7 @@ class MyDocumentCheckIn
 			return;
 		}
 		// -1 is the marker MyDocument uses for a null id.
-		if (documentId == -1L)
+		if (documentId == AppShared.clientsNull)
 		{
 			giveOutput(null, "documentId == clientsNull");
 			return;
@@ -126,7 +126,7 @@ class MyDocumentCheckIn
 				giveOutput(null, "docVersionId == null");
 				return;
 			}
-			if (docVersionId == -1L)
+			if (docVersionId == AppShared.clientsNull)
 			{
 				giveOutput(null, "docVersionId == clientsNull");
 				return;
@@ -307,7 +307,7 @@ class MyDocumentCheckIn
 				giveOutput(null, "mDocument.getDocumentUdt170().getDocumentId() == null");
 				return;
 			}
-			if (mDocument.getDocumentUdt170().getDocumentId() == -1L)
+			if (mDocument.getDocumentUdt170().getDocumentId() == AppShared.clientsNull)
 			{
 				giveOutput(null, "mDocument.getDocumentUdt170().getDocumentId() == clientsNull");
 				return;

@@ -6,6 +6,7 @@ import android.util.Base64;
 import com.obtadex.R;
 import com.obtadex.asynctasks.AsyncWsmDocGet;
 import com.obtadex.asynctasks.AsyncWsmDocGetPiece;
+import com.obtadex.shared.AppShared;
 import com.obtadex.swtools.FileManager;
 import com.obtadex.swtools.SwAlert;
 import com.obtadex.swtools.SwProgressBar;
@@ -42,7 +43,7 @@ class MyDocumentDownload {
             return;
         }
         // -1 is handled like null here, the same way the returned id is checked below.
-        if (documentId == -1L) {
+        if (documentId == AppShared.clientsNull) {
             giveOutput(null, "Error: documentId == clientsNull");
             return;
         }
@@ -66,7 +67,7 @@ class MyDocumentDownload {
                 giveOutput(null, "Error on WsmDocGet: documentUdt.getDocumentId()  == null");
                 return;
             }
-            if (documentUdt.getDocumentId() == -1L) {
+            if (documentUdt.getDocumentId() == AppShared.clientsNull) {
                 giveOutput(null, "Error on WsmDocGet: documentUdt.getDocumentId()  == clientsNull");
                 return;
             }

@@ -624,7 +624,7 @@ public class SwDocumentOptionsActivity extends SwActivity {
                             alertErrorAndFinish("mDocument.getDocumentUdt170() == null");
                         } else if (mDocument.getDocumentUdt170().getDocumentId() == null) {
                             alertErrorAndFinish("mDocument.getDocumentUdt170().getDocumentId() == null");
-                        } else if (mDocument.getDocumentUdt170().getDocumentId().equals(-1L)) {
+                        } else if (mDocument.getDocumentUdt170().getDocumentId().equals(AppShared.clientsNull)) {
                             alertErrorAndFinish("mDocument.getDocumentUdt170().getDocumentId() == clientsNull");
                         } else {
                             //Delete in DB and save the checked-in version

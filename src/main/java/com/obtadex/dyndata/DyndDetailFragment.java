@@ -165,7 +165,7 @@ public class DyndDetailFragment extends SwFragment {
       SwAlert.alertError(getActivity(), "dyndRec.getZdfId() == null");
       return;
     }
-    if (dyndRec.getZdfId() == -1L) {
+    if (dyndRec.getZdfId() == AppShared.clientsNull) {
       AppShared.writeErrorToLogString(getClass().toString(), "dyndRec.getZdfId() == AppShared.clientsNull");
       SwAlert.alertError(getActivity(), "dyndRec.getZdfId() == clientsNull");
       return;

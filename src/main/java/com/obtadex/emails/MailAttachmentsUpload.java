@@ -165,7 +165,7 @@ public class MailAttachmentsUpload {
                 return;
             }
             // A document id of -1 is treated the same as a missing id.
-            if (myDocument1.getDocumentUdt170().getDocumentId() == -1) {
+            if (myDocument1.getDocumentUdt170().getDocumentId() == AppShared.clientsNull) {
                 mLog += "Error uploading document: myDocument.getDocumentUdt170().getDocumentId() == clientsNull\n";
                 uploadNextAttachment();
                 return;

@@ -180,7 +180,7 @@ public class SwLogSendPerApp {
                 giveResult("myMailAttachment.getDocumentId() == null");
                 return;
             }
-            if (myMailAttachment.getDocumentId() == -1) {
+            if (myMailAttachment.getDocumentId() == AppShared.clientsNull) {
                 giveResult("myMailAttachment.getDocumentId() == clientsNull");
                 return;
             }
