@@ -26,7 +26,7 @@ public class AsyncWsmCompShow
 
 
     public interface Listener {
-        void onResponse(CompRec compRecs,
+        void onResponse(CompRec compRec,
                         Vector<DetailRec> detailRecs,
                         Vector<PageShowRec> pageShowRecs,
                         String errorMessage);

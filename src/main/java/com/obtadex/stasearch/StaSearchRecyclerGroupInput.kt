@@ -104,8 +104,8 @@ class StaSearchRecyclerGroupInput : SwExpandableRecyclerGroup {
 
     override fun isExpanded(): Boolean = mIsExpanded
 
-    override fun setExpanded(bool: Boolean) {
-        mIsExpanded = bool
+    override fun setExpanded(expanded: Boolean) {
+        mIsExpanded = expanded
     }
 
     override fun isClicable(): Boolean {

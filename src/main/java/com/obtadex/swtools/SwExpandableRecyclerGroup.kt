@@ -23,8 +23,8 @@ interface SwExpandableRecyclerGroup {
     fun isExpanded(): Boolean
     /**
      * set the expanded state of this [SwExpandableRecyclerGroup]
-     * @param bool true if this group is expanded, otherwise false
+     * @param expanded true if this group is expanded, otherwise false
      */
-    fun setExpanded(bool: Boolean)
+    fun setExpanded(expanded: Boolean)
     fun isClicable(): Boolean
 }
