@@ -20,7 +20,7 @@ import com.obtadex.swtools.AppVersion;
 public class ListMoreDbItem {
 
     /**
-     * Each constant selects which helper setContext queries and which icon ListMoreDbAdapter
+     * Each constant selects which helper setContent queries and which icon ListMoreDbAdapter
      * shows.
      */
     public enum DbType {
@@ -61,7 +61,7 @@ public class ListMoreDbItem {
         this.context = context;
         this.dbType = dbType;
 
-        setContext();
+        setContent();
     }
 
     /**
@@ -69,14 +69,14 @@ public class ListMoreDbItem {
      * removed.
      */
     public void reloadContent() {
-        setContext();
+        setContent();
     }
 
     /**
      * Fills name, detail and isEmpty according to dbType. If no branch matches, name and detail
      * stay null and the adapter shows them as empty.
      */
-    private void setContext() {
+    private void setContent() {
         if(this.dbType == DbType.DB_LINKS)  {
             this.name = this.context.getResources().getString(R.string.links);
 
