@@ -67,33 +67,27 @@ class CompanyEditChildInfo(private val mCompanyUdt: CompanyUdt140) : SwExpandabl
     }
 
     private fun getHonorific(): String {
-        val honorific = this.mCompanyUdt.honorific
-        return honorific ?: ""
+        return this.mCompanyUdt.honorific ?: ""
     }
 
     private fun getAddressGroup(): String {
         // A null name from LovUdtHelper shows as empty text.
-        val addressGroup = LovUdtHelper.getLovName(this.mCompanyUdt.persTypeId, this.lovPersGroup)
-        return addressGroup ?: ""
+        return LovUdtHelper.getLovName(this.mCompanyUdt.persTypeId, this.lovPersGroup) ?: ""
     }
 
     private fun getPriority(): String {
-        val priority = LovUdtHelper.getLovName(this.mCompanyUdt.priorityId, this.lovPriority)
-        return priority ?: ""
+        return LovUdtHelper.getLovName(this.mCompanyUdt.priorityId, this.lovPriority) ?: ""
     }
 
     private fun getStatus(): String {
-        val status = LovUdtHelper.getLovName(this.mCompanyUdt.persStatusId, this.lovStatus)
-        return status ?: ""
+        return LovUdtHelper.getLovName(this.mCompanyUdt.persStatusId, this.lovStatus) ?: ""
     }
 
     private fun getMandator(): String {
-        val mandator = LovUdtHelper.getLovName(this.mCompanyUdt.mandatorId, this.lovMandator)
-        return mandator ?: ""
+        return LovUdtHelper.getLovName(this.mCompanyUdt.mandatorId, this.lovMandator) ?: ""
     }
 
     private fun getSector(): String {
-        val sector = LovUdtHelper.getLovName(this.mCompanyUdt.sectorId, this.lovSector)
-        return sector ?: ""
+        return LovUdtHelper.getLovName(this.mCompanyUdt.sectorId, this.lovSector) ?: ""
     }
 }
