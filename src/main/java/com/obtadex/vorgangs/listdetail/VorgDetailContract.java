@@ -65,8 +65,8 @@ public interface VorgDetailContract {
         void documentAddedToVorgang();
         void editVorgang(Long vorgangId);
         void postKenntisDeleted(VorgDetailFragment.VorgDetailFrom from);
-        void showPersonsAndCompanies(Vector<PersRec> persons, boolean allowMultiSelect,
-                                     Vector<CompRec> companies, boolean allowCompanyContact);
+        void showPersonsAndCompanies(Vector<PersRec> persons, boolean isLastPersPack,
+                                     Vector<CompRec> companies, boolean isLastCompPack);
         void selectListGroup(int groupPosition);
     }
 

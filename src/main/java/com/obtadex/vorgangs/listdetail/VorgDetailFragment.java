@@ -404,8 +404,8 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
     }
 
     @Override
-    public void showPersonsAndCompanies(Vector<PersRec> pers, boolean hasMorePers, Vector<CompRec> comps, boolean hasMoreComps) {
-        ContactPartShared.Get().setFirstPackage(pers, hasMorePers, comps, hasMoreComps);
+    public void showPersonsAndCompanies(Vector<PersRec> pers, boolean isLastPersPack, Vector<CompRec> comps, boolean isLastCompPack) {
+        ContactPartShared.Get().setFirstPackage(pers, isLastPersPack, comps, isLastCompPack);
         // Both the package and the list type are set before navigating, so the contacts screen has
         // them when it opens.
         ContactPartShared.Get().setListType("com.obtadex.shared.ContactPartShared.SearchBoth", true, false, null);

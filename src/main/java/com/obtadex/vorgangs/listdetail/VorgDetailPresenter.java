@@ -1294,7 +1294,7 @@ public class VorgDetailPresenter implements VorgDetailContract.Presenter {
 
             // Show Person
             AsyncWsmPersCurSfld persAsync = new AsyncWsmPersCurSfld(mContextRepo.getContext(), null,
-                    null, null, null, getPersonId(), (persRecs, hasMore, error) -> {
+                    null, null, null, getPersonId(), (persRecs, isLastPersPack, error) -> {
 
                 // Stop if canceled
                 if (progress.isCanceled()) {
@@ -1321,13 +1321,13 @@ public class VorgDetailPresenter implements VorgDetailContract.Presenter {
                             if (AppShared.isNullOrClientsNull(cPers.getAdresseId())) {
                                 // No company for this person.
                                 progress.stop();
-                                mView.showPersonsAndCompanies(persRecs, hasMore, null, true);
+                                mView.showPersonsAndCompanies(persRecs, isLastPersPack, null, true);
                             }
                             else {
                                 // Show company
                                 progress.setTitle(mResourcesRepo.getStringResSearchCompProgress());
                                 AsyncWsmCompCurSfld compAsync = new AsyncWsmCompCurSfld(mContextRepo.getContext(),
-                                        null, null, null, cPers.getAdresseId(), null, (compRecs, compHasMore, compError) -> {
+                                        null, null, null, cPers.getAdresseId(), null, (compRecs, isLastCompPack, compError) -> {
 
                                     // Stop if canceled
                                     if (progress.isCanceled()) {
@@ -1339,7 +1339,7 @@ public class VorgDetailPresenter implements VorgDetailContract.Presenter {
 
                                         // compError is not examined here. compRecs reaches the
                                         // view exactly as it was returned.
-                                        mView.showPersonsAndCompanies(persRecs, hasMore, compRecs, compHasMore);
+                                        mView.showPersonsAndCompanies(persRecs, isLastPersPack, compRecs, isLastCompPack);
                                     }
                                 });
                                 compAsync.setNotify(false);
