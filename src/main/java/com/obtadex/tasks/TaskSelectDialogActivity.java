@@ -623,7 +623,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
     }
 
     @Override
-    public void onItemSelected(CheckListRec checkListRec, int counterDown)
+    public void onItemSelected(CheckListRec checkListRec, int selectedObj)
     {
         // The whole CheckListRec is handed back. The dialog closes right after the first
         // selection.
