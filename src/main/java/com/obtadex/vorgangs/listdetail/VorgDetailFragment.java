@@ -377,9 +377,9 @@ public class VorgDetailFragment extends SwFragment implements VorgDetailContract
     }
 
     @Override
-    public void openDynData(DyndRec dyndRec, Long typeId) {
+    public void openDynData(DyndRec dyndRec, Long vorgangId) {
         startActivity(DyndDetailDialogActivity.getStartIntent(getActivity(), dyndRec,
-                "VorgDynData", "Vorg", typeId));
+                "VorgDynData", "Vorg", vorgangId));
     }
 
     @Override
