@@ -30,7 +30,7 @@ public interface VorgDetailContract {
         /**
          * Groups are typed with Object because one list holds groups of different record types.
          */
-        void setUpExpandableListView(ArrayList<AbstractListVorgangGroup<Object>> childrenPerGroup);
+        void setUpExpandableListView(ArrayList<AbstractListVorgangGroup<Object>> listGroups);
         void setUpTextViewVorgang(String vorgangInfo);
         void setUpButtonEdit();
         void setUpButtonPostEdit();
