@@ -133,8 +133,8 @@ class RecycleVorgTabDetailAdapters {
          * RecyclerView passes the view type as the second argument, not an item position, so
          * nothing here depends on which task is shown.
          */
-        override fun onCreateViewHolder(parent: ViewGroup, position: Int): RecyclerView.ViewHolder {
-            val vh = super.onCreateViewHolder(parent, position)
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val vh = super.onCreateViewHolder(parent, viewType)
             // Only holders of SwRecyclerViewHolder get the label and icon. They are set once when
             // the holder is created, so every task row shares the same OK prompt whatever item is
             // bound later. Other holder types are returned unchanged.
