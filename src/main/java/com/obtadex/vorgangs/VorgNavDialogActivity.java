@@ -209,7 +209,7 @@ public class VorgNavDialogActivity
             SwAlert.alertError(this, "modTreeRec.getObjectId() == null");
             return;
         }
-        new AsyncWsmVorgCurFilt(this, modTreeRec.getObjectId(), (vorgList, more, error) -> {
+        new AsyncWsmVorgCurFilt(this, modTreeRec.getObjectId(), (vorgList, isLastPack, error) -> {
             if (error != null && !error.isEmpty()) {
                 SwAlert.alertError(this, error);
                 return;
@@ -217,7 +217,7 @@ public class VorgNavDialogActivity
 
             // The first package is stored before the list type is switched, then the dialog
             // closes; the node name is passed along.
-            VorgPartShared.Get().setFirstPackage(vorgList, more);
+            VorgPartShared.Get().setFirstPackage(vorgList, isLastPack);
             VorgPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_FILTER", true, false, modTreeRec.getNodeName());
             finish();
 
@@ -225,8 +225,8 @@ public class VorgNavDialogActivity
     }
 
     @Override
-    public void onSearchVorgangsGotten(Vector<VorgRec> vorgangs, boolean moreAvailable) {
-        VorgPartShared.Get().setFirstPackage(vorgangs, moreAvailable);
+    public void onSearchVorgangsGotten(Vector<VorgRec> vorgangs, boolean isLastPack) {
+        VorgPartShared.Get().setFirstPackage(vorgangs, isLastPack);
         VorgPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_SEARCH", true, false, null);
         finish();
     }

@@ -31,9 +31,9 @@ public class VorgSearchFragment extends SwSearchFragment {
         /**
          * Gets called when Vorgangs are got via search
          * @param vorgList The Vorgangs gotten
-         * @param moreAvailable If there are more Vorgangs available
+         * @param isLastPack If no more Vorgangs follow
          */
-        void onSearchVorgangsGotten(Vector<VorgRec> vorgList, boolean moreAvailable);
+        void onSearchVorgangsGotten(Vector<VorgRec> vorgList, boolean isLastPack);
     }
     /**
      * Set from the host on attach and cleared on detach; results are dropped while it is null.
@@ -119,7 +119,7 @@ public class VorgSearchFragment extends SwSearchFragment {
                         null,
                         null,
                         false,
-                        (vorgList, moreAvailable, error) -> {
+                        (vorgList, isLastPack, error) -> {
                             // The flag is cleared before the active check, so a later search can
                             // start even if the fragment went inactive meanwhile.
                             setIsSearching(false);
@@ -144,7 +144,7 @@ public class VorgSearchFragment extends SwSearchFragment {
                             }
 
                             if (mListener != null) {
-                                mListener.onSearchVorgangsGotten(vorgList, moreAvailable);
+                                mListener.onSearchVorgangsGotten(vorgList, isLastPack);
                             }
                         });
         this.mAsyncTask.execute();

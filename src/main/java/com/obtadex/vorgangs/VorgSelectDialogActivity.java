@@ -385,7 +385,7 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
             goToLoadingFragment();
 
             mAsyncTask = new AsyncWsmVorgCurPost(this, null, false, false,
-                (Vector<VorgRec> vorgs, boolean isNextAvailable, String errMsg) -> {
+                (Vector<VorgRec> vorgs, boolean isLastPack, String errMsg) -> {
 
                 if (!isActive()) {
                     return;
@@ -399,7 +399,7 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
                     // Cached only on success, so a failed load is requested again on the next
                     // open.
                     mPartsForPost = new VorgPartShared();
-                    mPartsForPost.setFirstPackage(vorgs, isNextAvailable);
+                    mPartsForPost.setFirstPackage(vorgs, isLastPack);
                     goToVorgSelectListFragment(getString(R.string.vorg_post), mPartsForPost);
                 }
             });
@@ -445,7 +445,7 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
 
         // Filter results are not cached; every filter selection sends a new request.
         mAsyncTask = new AsyncWsmVorgCurFilt(this, objectId,
-                (Vector<VorgRec> vorgs, boolean isNextAvailable, String errMsg) -> {
+                (Vector<VorgRec> vorgs, boolean isLastPack, String errMsg) -> {
 
             if (!isActive()) {
                 return;
@@ -462,7 +462,7 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
                 }
 
                 VorgPartShared parts = new VorgPartShared();
-                parts.setFirstPackage(vorgs, isNextAvailable);
+                parts.setFirstPackage(vorgs, isLastPack);
 
                 goToVorgSelectListFragment(t, parts);
             }
@@ -538,10 +538,10 @@ public class VorgSelectDialogActivity extends SwDialogActivitySmall
      * Search results always open in a fresh list fragment and are not kept.
      */
     @Override
-    public void onSearchVorgangsGotten (Vector<VorgRec> vorgRecs, boolean isNextAvailable) {
+    public void onSearchVorgangsGotten (Vector<VorgRec> vorgRecs, boolean isLastPack) {
 
         VorgPartShared parts = new VorgPartShared();
-        parts.setFirstPackage(vorgRecs, isNextAvailable);
+        parts.setFirstPackage(vorgRecs, isLastPack);
 
         goToVorgSelectListFragment(getString(R.string.vorg_search), parts);
     }
