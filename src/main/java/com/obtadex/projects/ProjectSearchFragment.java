@@ -20,7 +20,7 @@ public class ProjectSearchFragment extends SwSearchFragment {
 
     public interface FragmentInteractionListener {
 
-        void onSearchProjGotten(Vector<VorgRec> vVorgRec, boolean moreHits);
+        void onSearchProjGotten(Vector<VorgRec> vVorgRec, boolean isLastPack);
     }
 
     private FragmentInteractionListener mListener;
@@ -83,7 +83,7 @@ public class ProjectSearchFragment extends SwSearchFragment {
                     null,
                     "Projekt",
                     true,
-                    (vVorgRec, moreHits, errMsg) -> {
+                    (vVorgRec, isLastPack, errMsg) -> {
                         // The flag is cleared even if the fragment has gone inactive, so a later
                         // search is not blocked.
                         setIsSearching(false);
@@ -97,7 +97,7 @@ public class ProjectSearchFragment extends SwSearchFragment {
                                 // A detached fragment has a null listener, so the results are
                                 // discarded in that case.
                                 if (mListener != null)
-                                    mListener.onSearchProjGotten(vVorgRec, moreHits);
+                                    mListener.onSearchProjGotten(vVorgRec, isLastPack);
                             }
                         }
                     });

@@ -298,7 +298,7 @@ public class ProjectSelectDialogActivity extends SwDialogActivitySmall implement
     }
 
     @Override
-    public void onSearchProjGotten(Vector<VorgRec> projs, boolean tooMmny) {
+    public void onSearchProjGotten(Vector<VorgRec> projs, boolean isLastPack) {
         ArrayList<ListProjectSelectItem> items = new ArrayList<>();
         if (projs != null && !projs.isEmpty()) {
             for (VorgRec v : projs) {
