@@ -201,14 +201,14 @@ public class TaskNavDialogActivity extends SwNavDialogActivity implements
             return;
         }
         new AsyncWsmTaskCurFilt(this, modTreeRec.getObjectId(),
-                (vector, hasMore, errorText) -> {
+                (vector, isLastPack, errorText) -> {
                     if (errorText != null && !errorText.isEmpty()) {
                         SwAlert.alertError(this, errorText);
                         return;
                     }
-                    // Stores the first page and whether more follow, then switches to the filter
+                    // Stores the first page and whether it is the last, then switches to the filter
                     // list type with the node's name.
-                    TaskPartShared.Get().setFirstPackage(vector, hasMore);
+                    TaskPartShared.Get().setFirstPackage(vector, isLastPack);
                     TaskPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_FILTER",
                             true, false, modTreeRec.getNodeName());
                     finish();

@@ -375,7 +375,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
         {
             goToLoadingFragment();
 
-            mAsyncTask = new AsyncWsmTaskCurShow(this, (vector, haveMorePackages, error) ->
+            mAsyncTask = new AsyncWsmTaskCurShow(this, (vector, isLastPack, error) ->
             {
                 // Every branch below runs only while the activity is started. A reply after onStop
                 // is dropped, and the cache stays null.
@@ -391,7 +391,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
 	                    // The cache is set only on success. After an error partsCurrent stays
 	                    // null, so the next selection tries again.
 	                    partsCurrent = new TaskPartShared();
-	                    partsCurrent.setFirstPackage(vector, haveMorePackages);
+	                    partsCurrent.setFirstPackage(vector, isLastPack);
 	
 	                    goToTaskSelectListFragment(partsCurrent, getString(R.string.task_current));
                     }
@@ -412,7 +412,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
         {
             goToLoadingFragment();
             
-            mAsyncTask = new AsyncWsmTaskCurPost(this, null, false, false, (vector, haveMorePackages, error) ->
+            mAsyncTask = new AsyncWsmTaskCurPost(this, null, false, false, (vector, isLastPack, error) ->
             {
                 if (isActive())
                 {
@@ -426,7 +426,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
 	                    // Cached only on success; an error leaves partsPost null so the request is
 	                    // retried.
 	                    partsPost = new TaskPartShared();
-	                    partsPost.setFirstPackage(vector, haveMorePackages);
+	                    partsPost.setFirstPackage(vector, isLastPack);
 	
 	                    goToTaskSelectListFragment(partsPost, getString(R.string.task_post));
                     }
@@ -505,7 +505,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
         {
             goToLoadingFragment();
 
-            mAsyncTask = new AsyncWsmProjTaskShow(this, mInput.getProjectId(), false, (vector, haveMorePackages, error) ->
+            mAsyncTask = new AsyncWsmProjTaskShow(this, mInput.getProjectId(), false, (vector, isLastPack, error) ->
             {
                 if (isActive())
                 {
@@ -521,7 +521,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
                         name = name + getProjectInfo();
 
                         TaskPartShared parts = new TaskPartShared();
-                        parts.setFirstPackage(vector, haveMorePackages);
+                        parts.setFirstPackage(vector, isLastPack);
 
                         goToTaskSelectListFragment(parts, name);
                     }
@@ -559,7 +559,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
     {
         goToLoadingFragment();
         
-        mAsyncTask = new AsyncWsmTaskCurFilt(this, objectId, (vector, haveMorePackages, error) ->
+        mAsyncTask = new AsyncWsmTaskCurFilt(this, objectId, (vector, isLastPack, error) ->
         {
             if (isActive())
             {
@@ -574,7 +574,7 @@ public class TaskSelectDialogActivity extends SwDialogActivitySmall implements N
                     // Filter results are never cached, so each selected node triggers a new
                     // request.
                     TaskPartShared parts = new TaskPartShared();
-                    parts.setFirstPackage(vector, haveMorePackages);
+                    parts.setFirstPackage(vector, isLastPack);
                     
 	                if (filterName == null)
 	                {
