@@ -274,7 +274,7 @@ class TimeRecNewDialogActivity : SwDialogActivity(), TimeRecNewFragment.Fragment
 
                 mAsyncTask = AsyncWsmVorgCurSfld(this, null, eventTzRec.vorgangId,
                         null, null, null, null, null, false, object : AsyncWsmVorgCurSfld.Listener {
-                    override fun onResponse(vector: Vector<VorgRec>?, aborted: Boolean, errorMsg: String?) {
+                    override fun onResponse(vector: Vector<VorgRec>?, isLastPack: Boolean, errorMsg: String?) {
                         if (isActive()) {
                             if (errorMsg != null && errorMsg.length > 0) {
                                 showError(errorMsg)
