@@ -195,21 +195,21 @@ public class TaskListActivity extends SwActivity
         } else {
             switch (docListType) {
                 case "com.obtadex.shared.TaskPartShared.TASK_LIST_CURRENT":
-                    new AsyncWsmTaskCurShow(this, (result, scrollTo, error) -> {
+                    new AsyncWsmTaskCurShow(this, (result, isLastPack, error) -> {
                         if (error != null && !error.isEmpty()) {
                             SwAlert.alertError(TaskListActivity.this, error);
                         } else {
-                            TaskPartShared.Get().setFirstPackage(result, scrollTo);
+                            TaskPartShared.Get().setFirstPackage(result, isLastPack);
                             openMyFragments();
                         }
                     }).execute();
                     break;
                 case "com.obtadex.shared.BasePartShared.LIST_TYPE_POST":
-                    new AsyncWsmTaskCurPost(this, -1L, false, false, (result, scrollTo, error) -> {
+                    new AsyncWsmTaskCurPost(this, -1L, false, false, (result, isLastPack, error) -> {
                         if (error != null && !error.isEmpty()) {
                             SwAlert.alertError(TaskListActivity.this, error);
                         } else {
-                            TaskPartShared.Get().setFirstPackage(result, scrollTo);
+                            TaskPartShared.Get().setFirstPackage(result, isLastPack);
                             openMyFragments();
                         }
                     }).execute();
@@ -235,12 +235,12 @@ public class TaskListActivity extends SwActivity
         } else {
             switch (docListType) {
                 case "com.obtadex.shared.TaskPartShared.TASK_LIST_CURRENT":
-                    AsyncWsmTaskCurShow asyncShow = new AsyncWsmTaskCurShow(this, (result, scrollTo, error) -> {
+                    AsyncWsmTaskCurShow asyncShow = new AsyncWsmTaskCurShow(this, (result, isLastPack, error) -> {
                         swipeRefreshLayout.setRefreshing(false);
                         if (error != null && !error.isEmpty()) {
                             SwAlert.alertError(TaskListActivity.this, error);
                         } else {
-                            TaskPartShared.Get().setFirstPackage(result, scrollTo);
+                            TaskPartShared.Get().setFirstPackage(result, isLastPack);
                             openMyFragments();
                         }
                     });
@@ -249,12 +249,12 @@ public class TaskListActivity extends SwActivity
                     break;
                 case "com.obtadex.shared.BasePartShared.LIST_TYPE_POST":
                     AsyncWsmTaskCurPost asyncCurPost = new AsyncWsmTaskCurPost(this, -1L, false, false,
-                            (result, scrollTo, error) -> {
+                            (result, isLastPack, error) -> {
                                 swipeRefreshLayout.setRefreshing(false);
                                 if (error != null && !error.isEmpty()) {
                                     SwAlert.alertError(TaskListActivity.this, error);
                                 } else {
-                                    TaskPartShared.Get().setFirstPackage(result, scrollTo);
+                                    TaskPartShared.Get().setFirstPackage(result, isLastPack);
                                     openMyFragments();
                                 }
                             });
