@@ -128,7 +128,7 @@ public class TaskEditPresenter implements TaskEditContract.Presenter
         }
 
         //  die nötigen Daten sind in den Autocomplete-Daten nicht vorhanden, also vom Server holen
-        AsyncWsmPersCurSfld aTask = new AsyncWsmPersCurSfld(mContextRepo.getContext(), null, null, null, null, mInput.getLoginIdRespons(), ((persons, msgErr, msgSys) ->
+        AsyncWsmPersCurSfld aTask = new AsyncWsmPersCurSfld(mContextRepo.getContext(), null, null, null, null, mInput.getLoginIdRespons(), ((persons, isLastPack, errorMsg) ->
         {
             // Ist die View zu diesem Zeitpunkt bereits null?
             if (mView == null || persons == null || persons.isEmpty())
