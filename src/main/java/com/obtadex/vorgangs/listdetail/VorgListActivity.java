@@ -215,11 +215,11 @@ public class VorgListActivity extends SwActivity implements VorgListFragment.Fra
             case "com.obtadex.shared.BasePartShared.LIST_TYPE_POST":
                 AsyncWsmVorgCurPost async =
                         new AsyncWsmVorgCurPost(this, -1L, false, false,
-                                (vorgRecs, pagination, error) -> {
+                                (vorgRecs, isLastPack, error) -> {
                                     if (error != null && !error.isEmpty()) {
                                         SwAlert.alertError(this, error);
                                     } else {
-                                        VorgPartShared.Get().setFirstPackage(vorgRecs, pagination);
+                                        VorgPartShared.Get().setFirstPackage(vorgRecs, isLastPack);
                                         openMyFragments();
                                     }
                                 });
@@ -250,14 +250,14 @@ public class VorgListActivity extends SwActivity implements VorgListFragment.Fra
         }
         AsyncWsmVorgCurPost async =
                 new AsyncWsmVorgCurPost(this, -1L, false, false,
-                        (vorgRecs, pagination, error) -> {
+                        (vorgRecs, isLastPack, error) -> {
                             // The spinner is stopped before the error check, so it also ends when
                             // the refresh fails.
                             swipeRefreshLayout.setRefreshing(false);
                             if (error != null && !error.isEmpty()) {
                                 SwAlert.alertError(this, error);
                             } else {
-                                VorgPartShared.Get().setFirstPackage(vorgRecs, pagination);
+                                VorgPartShared.Get().setFirstPackage(vorgRecs, isLastPack);
                                 openMyFragments();
                             }
                         });
