@@ -73,7 +73,7 @@ public class TaskEditPresenter implements TaskEditContract.Presenter
     public void createAutocompleteItems()
     {
         //  die Ressourcen laden
-        SBRessRecHelper.GetSbRessRecs(mContextRepo.getContext(), false, (result, value) ->
+        SBRessRecHelper.GetSbRessRecs(mContextRepo.getContext(), false, (result, errorMessage) ->
         {
             // The resource load returns asynchronously, and the view may have been dropped by
             // then.
