@@ -111,9 +111,9 @@ class InvolvedEditPresenter implements InvolvedEditContract.Presenter {
                 null, null,
                 null, null,
                 mInput.getPersonId(),
-                (mSbRessRecs, isToast, mMessage) -> {
-                    if (mView != null && mSbRessRecs != null && !mSbRessRecs.isEmpty()) {
-                        ListContactSelectItem item = new ListContactSelectItem(mSbRessRecs.firstElement());
+                (persRecs, isLastPack, mMessage) -> {
+                    if (mView != null && persRecs != null && !persRecs.isEmpty()) {
+                        ListContactSelectItem item = new ListContactSelectItem(persRecs.firstElement());
                         mInput.setPerson(item);
                         mView.setAutocompleteTextViewText(item.getDisplay());
                     }
