@@ -202,14 +202,14 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
 
     /**
      * Each fetch below follows the same pattern: build the task with the filter flags, keep it in
-     * mAsyncTask, run it, and pass the result with onlyNewNews and errorMsg to the presenter while
+     * mAsyncTask, run it, and pass the result with isLastPack and errorMsg to the presenter while
      * active.
      */
     override fun callAsyncWsmVorgCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmVorgCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmVorgCurPost.Listener {
-                override fun onResponse(vorgRecVector: Vector<VorgRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmVorgCurPostResponce(vorgRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(vorgRecVector: Vector<VorgRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmVorgCurPostResponce(vorgRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -219,8 +219,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmDocsCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmDocsCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmDocsCurPost.Listener {
-                override fun onResponse(docRecVector: Vector<DocsRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmDocsCurPostResponce(docRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(docRecVector: Vector<DocsRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmDocsCurPostResponce(docRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -230,8 +230,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmMailCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmMailCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmMailCurPost.Listener {
-                override fun onResponse(mailRecVector: Vector<MailRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmMailCurPostResponce(mailRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(mailRecVector: Vector<MailRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmMailCurPostResponce(mailRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -241,8 +241,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmEventCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmEventCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmEventCurPost.Listener {
-                override fun onResponse(eventsTzRecVector: Vector<EventsTzRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmEventCurPostResponce(eventsTzRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(eventsTzRecVector: Vector<EventsTzRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmEventCurPostResponce(eventsTzRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -252,8 +252,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmNoteCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmNoteCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmNoteCurPost.Listener {
-                override fun onResponse(noteRecVector: Vector<NoteRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmNoteCurPostResponce(noteRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(noteRecVector: Vector<NoteRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmNoteCurPostResponce(noteRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -263,8 +263,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmPersCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmPersCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmPersCurPost.Listener {
-                override fun onResponse(persRecVector: Vector<PersRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmPersCurPostResponce(persRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(persRecVector: Vector<PersRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmPersCurPostResponce(persRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -274,8 +274,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmCompCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmCompCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmCompCurPost.Listener {
-                override fun onResponse(compRecVector: Vector<CompRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmCompCurPostResponce(compRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(compRecVector: Vector<CompRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmCompCurPostResponce(compRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
@@ -285,8 +285,8 @@ class PostWindowFragment : SwFragment(), PostWindowContract.View {
     override fun callAsyncWsmTaskCurPost(kenntnisstypId: Long, onlyNew: Boolean, onlyAlarm: Boolean) {
         activity?.let {
             mAsyncTask = AsyncWsmTaskCurPost(it, kenntnisstypId, onlyNew, onlyAlarm, object : AsyncWsmTaskCurPost.Listener {
-                override fun onResponse(checkListRecVector: Vector<CheckListRec>?, onlyNewNews: Boolean, errorMsg: String?) {
-                    if (isActive()) mPresenter.handleAsyncWsmTaskCurPostResponce(checkListRecVector, onlyNewNews, errorMsg)
+                override fun onResponse(checkListRecVector: Vector<CheckListRec>?, isLastPack: Boolean, errorMsg: String?) {
+                    if (isActive()) mPresenter.handleAsyncWsmTaskCurPostResponce(checkListRecVector, isLastPack, errorMsg)
                 }
             })
             mAsyncTask!!.execute()
