@@ -114,13 +114,13 @@ public class EmailNavToSendFragment extends SwListFragment<MailToSend> {
             return;
         }
 
-        MailsAutoSend mails = new MailsAutoSend(getActivity(), lst, (notSentMailIds, error) -> {
+        MailsAutoSend mails = new MailsAutoSend(getActivity(), lst, (mailsNotSend, error) -> {
 
-            if (notSentMailIds != null && !notSentMailIds.isEmpty()) {
+            if (mailsNotSend != null && !mailsNotSend.isEmpty()) {
                 String strAlert = getString(R.string.emails_were_not_send_with_no);
                 // "-number-" in the message is replaced with the count of mails not sent. With 3
                 // failures it reads as 3.
-                strAlert = strAlert.replace("-number-", String.valueOf(notSentMailIds.size()));
+                strAlert = strAlert.replace("-number-", String.valueOf(mailsNotSend.size()));
 
                 SwAlert.alertMsg(getActivity(), strAlert, error,
                         R.drawable.ic_action_warning_blue,

@@ -51,7 +51,7 @@ class MailsAutoSend {
         /**
          * Receives the emails that were not sent, not the full input.
          */
-        void onResponce(Vector<MailToSend> mailsToSend, String log);
+        void onResponce(Vector<MailToSend> mailsNotSend, String log);
     }
 
     public MailsAutoSend(Context context, Vector<MailToSend> mailsToSend, Listener listener) {
