@@ -46,9 +46,9 @@ public class ReminderSetInput extends NoticeSetInput implements Parcelable {
     }
 
     @Override
-    void readFromParcel(Parcel dest) {
-        super.readFromParcel(dest);
-        long l = dest.readLong();
+    void readFromParcel(Parcel in) {
+        super.readFromParcel(in);
+        long l = in.readLong();
         // Only positive values restore a date. -1 reads back as null, and so do 0 and any pre-1970
         // time.
         if (l > 0L)
