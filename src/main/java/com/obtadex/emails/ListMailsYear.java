@@ -54,11 +54,11 @@ class ListMailsYear
 	{
 		months = new ArrayList<ListMailsMonth>();
 		
-		int monthMax = 11;
+		int monthMax = Calendar.DECEMBER;
 		if (isCurrent)
 			monthMax = Calendar.getInstance().get(Calendar.MONTH);
 		
-		for (int month = monthMax; month >= 0; month--)
+		for (int month = monthMax; month >= Calendar.JANUARY; month--)
 		{
 			ListMailsMonth listMailsMonth = new ListMailsMonth(context, month);
 			months.add(listMailsMonth);
