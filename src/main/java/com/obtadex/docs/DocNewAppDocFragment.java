@@ -99,28 +99,24 @@ public class DocNewAppDocFragment extends SwFragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
                 if (documents == null) {
-                    String msg = "documents == null";
-                    AppShared.writeErrorToLogString(getClass().toString(), msg);
+                    AppShared.writeErrorToLogString(getClass().toString(), "documents == null");
                     return;
                 }
 
                 if (documents.isEmpty()) {
-                    String msg = "documents.isEmpty()";
-                    AppShared.writeErrorToLogString(getClass().toString(), msg);
+                    AppShared.writeErrorToLogString(getClass().toString(), "documents.isEmpty()");
                     return;
                 }
 
                 // A position outside 0..size-1 is logged and ignored rather than passed to get(),
                 // which would throw.
                 if (position < 0) {
-                    String msg = "position < 0";
-                    AppShared.writeErrorToLogString(getClass().toString(), msg);
+                    AppShared.writeErrorToLogString(getClass().toString(), "position < 0");
                     return;
                 }
 
                 if (position >= documents.size()) {
-                    String msg = "position >= documents.size()";
-                    AppShared.writeErrorToLogString(getClass().toString(), msg);
+                    AppShared.writeErrorToLogString(getClass().toString(), "position >= documents.size()");
                     return;
                 }
 

@@ -113,10 +113,9 @@ class PostWindowPresenter @Inject constructor(
             }
 
             // records with a kenntnistyp become children, the others add to the group counters
-            val vector = mModel.loginPostRecs
             // The scan runs on a copy, so removing matched records never changes the model's own
             // vector.
-            val vCheck = Vector(vector)
+            val vCheck = Vector(mModel.loginPostRecs)
             for (g in mGroups!!) {
                 val toRemove = Vector<LoginPostRec>()
                 for (rec in vCheck) {
