@@ -266,10 +266,10 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
      * Implementation of DocSearchFragment.FragmentInteractionListener
      */
     @Override
-    public void onSearchOpen(Vector<DocsRec> vectorDocsRec, boolean concatIsPossible) {
+    public void onSearchOpen(Vector<DocsRec> vectorDocsRec, boolean isLastPack) {
         // Search results are handed over through DocPartShared because the dialog finishes right
         // after.
-        DocPartShared.Get().setFirstPackage(vectorDocsRec, concatIsPossible);
+        DocPartShared.Get().setFirstPackage(vectorDocsRec, isLastPack);
 
         DocPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_SEARCH", true, false, null);
         finish();
@@ -308,8 +308,8 @@ public class DocNavDialogActivity extends SwNavDialogActivity implements
                 modTreeRec.getObjectId(),
                 new AsyncWsmDocsCurFilt.Listener() {
                     @Override
-                    public void onResponse(Vector<DocsRec> vectorDocsRec, boolean concatIsPossible) {
-                        DocPartShared.Get().setFirstPackage(vectorDocsRec, concatIsPossible);
+                    public void onResponse(Vector<DocsRec> vectorDocsRec, boolean isLastPack) {
+                        DocPartShared.Get().setFirstPackage(vectorDocsRec, isLastPack);
 
                         DocPartShared.Get().setListType(
                                 "com.obtadex.shared.BasePartShared.LIST_TYPE_FILTER", true, false,

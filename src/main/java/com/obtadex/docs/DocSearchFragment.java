@@ -104,7 +104,7 @@ public class DocSearchFragment extends SwSearchFragment
         setIsSearching(true);
         setProgressBar(true);
 
-        mAsyncTask = new AsyncWsmDocsCurSfld(getActivity(), null, number, searchTerm, getBitSearch(), (results, more, error) ->
+        mAsyncTask = new AsyncWsmDocsCurSfld(getActivity(), null, number, searchTerm, getBitSearch(), (results, isLastPack, error) ->
         {
             // Reset even when the fragment is inactive, so a later search is not blocked.
             setIsSearching(false);
@@ -116,7 +116,7 @@ public class DocSearchFragment extends SwSearchFragment
                 // forwarded only while a listener is attached.
                 if (error != null && !error.isEmpty()) SwAlert.alertError(getActivity(), error);
                 else if (results == null || results.isEmpty()) new SwToast(getActivity(), R.string.NoResultMessage).showInCenter();
-                else if (mListener != null) mListener.onSearchOpen(results, more);
+                else if (mListener != null) mListener.onSearchOpen(results, isLastPack);
             }
         });
         mAsyncTask.setNotify(false);
@@ -125,6 +125,6 @@ public class DocSearchFragment extends SwSearchFragment
 
     public interface FragmentInteractionListener
     {
-        void onSearchOpen(Vector<DocsRec> results, boolean more);
+        void onSearchOpen(Vector<DocsRec> results, boolean isLastPack);
     }
 }

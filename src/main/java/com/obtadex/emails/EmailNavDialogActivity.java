@@ -341,9 +341,9 @@ public class EmailNavDialogActivity extends SwNavDialogActivity implements
             return;
         }
         // The callback reports no error. It always stores the first package and closes.
-        new AsyncWsmMailCurFilt(EmailNavDialogActivity.this, modTreeRec.getObjectId(), (mailsFirstPackage, moreToLoad) -> {
+        new AsyncWsmMailCurFilt(EmailNavDialogActivity.this, modTreeRec.getObjectId(), (mailsFirstPackage, isLastPack) -> {
 
-            MailPartShared.Get().setFirstPackage(mailsFirstPackage, moreToLoad);
+            MailPartShared.Get().setFirstPackage(mailsFirstPackage, isLastPack);
             MailPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_FILTER", true, false, modTreeRec.getNodeName());
 
             finish();
@@ -351,11 +351,11 @@ public class EmailNavDialogActivity extends SwNavDialogActivity implements
     }
 
     @Override
-    public void onSearchOpen(final Vector<MailRec> mailsFirstPackage, final boolean moreToLoad) {
+    public void onSearchOpen(final Vector<MailRec> mailsFirstPackage, final boolean isLastPack) {
 
-        // The first page of results and the more-to-load flag are handed over before the dialog
+        // The first page of results and the last-pack flag are handed over before the dialog
         // closes.
-        MailPartShared.Get().setFirstPackage(mailsFirstPackage, moreToLoad);
+        MailPartShared.Get().setFirstPackage(mailsFirstPackage, isLastPack);
         MailPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_SEARCH", true, false, null);
 
         finish();

@@ -107,7 +107,7 @@ public class EmailSearchFragment extends SwSearchFragment {
             setProgressBar(true);
             mAsyncTask = new AsyncWsmMailCurSfld(getActivity(), mail_no, searchTerm, getBitSearch(), new AsyncWsmMailCurSfld.Listener() {
                 @Override
-                public void onResponse(Vector<MailRec> mailRecs, boolean hasMoreMails, String error) {
+                public void onResponse(Vector<MailRec> mailRecs, boolean isLastPack, String error) {
                     // The flag is cleared even when the fragment is no longer active, so a later
                     // search is not blocked. UI work happens only while active.
                     setIsSearching(false);
@@ -124,7 +124,7 @@ public class EmailSearchFragment extends SwSearchFragment {
                             return;
                         }
                         if (mListener != null) {
-                            mListener.onSearchOpen(mailRecs, hasMoreMails);
+                            mListener.onSearchOpen(mailRecs, isLastPack);
                         }
                     }
                 }
@@ -137,6 +137,6 @@ public class EmailSearchFragment extends SwSearchFragment {
     }
 
     public interface FragmentInteractionListener {
-        void onSearchOpen(Vector<MailRec> mailRecs, boolean hasMoreMails);
+        void onSearchOpen(Vector<MailRec> mailRecs, boolean isLastPack);
     }
 }

@@ -154,12 +154,12 @@ public class NoteListActivity extends SwActivity implements NoteListFragment.Fra
         // the old list stays.
         if("com.obtadex.shared.BasePartShared.LIST_TYPE_POST".equals(listType)){
             AsyncWsmNoteCurPost task = new AsyncWsmNoteCurPost(this, null, false, false,
-                    (vector, hasMorePackages, errMessage) -> {
+                    (vector, isLastPack, errMessage) -> {
                         if (errMessage != null && !errMessage.isEmpty()) {
                             SwAlert.alertError(this, errMessage);
                         } else {
                             NotePartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", false, true, null);
-                            NotePartShared.Get().setFirstPackage(vector, hasMorePackages);
+                            NotePartShared.Get().setFirstPackage(vector, isLastPack);
                             openMyFragments();
                         }
                     });
@@ -180,13 +180,13 @@ public class NoteListActivity extends SwActivity implements NoteListFragment.Fra
 
         if("com.obtadex.shared.BasePartShared.LIST_TYPE_POST".equals(listType)){
             AsyncWsmNoteCurPost task = new AsyncWsmNoteCurPost(this, null, false, false,
-                    (vector, hasMorePackages, errMessage) -> {
+                    (vector, isLastPack, errMessage) -> {
                         mSwipeRefreshLayout.setRefreshing(false);
                         if (errMessage != null && !errMessage.isEmpty()) {
                             SwAlert.alertError(this, errMessage);
                         } else {
                             NotePartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", false, true, null);
-                            NotePartShared.Get().setFirstPackage(vector, hasMorePackages);
+                            NotePartShared.Get().setFirstPackage(vector, isLastPack);
                             openMyFragments();
                         }
                     });

@@ -56,7 +56,7 @@ public class DocListActivity extends SwActivity
 
         } else {
 
-            AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, hasMoreDocs, errorMessage) -> {
+            AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, isLastPack, errorMessage) -> {
                 // On error only the alert is shown, so no list fragment is added.
                 if(errorMessage != null && ! errorMessage.isEmpty()) {
                     SwAlert.alertError(this, errorMessage);
@@ -66,7 +66,7 @@ public class DocListActivity extends SwActivity
                 // The list type is set before openMyFragments, because setTitle reads it there.
                 DocPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", false, true, null);
 
-                DocPartShared.Get().setFirstPackage(docs, hasMoreDocs);
+                DocPartShared.Get().setFirstPackage(docs, isLastPack);
                 openMyFragments();
             });
 
@@ -257,7 +257,7 @@ public class DocListActivity extends SwActivity
 
                 // Post lists are fetched again; filter and search lists are only rebuilt from what
                 // is already stored.
-                AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, hasMoreDocs, errorMessage) -> {
+                AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, isLastPack, errorMessage) -> {
                     if (errorMessage != null && !errorMessage.isEmpty()) {
                         SwAlert.alertError(this, errorMessage);
                         return;
@@ -265,7 +265,7 @@ public class DocListActivity extends SwActivity
 
                     DocPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", false, true, null);
 
-                    DocPartShared.Get().setFirstPackage(docs, hasMoreDocs);
+                    DocPartShared.Get().setFirstPackage(docs, isLastPack);
                     openMyFragments();
                 });
 
@@ -290,7 +290,7 @@ public class DocListActivity extends SwActivity
 
         if("com.obtadex.shared.BasePartShared.LIST_TYPE_POST".equals(docListType)) {
 
-            AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, hasMoreDocs, errorMessage) -> {
+            AsyncWsmDocsCurPost task = new AsyncWsmDocsCurPost(this, -1L, false, false, (docs, isLastPack, errorMessage) -> {
                 // Refreshing stops before the error check, so the spinner also stops when the
                 // request fails.
                 swipeRefreshLayoutDoc.setRefreshing(false);
@@ -302,7 +302,7 @@ public class DocListActivity extends SwActivity
 
                 DocPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", false, true, null);
 
-                DocPartShared.Get().setFirstPackage(docs, hasMoreDocs);
+                DocPartShared.Get().setFirstPackage(docs, isLastPack);
                 openMyFragments();
             });
 

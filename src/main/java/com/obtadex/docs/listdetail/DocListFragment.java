@@ -277,7 +277,7 @@ public class DocListFragment extends SwListFragment<DocsRec> {
             return;
         }
 
-        AsyncWsmDocsCurSfld matchingPart = new AsyncWsmDocsCurSfld(getActivity(), documentId, null, null, null, (DocsRecDataVector, next, errMsg) -> {
+        AsyncWsmDocsCurSfld matchingPart = new AsyncWsmDocsCurSfld(getActivity(), documentId, null, null, null, (DocsRecDataVector, isLastPack, errMsg) -> {
             if (errMsg != null && !errMsg.isEmpty()) {
                 SwAlert.alertError(getActivity(), errMsg);
             } else if (DocsRecDataVector == null) {
@@ -290,7 +290,7 @@ public class DocListFragment extends SwListFragment<DocsRec> {
                     DocPartShared.Get().addObjToListAfterSelectedObj(DocsRecDataVector.get(0));
                 } else {
                     DocPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_SEARCH", false, false, null);
-                    DocPartShared.Get().setFirstPackage(DocsRecDataVector, next);
+                    DocPartShared.Get().setFirstPackage(DocsRecDataVector, isLastPack);
                 }
 
                 reloadList();

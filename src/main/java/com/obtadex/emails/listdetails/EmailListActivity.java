@@ -82,8 +82,8 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			AsyncWsmMailCurList asyncWsmMailCurNext
 					= new AsyncWsmMailCurList(this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
 					"In",
-					(mailRecs, moreRows, year, month, serviceUrl, userId, err) -> {
-						handleAsyncWsmMailCurListResponse(mailRecs, moreRows, year, month, serviceUrl, userId, err);
+					(mailRecs, isLastPack, year, month, serviceUrl, userId, err) -> {
+						handleAsyncWsmMailCurListResponse(mailRecs, isLastPack, year, month, serviceUrl, userId, err);
 					});
 			asyncWsmMailCurNext.execute();
 		}
@@ -299,8 +299,8 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 				int month = MailPartShared.Get().getMonth();
 				AsyncWsmMailCurList asyncWsmMailCurNext
 						= new AsyncWsmMailCurList(this, year, month, "In",
-						(mailRecs, moreRows, y, m, serviceUrl, userId, err) -> {
-							handleAsyncWsmMailCurListResponse(mailRecs, moreRows, y, m, serviceUrl, userId, err);
+						(mailRecs, isLastPack, y, m, serviceUrl, userId, err) -> {
+							handleAsyncWsmMailCurListResponse(mailRecs, isLastPack, y, m, serviceUrl, userId, err);
 						});
 				asyncWsmMailCurNext.execute();
 				break;
@@ -309,29 +309,29 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 				month = MailPartShared.Get().getMonth();
 				AsyncWsmMailCurList asyncWsmMailCurNxtOut
 						= new AsyncWsmMailCurList(this, year, month, "Out",
-						(mailRecs, moreRows, y, m, serviceUrl, userId, err) -> {
-							handleAsyncWsmMailCurListResponse(mailRecs, moreRows, y, m, serviceUrl, userId, err);
+						(mailRecs, isLastPack, y, m, serviceUrl, userId, err) -> {
+							handleAsyncWsmMailCurListResponse(mailRecs, isLastPack, y, m, serviceUrl, userId, err);
 						});
 				asyncWsmMailCurNxtOut.execute();
 				break;
 			case "com.obtadex.shared.MailPartShared.MAIL_LIST_SPAM":
 				AsyncWsmMailSpam asyncWsmMailSpam
-						= new AsyncWsmMailSpam(this, (mailRecs, moreRows, err) -> {
-					handleAsyncWsmMailSpamResponse(mailRecs, moreRows, err);
+						= new AsyncWsmMailSpam(this, (mailRecs, isLastPack, err) -> {
+					handleAsyncWsmMailSpamResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailSpam.execute();
 				break;
 			case "com.obtadex.shared.MailPartShared.MAIL_LIST_NOT_SENT":
 				AsyncWsmMailNotSend asyncWsmMailNotSend
-						= new AsyncWsmMailNotSend(this, (mailRecs, moreRows, err) -> {
-					handleAsyncWsmMailNotSendResponse(mailRecs, moreRows, err);
+						= new AsyncWsmMailNotSend(this, (mailRecs, isLastPack, err) -> {
+					handleAsyncWsmMailNotSendResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailNotSend.execute();
 				break;
 			case "com.obtadex.shared.MailPartShared.MAIL_LIST_RBIN":
 				AsyncWsmMailCurRbin asyncWsmMailCurRbin
-						= new AsyncWsmMailCurRbin(this, (mailRecs, moreRows, err) -> {
-					handleAsyncWsmMailCurRbinResponse(mailRecs, moreRows, err);
+						= new AsyncWsmMailCurRbin(this, (mailRecs, isLastPack, err) -> {
+					handleAsyncWsmMailCurRbinResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailCurRbin.execute();
 				break;
@@ -340,11 +340,11 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			case "com.obtadex.shared.BasePartShared.LIST_TYPE_POST":
 				AsyncWsmMailCurPost asyncWsmMailCurPost
 						= new AsyncWsmMailCurPost(this, -1L, false, false,
-						(mailRecs, moreRows, err) -> {
+						(mailRecs, isLastPack, err) -> {
 							if (err != null && !err.isEmpty()) {
 								SwAlert.alertError(this, err);
 							} else {
-								MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+								MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 								openMyFragments();
 							}
 						});
@@ -397,9 +397,9 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 				int month = MailPartShared.Get().getMonth();
 				AsyncWsmMailCurList asyncWsmMailCurNext
 						= new AsyncWsmMailCurList(this, year, month, "In",
-						(mailRecs, moreRows, y, m, serviceUrl, usId, err) -> {
+						(mailRecs, isLastPack, y, m, serviceUrl, usId, err) -> {
 							swipeRefreshLayout.setRefreshing(false);
-							handleAsyncWsmMailCurListResponse(mailRecs, moreRows, y, m, serviceUrl, usId, err);
+							handleAsyncWsmMailCurListResponse(mailRecs, isLastPack, y, m, serviceUrl, usId, err);
 						});
 				asyncWsmMailCurNext.setNotify(false);
 				asyncWsmMailCurNext.execute();
@@ -409,36 +409,36 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 				month = MailPartShared.Get().getMonth();
 				AsyncWsmMailCurList asyncWsmMailCurNxtOut
 						= new AsyncWsmMailCurList(this, year, month, "Out",
-						(mailRecs, moreRows, y, m, serviceUrl, userId, err) -> {
+						(mailRecs, isLastPack, y, m, serviceUrl, userId, err) -> {
 							swipeRefreshLayout.setRefreshing(false);
-							handleAsyncWsmMailCurListResponse(mailRecs, moreRows, y, m, serviceUrl, userId, err);
+							handleAsyncWsmMailCurListResponse(mailRecs, isLastPack, y, m, serviceUrl, userId, err);
 						});
 				asyncWsmMailCurNxtOut.setNotify(false);
 				asyncWsmMailCurNxtOut.execute();
 				break;
 			case 3:
 				AsyncWsmMailSpam asyncWsmMailSpam
-						= new AsyncWsmMailSpam(this, (mailRecs, moreRows, err) -> {
+						= new AsyncWsmMailSpam(this, (mailRecs, isLastPack, err) -> {
 					swipeRefreshLayout.setRefreshing(false);
-					handleAsyncWsmMailSpamResponse(mailRecs, moreRows, err);
+					handleAsyncWsmMailSpamResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailSpam.setNotify(false);
 				asyncWsmMailSpam.execute();
 				break;
 			case 4:
 				AsyncWsmMailNotSend asyncWsmMailNotSend
-						= new AsyncWsmMailNotSend(this, (mailRecs, moreRows, err) -> {
+						= new AsyncWsmMailNotSend(this, (mailRecs, isLastPack, err) -> {
 					swipeRefreshLayout.setRefreshing(false);
-					handleAsyncWsmMailNotSendResponse(mailRecs, moreRows, err);
+					handleAsyncWsmMailNotSendResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailNotSend.setNotify(false);
 				asyncWsmMailNotSend.execute();
 				break;
 			case 5:
 				AsyncWsmMailCurRbin asyncWsmMailCurRbin
-						= new AsyncWsmMailCurRbin(this, (mailRecs, moreRows, err) -> {
+						= new AsyncWsmMailCurRbin(this, (mailRecs, isLastPack, err) -> {
 					swipeRefreshLayout.setRefreshing(false);
-					handleAsyncWsmMailCurRbinResponse(mailRecs, moreRows, err);
+					handleAsyncWsmMailCurRbinResponse(mailRecs, isLastPack, err);
 				});
 				asyncWsmMailCurRbin.setNotify(false);
 				asyncWsmMailCurRbin.execute();
@@ -446,12 +446,12 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			case 0:
 				AsyncWsmMailCurPost asyncWsmMailCurPost
 						= new AsyncWsmMailCurPost(this, -1L, false, false,
-						(mailRecs, moreRows, err) -> {
+						(mailRecs, isLastPack, err) -> {
 							swipeRefreshLayout.setRefreshing(false);
 							if (err != null && !err.isEmpty()) {
 								SwAlert.alertError(this, err);
 							} else {
-								MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+								MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 								openMyFragments();
 							}
 						});
@@ -469,7 +469,7 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 	 * written to that cache first. saveMails records which case happened and is passed to the next
 	 * list fragment.
 	 */
-	private void handleAsyncWsmMailCurListResponse(Vector<MailRec> mailRecs, boolean moreRows, int year, int month
+	private void handleAsyncWsmMailCurListResponse(Vector<MailRec> mailRecs, boolean isLastPack, int year, int month
 			, String serviceUrl, long userId, String err) {
 		boolean isFromMyDB = false;
 
@@ -484,13 +484,13 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 		}
 
 		// Cached mails are split into pages by the row count from preferences. Server mails keep
-		// the server's moreRows flag instead.
+		// the server's isLastPack flag instead.
 		if (isFromMyDB) {
 			PreferencesRepoProd preferencesHandler = new PreferencesRepoProd(this);
 			int rowCount = preferencesHandler.getRowCount();
 			MailPartShared.Get().setPackagesFromMyDB(mailRecs, rowCount);
 		} else
-			MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+			MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 
 		// errorMsg is set before the list is rebuilt, so a failed fetch still shows the cached
 		// list and then the alert.
@@ -499,7 +499,7 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 		alertIfError();
 	}
 
-	private void handleAsyncWsmMailSpamResponse(Vector<MailRec> mailRecs, boolean moreRows, String err) {
+	private void handleAsyncWsmMailSpamResponse(Vector<MailRec> mailRecs, boolean isLastPack, String err) {
 		boolean isFromMyDB = false;
 
 		// Spam, not-sent and recycle-bin caches are keyed by SwMailExtra only, with no year,
@@ -527,14 +527,14 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			int rowCount = preferencesHandler.getRowCount();
 			MailPartShared.Get().setPackagesFromMyDB(mailRecs, rowCount);
 		} else
-			MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+			MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 
 		errorMsg = err;
 		openMyFragments();
 		alertIfError();
 	}
 
-	private void handleAsyncWsmMailNotSendResponse(Vector<MailRec> mailRecs, boolean moreRows, String err) {
+	private void handleAsyncWsmMailNotSendResponse(Vector<MailRec> mailRecs, boolean isLastPack, String err) {
 		boolean isFromMyDB = false;
 
 		if (mailRecs == null) {
@@ -558,14 +558,14 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			int rowCount = preferencesHandler.getRowCount();
 			MailPartShared.Get().setPackagesFromMyDB(mailRecs, rowCount);
 		} else
-			MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+			MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 
 		errorMsg = err;
 		openMyFragments();
 		alertIfError();
 	}
 
-	private void handleAsyncWsmMailCurRbinResponse(Vector<MailRec> mailRecs, boolean moreRows, String err) {
+	private void handleAsyncWsmMailCurRbinResponse(Vector<MailRec> mailRecs, boolean isLastPack, String err) {
 		boolean isFromMyDB = false;
 
 		if (mailRecs == null) {
@@ -589,7 +589,7 @@ public class EmailListActivity extends SwActivity implements EmailListFragment.F
 			int rowCount = preferencesHandler.getRowCount();
 			MailPartShared.Get().setPackagesFromMyDB(mailRecs, rowCount);
 		} else
-			MailPartShared.Get().setFirstPackage(mailRecs, moreRows);
+			MailPartShared.Get().setFirstPackage(mailRecs, isLastPack);
 
 		errorMsg = err;
 		openMyFragments();
