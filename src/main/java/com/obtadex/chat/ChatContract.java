@@ -60,7 +60,7 @@ interface ChatContract {
 
         void goToChatInfoFragment(ChatDetailInput chatDetailInput);
 
-        void goToChatListFragment(ChatListInput chatListInput, boolean showLoadingCircle);
+        void goToChatListFragment(ChatListInput chatListInput, boolean showAddButton);
 
         void goToChatDetailFragment(ChatDetailInput chatDetailInput);
 
