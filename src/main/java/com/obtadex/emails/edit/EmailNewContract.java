@@ -33,7 +33,7 @@ interface EmailNewContract {
 
         void alertError(String error);
 
-        void alertNotAllAttachmentsUploaded(int localRefIdRemaining, String errorStr);
+        void alertNotAllAttachmentsUploaded(int attachmentsNotUploaded, String errorStr);
 
         void closeKeyboard();
 
