@@ -362,11 +362,11 @@ public class EmailNavDialogActivity extends SwNavDialogActivity implements
     }
 
     @Override
-    public void onSortOptionSelected(final int optionValue, final boolean reverse) {
+    public void onSortOptionSelected(final int optionValue, final boolean isAscending) {
 
         // On error an alert is shown and the dialog stays open. On success the list is flagged for
         // reload and the dialog closes.
-        new AsyncMailSort(EmailNavDialogActivity.this, optionValue, reverse, error -> {
+        new AsyncMailSort(EmailNavDialogActivity.this, optionValue, isAscending, error -> {
             if(error != null && !error.isEmpty()) {
                 SwAlert.alertError(EmailNavDialogActivity.this, error);
             } else {
