@@ -92,8 +92,8 @@ public class ArrayOfChatRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._ChatRec, ChatRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._ChatRec, ChatRec.CREATOR);
     }
 
 }

@@ -91,10 +91,10 @@ public class ArrayOfChatUserRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
+    void readFromParcel(Parcel in) {
         // Reads the single typed list written by writeToParcel, using ChatUserRec.CREATOR for each
         // item.
-        dest.readTypedList(this._ChatUserRec, ChatUserRec.CREATOR);
+        in.readTypedList(this._ChatUserRec, ChatUserRec.CREATOR);
     }
 
 }

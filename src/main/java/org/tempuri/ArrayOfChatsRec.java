@@ -93,8 +93,8 @@ public class ArrayOfChatsRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._ChatsRec, ChatsRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._ChatsRec, ChatsRec.CREATOR);
     }
 
 }

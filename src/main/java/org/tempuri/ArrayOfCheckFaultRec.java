@@ -93,8 +93,8 @@ public class ArrayOfCheckFaultRec extends WSObject implements Parcelable {
      * Called from CREATOR on a fresh instance whose list starts empty, so it ends holding exactly
      * the parcelled items.
      */
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._CheckFaultRec, CheckFaultRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._CheckFaultRec, CheckFaultRec.CREATOR);
     }
 
 }

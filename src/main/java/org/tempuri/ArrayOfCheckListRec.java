@@ -94,8 +94,8 @@ public class ArrayOfCheckListRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._CheckListRec, CheckListRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._CheckListRec, CheckListRec.CREATOR);
     }
 
 }

@@ -92,8 +92,8 @@ public class ArrayOfCommLstRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._CommLstRec, CommLstRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._CommLstRec, CommLstRec.CREATOR);
     }
 
 }

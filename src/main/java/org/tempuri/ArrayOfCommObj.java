@@ -94,8 +94,8 @@ public class ArrayOfCommObj extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._CommObj, CommObj.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._CommObj, CommObj.CREATOR);
     }
 
 }

@@ -89,9 +89,9 @@ public class ArrayOfCompRec extends WSObject implements Parcelable {
         }
     };
 
-    void readFromParcel(Parcel dest) {
+    void readFromParcel(Parcel in) {
         // Reads one typed list with CompRec.CREATOR, mirroring writeToParcel exactly.
-        dest.readTypedList(this._CompRec, CompRec.CREATOR);
+        in.readTypedList(this._CompRec, CompRec.CREATOR);
     }
 
 }

@@ -95,8 +95,8 @@ public class ArrayOfDetailRec extends WSObject implements Parcelable {
     /**
      * The list read here must match the single typed list that writeToParcel writes.
      */
-    void readFromParcel(Parcel dest) {
-        dest.readTypedList(this._DetailRec, DetailRec.CREATOR);
+    void readFromParcel(Parcel in) {
+        in.readTypedList(this._DetailRec, DetailRec.CREATOR);
     }
 
 }

@@ -393,33 +393,33 @@ public class MailAttachmentRec extends WSObject implements Parcelable {
      * throws ClassCastException on a cast or, between two fields of the same type such as two
      * Strings, silently swaps their values.
      */
-    void readFromParcel(Parcel dest){
+    void readFromParcel(Parcel in){
 
         // The null class loader is enough because every field is a boxed primitive, a String or a
         // Date, none of which need an app class loader to rebuild.
-        _AttachmentId = (Long)dest.readValue(null);
-        _AttachmentName = (String)dest.readValue(null);
-        _AttachmentTmp = (Integer)dest.readValue(null);
-        _Created = (Date)dest.readValue(null);
-        _DocInDb = (Boolean)dest.readValue(null);
-        _DocSec = (String)dest.readValue(null);
-        _DokumentId = (Long)dest.readValue(null);
-        _DokumentNr = (String)dest.readValue(null);
-        _Extension = (String)dest.readValue(null);
-        _FileDate = (Date)dest.readValue(null);
-        _FileName = (String)dest.readValue(null);
-        _FileSize = (Integer)dest.readValue(null);
-        _IsAttached = (Boolean)dest.readValue(null);
-        _IsZipped = (Boolean)dest.readValue(null);
-        _MailId = (Long)dest.readValue(null);
-        _MailTmp = (Integer)dest.readValue(null);
-        _Modified = (Date)dest.readValue(null);
-        _PathUnc = (String)dest.readValue(null);
-        _PfadVol = (String)dest.readValue(null);
-        _RowNum = (Integer)dest.readValue(null);
-        _Sort = (Integer)dest.readValue(null);
-        _VersionNr = (String)dest.readValue(null);
-        _ZipTmp = (Integer)dest.readValue(null);
+        _AttachmentId = (Long)in.readValue(null);
+        _AttachmentName = (String)in.readValue(null);
+        _AttachmentTmp = (Integer)in.readValue(null);
+        _Created = (Date)in.readValue(null);
+        _DocInDb = (Boolean)in.readValue(null);
+        _DocSec = (String)in.readValue(null);
+        _DokumentId = (Long)in.readValue(null);
+        _DokumentNr = (String)in.readValue(null);
+        _Extension = (String)in.readValue(null);
+        _FileDate = (Date)in.readValue(null);
+        _FileName = (String)in.readValue(null);
+        _FileSize = (Integer)in.readValue(null);
+        _IsAttached = (Boolean)in.readValue(null);
+        _IsZipped = (Boolean)in.readValue(null);
+        _MailId = (Long)in.readValue(null);
+        _MailTmp = (Integer)in.readValue(null);
+        _Modified = (Date)in.readValue(null);
+        _PathUnc = (String)in.readValue(null);
+        _PfadVol = (String)in.readValue(null);
+        _RowNum = (Integer)in.readValue(null);
+        _Sort = (Integer)in.readValue(null);
+        _VersionNr = (String)in.readValue(null);
+        _ZipTmp = (Integer)in.readValue(null);
     }
 
 }

@@ -197,17 +197,17 @@ public class ModCenterRec extends WSObject implements Parcelable {
      * Each cast must match the type written for that slot, or reading throws ClassCastException. A
      * null written by writeValue comes back as null.
      */
-    void readFromParcel(Parcel dest) {
-        this._CenterName = (String)dest.readValue(null);
-        this._CenterShort = (String)dest.readValue(null);
-        this._ObjType = (String)dest.readValue(null);
-        this._RowNum = (Integer)dest.readValue(null);
-        this._SwCenter = (String)dest.readValue(null);
-        this._SwCenterGroup = (Integer)dest.readValue(null);
-        this._SwCenterSort = (Integer)dest.readValue(null);
-        this._SwPanels = (String)dest.readValue(null);
-        this._UseFilter = (Boolean)dest.readValue(null);
-        this._UseSearch = (Boolean)dest.readValue(null);
+    void readFromParcel(Parcel in) {
+        this._CenterName = (String)in.readValue(null);
+        this._CenterShort = (String)in.readValue(null);
+        this._ObjType = (String)in.readValue(null);
+        this._RowNum = (Integer)in.readValue(null);
+        this._SwCenter = (String)in.readValue(null);
+        this._SwCenterGroup = (Integer)in.readValue(null);
+        this._SwCenterSort = (Integer)in.readValue(null);
+        this._SwPanels = (String)in.readValue(null);
+        this._UseFilter = (Boolean)in.readValue(null);
+        this._UseSearch = (Boolean)in.readValue(null);
     }
 
       /**

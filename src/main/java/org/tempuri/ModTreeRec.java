@@ -427,34 +427,34 @@ public class ModTreeRec extends WSObject implements Parcelable {
      * throws ClassCastException. A null class loader is enough because only strings and boxed
      * primitives are stored.
      */
-    void readFromParcel(Parcel dest) {
-        this._ColourBack = (Long)dest.readValue(null);
-        this._ColourFont = (Long)dest.readValue(null);
-        this._ColourIcon = (Long)dest.readValue(null);
-        this._DisplayFlag = (String)dest.readValue(null);
-        this._FetchSubNodes = (Boolean)dest.readValue(null);
-        this._Folder = (String)dest.readValue(null);
-        this._Icon = (String)dest.readValue(null);
-        this._IconOrExt = (String)dest.readValue(null);
-        this._IsSelectable = (Boolean)dest.readValue(null);
-        this._IsStandard = (Boolean)dest.readValue(null);
-        this._Level = (Integer)dest.readValue(null);
-        this._ModulId = (Long)dest.readValue(null);
-        this._ModulInt = (String)dest.readValue(null);
-        this._NodeId = (String)dest.readValue(null);
-        this._NodeIdParent = (String)dest.readValue(null);
-        this._NodeInfo = (String)dest.readValue(null);
-        this._NodeName = (String)dest.readValue(null);
-        this._NodeNr = (String)dest.readValue(null);
-        this._NodeText = (String)dest.readValue(null);
-        this._ObjType = (String)dest.readValue(null);
-        this._ObjTypeSub = (String)dest.readValue(null);
-        this._ObjectId = (Long)dest.readValue(null);
-        this._PageId = (Long)dest.readValue(null);
-        this._PageInt = (String)dest.readValue(null);
-        this._PostDisplay = (String)dest.readValue(null);
-        this._RowNum = (Integer)dest.readValue(null);
-        this._Sec = (String)dest.readValue(null);
+    void readFromParcel(Parcel in) {
+        this._ColourBack = (Long)in.readValue(null);
+        this._ColourFont = (Long)in.readValue(null);
+        this._ColourIcon = (Long)in.readValue(null);
+        this._DisplayFlag = (String)in.readValue(null);
+        this._FetchSubNodes = (Boolean)in.readValue(null);
+        this._Folder = (String)in.readValue(null);
+        this._Icon = (String)in.readValue(null);
+        this._IconOrExt = (String)in.readValue(null);
+        this._IsSelectable = (Boolean)in.readValue(null);
+        this._IsStandard = (Boolean)in.readValue(null);
+        this._Level = (Integer)in.readValue(null);
+        this._ModulId = (Long)in.readValue(null);
+        this._ModulInt = (String)in.readValue(null);
+        this._NodeId = (String)in.readValue(null);
+        this._NodeIdParent = (String)in.readValue(null);
+        this._NodeInfo = (String)in.readValue(null);
+        this._NodeName = (String)in.readValue(null);
+        this._NodeNr = (String)in.readValue(null);
+        this._NodeText = (String)in.readValue(null);
+        this._ObjType = (String)in.readValue(null);
+        this._ObjTypeSub = (String)in.readValue(null);
+        this._ObjectId = (Long)in.readValue(null);
+        this._PageId = (Long)in.readValue(null);
+        this._PageInt = (String)in.readValue(null);
+        this._PostDisplay = (String)in.readValue(null);
+        this._RowNum = (Integer)in.readValue(null);
+        this._Sec = (String)in.readValue(null);
     }
 
       /**

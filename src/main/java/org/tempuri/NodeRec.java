@@ -194,17 +194,17 @@ public class NodeRec extends WSObject implements Parcelable {
      * Id, NodeId and NodeParentId are written as Long and must be read back as Long. A mismatched
      * cast throws ClassCastException.
      */
-    void readFromParcel(Parcel dest) {
-        this._Conf = (String)dest.readValue(null);
-        this._HasChildren = (Boolean)dest.readValue(null);
-        this._Id = (Long)dest.readValue(null);
-        this._Level = (Integer)dest.readValue(null);
-        this._Name = (String)dest.readValue(null);
-        this._NodeId = (Long)dest.readValue(null);
-        this._NodeParentId = (Long)dest.readValue(null);
-        this._Number = (String)dest.readValue(null);
-        this._Removed = (Boolean)dest.readValue(null);
-        this._Sort = (Integer)dest.readValue(null);
+    void readFromParcel(Parcel in) {
+        this._Conf = (String)in.readValue(null);
+        this._HasChildren = (Boolean)in.readValue(null);
+        this._Id = (Long)in.readValue(null);
+        this._Level = (Integer)in.readValue(null);
+        this._Name = (String)in.readValue(null);
+        this._NodeId = (Long)in.readValue(null);
+        this._NodeParentId = (Long)in.readValue(null);
+        this._Number = (String)in.readValue(null);
+        this._Removed = (Boolean)in.readValue(null);
+        this._Sort = (Integer)in.readValue(null);
     }
 
       /**

@@ -98,10 +98,10 @@ public class WsmFilterTree182Dto_WS_Output extends WSObject implements Parcelabl
         }
     };
 
-    void readFromParcel(Parcel dest) {
+    void readFromParcel(Parcel in) {
         // The list is a custom type and needs its own class loader to be rebuilt. A boxed Integer
         // is built into Parcel, so null is enough.
-        _CurModTreeList = (ArrayOfModTreeRec) dest.readValue(ArrayOfModTreeRec.class.getClassLoader());
-        _ErrNo = (Integer) dest.readValue(null);
+        _CurModTreeList = (ArrayOfModTreeRec) in.readValue(ArrayOfModTreeRec.class.getClassLoader());
+        _ErrNo = (Integer) in.readValue(null);
     }
 }

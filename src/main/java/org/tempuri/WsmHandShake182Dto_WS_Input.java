@@ -171,15 +171,15 @@ public class WsmHandShake182Dto_WS_Input extends WSObject implements Parcelable 
         }
     };
 
-    void readFromParcel(Parcel dest) {
+    void readFromParcel(Parcel in) {
         // Every value here is a boxed primitive or a String, which Parcel handles natively, so no
         // class loader is passed.
-        _AppVersion = (Integer) dest.readValue(null);
-        _DeviceName = (String) dest.readValue(null);
-        _DeviceNo = (String) dest.readValue(null);
-        _MobileType = (String) dest.readValue(null);
-        _Registration = (String) dest.readValue(null);
-        _SaveIfNew = (Boolean) dest.readValue(null);
-        _TimeZone = (String) dest.readValue(null);
+        _AppVersion = (Integer) in.readValue(null);
+        _DeviceName = (String) in.readValue(null);
+        _DeviceNo = (String) in.readValue(null);
+        _MobileType = (String) in.readValue(null);
+        _Registration = (String) in.readValue(null);
+        _SaveIfNew = (Boolean) in.readValue(null);
+        _TimeZone = (String) in.readValue(null);
     }
 }

@@ -98,10 +98,10 @@ public class WsmHandShake202Dto_WS_Output extends WSObject implements Parcelable
         }
     };
 
-    void readFromParcel(Parcel dest) {
+    void readFromParcel(Parcel in) {
         // The list is a custom type and needs its own class loader to be rebuilt. A boxed Integer
         // is built into Parcel, so null is enough.
-        _CurHandShakeList = (ArrayOfMobileHandShakeRec) dest.readValue(ArrayOfMobileHandShakeRec.class.getClassLoader());
-        _ErrNo = (Integer) dest.readValue(null);
+        _CurHandShakeList = (ArrayOfMobileHandShakeRec) in.readValue(ArrayOfMobileHandShakeRec.class.getClassLoader());
+        _ErrNo = (Integer) in.readValue(null);
     }
 }
