@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 import com.obtadex.R;
 import com.obtadex.contacts.ContactSelectDialogActivity;
 import com.obtadex.contacts.ContactSelectOutput;
-import com.obtadex.contacts.ListContactSelectItem;
 import com.obtadex.dyndata.DynDataEditDialogActivity;
 import com.obtadex.dyndata.DynDataEditInput;
 import com.obtadex.involved.InvolvedEditDialogActivity;
