@@ -23,9 +23,13 @@ import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.companies.edit.CompanyEditModel;
+import com.obtadex.companies.edit.CompanyEditPresenter;
 import com.obtadex.companies.listdetail.CompanyDetailActivity;
+import com.obtadex.di.ResourcesRepoTest;
 import com.obtadex.docs.DocNewDialogActivity;
 import com.obtadex.persons.edit.PersonEditActivity;
+import com.obtadex.persons.edit.PersonEditRecyclerSavedState;
 import com.obtadex.persons.listdetail.PersonDetailActivity;
 import com.obtadex.persons.listdetail.PersonListFragment;
 import com.obtadex.shared.CompPartShared;
@@ -49,6 +53,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+import org.tempuri.ArrayOfPersCommObj;
+import org.tempuri.CommunicationsObj;
+import org.tempuri.CompLovUdt170;
+import org.tempuri.CompanyUdt140;
+import org.tempuri.PersCommObj;
 import org.tempuri.PersRec;
 
 /** Contacts against the stand-in: lists and search, detail groups, editing, picking, calling. */
@@ -144,6 +153,20 @@ public class ContactsTest {
         waitFor(() -> texts(changed).contains("Properties"));
         click(changed, "Properties");
         waitFor(() -> texts(changed).contains("Department: Sales"));
+    }
+
+    @Test
+    public void storedCompanyEntryDeletedWithoutADeleteListIsQueued() {
+        CompanyUdt140 company = new CompanyUdt140();
+        company.setComm(new CommunicationsObj());
+        company.getComm().setCommList(new ArrayOfPersCommObj());
+        PersCommObj mail = new PersCommObj();
+        mail.setPersCommId(3011L);
+        company.getComm().getCommList().getPersCommObj().add(mail);
+        CompanyEditPresenter presenter = new CompanyEditPresenter(new ResourcesRepoTest(),
+                new CompanyEditModel(company, new CompLovUdt170()), new PersonEditRecyclerSavedState());
+        presenter.deleteComm(mail);
+        assertTrue(presenter.isCommDeleted());
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.Vector
 
 import javax.inject.Inject
 
+import org.tempuri.ArrayOfNullableOflong
 import org.tempuri.CommObj
 import org.tempuri.CompanyUdt140
 import org.tempuri.LovObj
@@ -504,8 +505,11 @@ class CompanyEditPresenter
         if (!AppShared.isNullOrClientsNull(aspCommObj.persCommId))
         {
 
-            // The id is added only once, and only when the delete list and its inner list already
-            // exist; otherwise nothing is recorded here.
+            // The id is added only once; a missing delete list or inner list is created first.
+            if  (mModel.companyUdt.comm.commDelList == null)
+                mModel.companyUdt.comm.commDelList = ArrayOfNullableOflong()
+            if  (mModel.companyUdt.comm.commDelList.getlong() == null)
+                mModel.companyUdt.comm.commDelList.setlong(Vector())
             if  (mModel.companyUdt.comm.commDelList == null ||
                  mModel.companyUdt.comm.commDelList.getlong() == null ||
                  !mModel.companyUdt.comm.commDelList.getlong().contains(aspCommObj.persCommId))
