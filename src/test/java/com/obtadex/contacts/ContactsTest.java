@@ -29,6 +29,8 @@ import com.obtadex.companies.listdetail.CompanyDetailActivity;
 import com.obtadex.di.ResourcesRepoTest;
 import com.obtadex.docs.DocNewDialogActivity;
 import com.obtadex.persons.edit.PersonEditActivity;
+import com.obtadex.persons.edit.PersonEditModel;
+import com.obtadex.persons.edit.PersonEditPresenter;
 import com.obtadex.persons.edit.PersonEditRecyclerSavedState;
 import com.obtadex.persons.listdetail.PersonDetailActivity;
 import com.obtadex.persons.listdetail.PersonListFragment;
@@ -58,7 +60,9 @@ import org.tempuri.CommunicationsObj;
 import org.tempuri.CompLovUdt170;
 import org.tempuri.CompanyUdt140;
 import org.tempuri.PersCommObj;
+import org.tempuri.PersLovUdt166;
 import org.tempuri.PersRec;
+import org.tempuri.PersonUdt140;
 
 /** Contacts against the stand-in: lists and search, detail groups, editing, picking, calling. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +170,20 @@ public class ContactsTest {
         CompanyEditPresenter presenter = new CompanyEditPresenter(new ResourcesRepoTest(),
                 new CompanyEditModel(company, new CompLovUdt170()), new PersonEditRecyclerSavedState());
         presenter.deleteComm(mail);
+        assertTrue(presenter.isCommDeleted());
+    }
+
+    @Test
+    public void storedPersonEntryDeletedWithoutADeleteListIsQueued() {
+        PersonUdt140 person = new PersonUdt140();
+        person.setComm(new CommunicationsObj());
+        person.getComm().setCommList(new ArrayOfPersCommObj());
+        PersCommObj phone = new PersCommObj();
+        phone.setPersCommId(2012L);
+        person.getComm().getCommList().getPersCommObj().add(phone);
+        PersonEditPresenter presenter = new PersonEditPresenter(new ResourcesRepoTest(),
+                new PersonEditModel(person, new PersLovUdt166()), new PersonEditRecyclerSavedState());
+        presenter.deleteComm(phone);
         assertTrue(presenter.isCommDeleted());
     }
 

@@ -12,6 +12,7 @@ import java.util.Vector
 
 import javax.inject.Inject
 
+import org.tempuri.ArrayOfNullableOflong
 import org.tempuri.CommObj
 import org.tempuri.LovObj
 import org.tempuri.PersCommObj
@@ -246,8 +247,10 @@ class PersonEditPresenter @Inject constructor(
         mModel.personUdt.getComm().getCommList()?.persCommObj?.remove(persCommObj)
         if (!AppShared.isNullOrClientsNull(persCommObj.persCommId)) {
             // Only ids that pass isNullOrClientsNull were saved before, so only they are queued in
-            // commDelList, and at most once; items without such an id are just dropped from the
-            // list.
+            // commDelList (created when missing), and at most once; items without such an id are
+            // just dropped from the list.
+            if (mModel.personUdt.getComm().commDelList == null) mModel.personUdt.getComm().commDelList = ArrayOfNullableOflong()
+            if (mModel.personUdt.getComm().commDelList.getlong() == null) mModel.personUdt.getComm().commDelList.setlong(Vector())
             if (mModel.personUdt.getComm().commDelList == null || !(mModel.personUdt.getComm().commDelList.getlong() ?: Vector<Long>()).contains(persCommObj.persCommId)) {
                 mModel.personUdt.getComm().commDelList?.getlong()?.addElement(persCommObj.persCommId)
             }
