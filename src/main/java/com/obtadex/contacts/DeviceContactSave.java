@@ -157,8 +157,8 @@ class DeviceContactSave
 
     /**
      * Person fields use Objects.equals, so two nulls count as unchanged and only real differences
-     * set personUpdated. Addresses and comm entries are not compared. Each one present is written
-     * and sets addrCommUpdated.
+     * set personUpdated. Addresses are not compared: each one present is written and sets
+     * addrCommUpdated. Comm entries are added, and set it, only where the person lacks them.
      */
     private void editPersonUdt(PersonUdt140 personUdt, PersLovUdt166 persLovUdt)
     {
@@ -266,6 +266,18 @@ class DeviceContactSave
                     persCommObj.setCommType("Tel");
                 }
 
+                // An entry the person already holds (same type and text) is not added again.
+                boolean stored = false;
+                for (PersCommObj personComm : personUdt.getComm().getCommList().getPersCommObj())
+                {
+                    stored |= personComm != null && Objects.equals(personComm.getCommType(), persCommObj.getCommType())
+                            && Objects.equals(personComm.getDisplay(), persCommObj.getDisplay());
+                }
+                if (stored)
+                {
+                    continue;
+                }
+
                 // Defaults come from the first lookup entry with the same comm type. Null device
                 // entries are skipped, and a null type becomes "Tel" before the lookup.
                 CommObj comm = getFirstCommObjForCommType(persCommObj.getCommType(), persLovUdt);
@@ -301,8 +313,7 @@ class DeviceContactSave
                     persCommObj.setToConvert(true);
                 }
 
-                // Every device entry is appended as a new row. Nothing here checks the person's
-                // existing comm rows for the same entry.
+                // Every device entry not yet held is appended as a new row.
                 persCommObj.setPersCommId((long) -1);
                 persCommObj.setPersCommTmp(-1);
                 persCommObj.setMailDeny("Auto");

@@ -21,6 +21,7 @@ import android.os.Parcel;
 import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.AdapterView;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
@@ -33,6 +34,7 @@ import com.obtadex.contacts.DeviceContactModel;
 import com.obtadex.contacts.DeviceContactSelectDialogActivity;
 import com.obtadex.contacts.DeviceContactSync;
 import com.obtadex.contacts.VcardSendActivity;
+import com.obtadex.persons.listdetail.PersonDetailActivity;
 import com.obtadex.shared.CompPartShared;
 import com.obtadex.shared.ContactPartShared;
 import com.obtadex.shared.PersPartShared;
@@ -57,7 +59,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.tempuri.PersRec;
 
 import stubs.ContactsProviderStandIn;
 
@@ -93,19 +97,24 @@ public class DeviceContactsTest {
         ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
                 new Intent(app, ContactListActivity.class)).setup();
         waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
-        list.get().onPersonNew();
-        idle();
-        click(list.get(), app.getString(R.string.person_import_from_contacts));
-        Intent pickIntent = shadowOf(list.get()).getNextStartedActivity();
-        Activity pick = Robolectric.buildActivity(DeviceContactSelectDialogActivity.class, pickIntent).setup().get();
-        waitFor(() -> texts(pick).contains("Vogel Lena"));
-        click(pick, "Vogel Lena");
-        waitFor(() -> pick.findViewById(R.id.right_btn).getVisibility() == View.VISIBLE);
-        pick.findViewById(R.id.right_btn).performClick();
-        assertTrue(pick.isFinishing());
-
-        shadowOf(list.get()).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        importLena(list);
         waitFor(() -> texts(list.get()).stream().anyMatch(t -> t.contains("Lena Vogel")));
+    }
+
+    @Test
+    public void importingTheContactAgainAddsNoDoubleEntries() throws Exception {
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
+        importLena(list);
+        importLena(list);
+        PersRec lena = (PersRec) ((AdapterView<?>) list.get().findViewById(R.id.my_listview)).getItemAtPosition(0);
+        Activity person = Robolectric.buildActivity(PersonDetailActivity.class,
+                PersonDetailActivity.Companion.getStartIntent(app, lena.getPersonId())).setup().get();
+        waitFor(() -> texts(person).contains("Communication"));
+        click(person, "Communication");
+        waitFor(() -> texts(person).stream().anyMatch(t -> t.startsWith("Communication (")));
+        assertTrue(texts(person).toString(), texts(person).contains("Communication (3)"));
     }
 
     @Test
@@ -190,6 +199,23 @@ public class DeviceContactsTest {
     }
 
     // ---- helpers
+
+    /** Lena Vogel picked from the device contacts through the list's new person, and saved. */
+    private void importLena(ActivityController<ContactListActivity> list) throws Exception {
+        list.get().onPersonNew();
+        idle();
+        click(list.get(), app.getString(R.string.person_import_from_contacts));
+        Intent pickIntent = shadowOf(list.get()).getNextStartedActivity();
+        Activity pick = Robolectric.buildActivity(DeviceContactSelectDialogActivity.class, pickIntent).setup().get();
+        waitFor(() -> texts(pick).contains("Vogel Lena"));
+        click(pick, "Vogel Lena");
+        waitFor(() -> pick.findViewById(R.id.right_btn).getVisibility() == View.VISIBLE);
+        pick.findViewById(R.id.right_btn).performClick();
+        assertTrue(pick.isFinishing());
+
+        shadowOf(list.get()).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
 
     /** "All at once" without asking, for all persons (the device's contacts of the app cleared first). */
     private void syncAll() throws Exception {
