@@ -26,6 +26,7 @@ import com.obtadex.StandInApp;
 import com.obtadex.companies.edit.CompanyEditModel;
 import com.obtadex.companies.edit.CompanyEditPresenter;
 import com.obtadex.companies.listdetail.CompanyDetailActivity;
+import com.obtadex.companies.listdetail.CompanyListFragment;
 import com.obtadex.di.ResourcesRepoTest;
 import com.obtadex.docs.DocNewDialogActivity;
 import com.obtadex.persons.edit.PersonEditActivity;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.tempuri.ArrayOfPersCommObj;
 import org.tempuri.CommunicationsObj;
 import org.tempuri.CompLovUdt170;
+import org.tempuri.CompRec;
 import org.tempuri.CompanyUdt140;
 import org.tempuri.PersCommObj;
 import org.tempuri.PersLovUdt166;
@@ -258,7 +260,7 @@ public class ContactsTest {
         standIn.prefs.setRowCount(1);
         ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
                 new Intent(app, ContactListActivity.class)).setup();
-        personPost(list);
+        post(list, "Person post");
         waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
         assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
         list.get().findViewById(R.id.my_button_next).performClick();
@@ -273,9 +275,28 @@ public class ContactsTest {
         options.performItemClick(null, 0, 0);
         waitFor(() -> app.getString(R.string.PostkenDeleted).equals(ShadowToast.getTextOfLatestToast()));
         standIn.prefs.setRowCount(20);
-        personPost(list);
+        post(list, "Person post");
         waitFor(() -> texts(list.get()).contains("Ms Julia Schmidt"));
         assertTrue(!texts(list.get()).contains("Mr Hans Meyer"));
+    }
+
+    @Test
+    public void companyNoticeDeletedAfterTheListClosedDoesNoHarm() throws Exception {
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        post(list, "Company post");
+        waitFor(() -> texts(list.get()).contains("2 Companies"));
+        CompanyListFragment companies = (CompanyListFragment) list.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CompanyListFragment).findFirst().get();
+        CompRec meyer = (CompRec) ((AdapterView<?>) companies.getView().findViewById(R.id.my_listview)).getItemAtPosition(0);
+        companies.handleMultiSelectedItems(new Vector<>(List.of(meyer)));
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        // the user leaves the list before the answer arrives
+        list.get().finish();
+        list.pause().stop().destroy();
+        waitFor(() -> ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        idle();
     }
 
     @Test
@@ -326,12 +347,12 @@ public class ContactsTest {
 
     // ---- helpers
 
-    /** The person post, chosen in the contact navigation while the list waits. */
-    private void personPost(ActivityController<ContactListActivity> list) throws Exception {
+    /** A post (person or company), chosen in the contact navigation while the list waits. */
+    private void post(ActivityController<ContactListActivity> list, String which) throws Exception {
         list.pause();
         Activity nav = Robolectric.buildActivity(ContactNavDialogActivity.class,
                 new Intent(app, ContactNavDialogActivity.class)).setup().get();
-        click(nav, "Person post");
+        click(nav, which);
         waitFor(nav::isFinishing);
         list.resume();
         idle();

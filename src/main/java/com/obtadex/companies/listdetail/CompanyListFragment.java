@@ -107,10 +107,13 @@ public class CompanyListFragment extends SwListFragment<CompRec> {
         if (postkenIds.isEmpty())
             return;
 
-        // A non-empty return message counts as an error and changes nothing. On success every
-        // non-null selected record is set to "Nothing", not only the ones sent, and then the list
-        // and toolbar are redrawn.
+        // A result arriving after the fragment left its activity is dropped. A non-empty return
+        // message counts as an error and changes nothing. On success every non-null selected
+        // record is set to "Nothing", not only the ones sent, and then the list and toolbar are
+        // redrawn.
         new AsyncWsmPostDel(getActivity(), postkenIds, "Company", returnMessage -> {
+
+            if (!isActive()) return;
 
             if (returnMessage != null && !returnMessage.isEmpty()) {
                 SwAlert.alertError(getActivity(), returnMessage);

@@ -116,10 +116,12 @@ public class PersonListFragment extends SwListFragment <PersRec> {
 
         if (personIds.isEmpty()) return;
 
-        // The ids are sent with the object type "Person". A null or empty response counts as
-        // success; any other string is shown as the error text.
+        // The ids are sent with the object type "Person". A response arriving after the fragment
+        // left its activity is dropped. A null or empty response counts as success; any other
+        // string is shown as the error text.
         AsyncWsmPostDel task = new AsyncWsmPostDel(getActivity(), personIds, "Person",
                 (String response) -> {
+                    if (!isActive()) return;
                     if (response == null || response.isEmpty()) {
                         new SwToast(getActivity(), R.string.PostkenDeleted).show();
                         // Set all persons in the part to post display "Nothing".
