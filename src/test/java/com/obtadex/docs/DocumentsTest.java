@@ -26,6 +26,7 @@ import com.obtadex.asynctasks.AsyncWsmDocsCurSfld;
 import com.obtadex.db.DocumentUdt170Helper;
 import com.obtadex.docs.listdetail.DocDetailActivity;
 import com.obtadex.docs.listdetail.DocListActivity;
+import com.obtadex.docs.listdetail.DocListFragment;
 import com.obtadex.main.MainActivity;
 import com.obtadex.shared.DocPartShared;
 import com.obtadex.swtools.AppVersion;
@@ -107,6 +108,18 @@ public class DocumentsTest {
         Activity found = start(new Intent(main, DocListActivity.class));
         waitFor(() -> count(found) == 1);
         assertEquals("ERP migration plan", ((DocsRec) listView(found).getItemAtPosition(0)).getDokumentName());
+    }
+
+    @Test
+    public void postNoticeIsDeletedWhenTheListIsLeftBeforeTheAnswer() throws Exception {
+        ActivityController<DocListActivity> c = Robolectric.buildActivity(DocListActivity.class, new Intent(main, DocListActivity.class)).setup();
+        waitFor(() -> count(c.get()) > 0);
+        DocsRec rec = (DocsRec) listView(c.get()).getItemAtPosition(0);
+        ((DocListFragment) c.get().getSupportFragmentManager().findFragmentById(R.id.list_container)).handleMultiSelectedItems(new Vector<>(List.of(rec)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        c.get().finish();
+        c.pause().stop().destroy();
+        assertEquals("Nothing", find(rec.getDokumentId()).getPostDisplay());
     }
 
     @Test

@@ -115,9 +115,10 @@ public class DocListFragment extends SwListFragment<DocsRec> {
         }
         if (IDs.isEmpty()) return;
 
-        // On success, every record passed in is marked "Nothing" locally, including those filtered
-        // out above.
+        // On success, while the list is still shown, every record passed in is marked "Nothing"
+        // locally, including those filtered out above.
         AsyncWsmPostDel postDel = new AsyncWsmPostDel(getActivity(), IDs, "Document", errMsg -> {
+            if (!isActive()) return;
             if (errMsg == null || errMsg.isEmpty()) {
                 new SwToast(getActivity(), R.string.PostkenDeleted).show();
 
