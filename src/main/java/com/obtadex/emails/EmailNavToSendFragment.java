@@ -115,6 +115,7 @@ public class EmailNavToSendFragment extends SwListFragment<MailToSend> {
         }
 
         MailsAutoSend mails = new MailsAutoSend(getActivity(), lst, (mailsNotSend, error) -> {
+            if (!isActive()) return;
 
             if (mailsNotSend != null && !mailsNotSend.isEmpty()) {
                 String strAlert = getString(R.string.emails_were_not_send_with_no);

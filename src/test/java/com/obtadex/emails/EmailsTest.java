@@ -20,6 +20,7 @@ import com.obtadex.asynctasks.AsyncWsmShowMailEvent;
 import com.obtadex.db.MailToSendHelper;
 import com.obtadex.swtools.AppVersion;
 import com.obtadex.emails.edit.EmailNewDialogActivity;
+import com.obtadex.emails.edit.EmailNewFragment;
 import com.obtadex.swtools.FileManager;
 
 import java.io.File;
@@ -44,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.tempuri.MailRcptObj;
 import org.tempuri.MailRec;
 
 /** The mail jobs against the stand-in server, from the home screen's Emails tile. */
@@ -274,6 +276,27 @@ public class EmailsTest {
         choose(list, () -> Robolectric.buildActivity(EmailNavDialogActivity.class).setup().get()
                 .onMailYearMonthListOpen("Out", now.get(Calendar.YEAR), now.get(Calendar.MONTH)),
                 Arrays.asList("Sent when the server is back", "Our price list"));
+    }
+
+    @Test
+    public void waitingMailsAreSentWhenTheScreenIsLeftBeforeTheAnswer() throws Exception {
+        MailToSendHelper toSend = new MailToSendHelper(standIn.app, AppVersion.getAppVersion(standIn.app));
+        MailToSend waiting = new MailToSend(null);
+        waiting.setSubject("Sent after the screen was left");
+        MailRcptObj to = new MailRcptObj();
+        to.setEmail("carl.dorn@example.com");
+        waiting.getRecipients().add(EmailNewFragment.checkMailRcpt(to, "To"));
+        toSend.insertMailToSend(waiting);
+
+        ActivityController<EmailNavDialogActivity> nav = Robolectric.buildActivity(EmailNavDialogActivity.class).setup();
+        nav.get().onOptionSelected(MailPartShared.MAIL_LIST_TO_SEND);
+        idle();
+        ((EmailNavToSendFragment) nav.get().getSupportFragmentManager().findFragmentById(R.id.container))
+                .handleMultiSelectedItems(new java.util.Vector<>(toSend.getAllMailsToSend()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        nav.get().finish();
+        nav.pause().stop().destroy();
+        waitFor(() -> toSend.getNumberOfSavedMails() == 0);
     }
 
     @Test
