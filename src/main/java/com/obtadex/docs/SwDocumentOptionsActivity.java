@@ -175,7 +175,8 @@ public class SwDocumentOptionsActivity extends SwActivity {
         if (tempFile == null && tempPath != null && !tempPath.isEmpty()) {
             tempFile = new File(tempPath);
         }
-        if (tempFile != null) tempFile.delete();
+        // Only a finishing activity deletes it; on a recreation the viewer may still be editing it.
+        if (tempFile != null && isFinishing()) tempFile.delete();
     }
 
     private void downloadDocument() {

@@ -159,6 +159,17 @@ public class DocumentsTest {
     }
 
     @Test
+    public void openedFileIsKeptWhenTheScreenIsRecreated() throws Exception {
+        File file = fileOf(open(7001L).getData());
+        // the device turns while the viewer edits the file; the file goes when the screen closes
+        lastStarted.recreate();
+        assertTrue(file.exists());
+        lastStarted.get().finish();
+        lastStarted.pause().stop().destroy();
+        assertTrue(!file.exists());
+    }
+
+    @Test
     public void uploadedFileIsAttachedToProcess() throws Exception {
         byte[] bytes = "Request for a quote\n".getBytes(StandardCharsets.UTF_8);
         long id = upload(bytes, "quote_request.txt");
@@ -245,6 +256,7 @@ public class DocumentsTest {
     // ---- helpers
 
     private Activity lastOptions;
+    private ActivityController<? extends Activity> lastStarted;
 
     private Activity start(Intent intent) {
         ActivityController<? extends Activity> c;
@@ -253,6 +265,7 @@ public class DocumentsTest {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        lastStarted = c;
         idle();
         return c.get();
     }
