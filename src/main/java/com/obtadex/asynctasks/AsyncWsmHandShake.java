@@ -125,11 +125,11 @@ public class AsyncWsmHandShake extends AbstractAsyncTaskWsm<WsmHandShake202Dto_W
     }
 
     /**
-     * A null url counts as unchanged; otherwise it is compared with the last link held in the
-     * store.
+     * A null or empty url counts as unchanged, as the constructor keeps the current address for
+     * both; otherwise it is compared with the last link held in the store.
      */
     private boolean isUrlChanged() {
-        return url != null && !url.equals(getStore().getLastGivenLink());
+        return url != null && !url.isEmpty() && !url.equals(getStore().getLastGivenLink());
     }
 
     public interface Listener {

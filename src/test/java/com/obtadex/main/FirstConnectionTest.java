@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.asynctasks.AsyncWsmHandShake;
 import com.obtadex.di.PreferencesRepoProd;
 
 import java.net.ServerSocket;
@@ -96,6 +97,15 @@ public class FirstConnectionTest {
         waitFor(() -> items(dead) == 4);
         assertEquals(app.getString(R.string.failure), resultTitle(dead));
         assertEquals("", prefs.getLastGivenLink());
+    }
+
+    @Test
+    public void aHandshakeWithAnEmptyLinkKeepsTheConnection() throws Exception {
+        standIn.connect();
+        boolean[] answered = {false};
+        new AsyncWsmHandShake(app, false, "", (output, error) -> answered[0] = true).execute();
+        waitFor(() -> answered[0]);
+        assertFalse(AppInitialize.handshakeRequired);
     }
 
     /** The result row is the last one, scrolled into view. */
