@@ -66,7 +66,7 @@ public class DialogEventChangeRequest extends SwDialog {
             until = eventRecur.getUntil();
         }
         // Missing recurrence dates fall back to construction time. The submit check rejects a
-        // start before now, so this fallback passes only after the user picks a start.
+        // timed start before now, so this fallback passes only after the user picks a start.
         if(start == null) start = new Date();
         if(until == null) until = new Date();
 
@@ -347,10 +347,17 @@ public class DialogEventChangeRequest extends SwDialog {
             SwAlert.alertError(getOwnerActivity(), getOwnerActivity().getString(R.string.date_error), "start == null");
             return;
         }
-        // A single "now" is used for both past checks. An end equal to the start passes here, but
+        // A single "now" is used for both past checks; an all-day start is checked against the start
+        // of today, as setstart moves it to midnight. An end equal to the start passes here, but
         // setuntil never produces one.
         Date now = new Date();
-        if(start.before(now)) {
+        Calendar today = Calendar.getInstance();
+        today.setTime(now);
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        if(start.before(isAllDAy ? today.getTime() : now)) {
             AppShared.writeErrorToLogString(this.getClass().toString(), "start is in the past");
             SwAlert.alertError(getOwnerActivity(), getOwnerActivity().getString(R.string.date_error), "start is in the past");
             return;

@@ -107,6 +107,20 @@ public class EventsTest {
         assertEquals(2, texts(root).stream().filter("Accepted"::equals).count());
     }
 
+    /** A change request for the kick-off (17 December) as a whole day, from that day on: sent, the dialog closes. */
+    @Test
+    public void changeRequestWholeDay() throws Exception {
+        EventDetailActivity detail = detail(8001L);
+        StandInApp.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Kick-off trade fair"));
+        detail.findViewById(R.id.edit).performClick();
+        StandInApp.idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Change request");
+        android.app.Dialog request = ShadowDialog.getLatestDialog();
+        request.findViewById(R.id.all_day_layout).performClick();
+        request.findViewById(R.id.ok_btn).performClick();
+        StandInApp.waitFor(() -> !request.isShowing());
+    }
+
     /** The detail shows the start time, and on the same day the end's. */
     @Test
     public void startTimeShown() throws Exception {
