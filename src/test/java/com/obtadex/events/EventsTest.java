@@ -397,6 +397,22 @@ public class EventsTest {
         assertTrue(texts(detail.getWindow().getDecorView()).contains("projector.2@example.com"));
     }
 
+    /** A new event today, switched to all day (its start moves to midnight), with an attendee: saved. */
+    @Test
+    public void createAllDayToday() throws Exception {
+        EventEditActivity edit = editor(EventEditActivity.getStartIntentForNewEvent(app.app, Calendar.getInstance().getTime()));
+        ((EditText) edit.findViewById(R.id.event_name)).setText("Stand building");
+        ((android.widget.CheckBox) edit.findViewById(R.id.all_day)).setChecked(true);
+        edit.findViewById(R.id.edit_attendees).performClick();
+        dialogResult(edit, atts -> {
+            EditText email = atts.findViewById(R.id.email);
+            email.setText("carl.dorn@example.com");
+            email.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        });
+        edit.findViewById(R.id.right_btn).performClick();
+        StandInApp.waitFor(edit::isFinishing);
+    }
+
     /**
      * The editor's own alerts, nothing saved: a new event without attendees; the weekly series,
      * which began on 7 December, whose dates the check refuses (its start lies before now).

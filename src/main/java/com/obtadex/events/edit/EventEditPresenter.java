@@ -436,13 +436,19 @@ class EventEditPresenter implements EventEditContract.Presenter {
 
     @Override
     public boolean isInputValid() {
-        // Dates are checked first: both must be set, start must not be earlier than now, and end
-        // must not be earlier than start (equal is accepted). Only then must at least one attendee
-        // exist. Each failure raises exactly one alert.
+        // Dates are checked first: both must be set, start must not be earlier than now (an all-day
+        // start, which checkStartDate moves to midnight, not earlier than today), and end must not be
+        // earlier than start (equal is accepted). Only then must at least one attendee exist. Each
+        // failure raises exactly one alert.
         boolean isInputValid = false;
 
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         if (mInput.getStart() != null && mInput.getUntil() != null &&
-                !mInput.getStart().before(new Date()) && !mInput.getUntil().before(mInput.getStart())) {
+                !mInput.getStart().before(mInput.getWholeDay() ? today.getTime() : new Date()) && !mInput.getUntil().before(mInput.getStart())) {
             if (!mInput.getAttendees().isEmpty()) {
                 isInputValid = true;
             } else {
