@@ -43,7 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.tempuri.EventsTzRec;
 
 import stubs.CalendarProviderStandIn;
@@ -190,6 +193,26 @@ public class EventsTest {
         assertFalse(texts(root).contains("Weekly team meeting"));
         list.findViewById(R.id.my_button_next).performClick();
         StandInApp.waitFor(() -> texts(root).contains("Year-end review"));
+    }
+
+    /** The year-end review's post notice deleted in edit mode, and the list left before the answer: the app goes on. */
+    @Test
+    public void postNoticeDeletedThenListLeft() throws Exception {
+        ActivityController<EventListActivity> controller = Robolectric.buildActivity(EventListActivity.class, EventListActivity.getStartIntent(app.app)).setup();
+        EventListActivity list = controller.get();
+        View root = list.getWindow().getDecorView();
+        StandInApp.waitFor(() -> texts(root).contains("Year-end review"));
+        list.findViewById(R.id.open_edit_mode).performClick();
+        click(root, "Year-end review");
+        list.findViewById(R.id.accept).performClick();
+        StandInApp.idle();
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete post notification");
+        list.finish();
+        controller.pause().stop().destroy();
+        background.runAll();
+        settle();
     }
 
     /** The calendar view, moved (as swipes do) to the month of the year; its events loaded. */

@@ -108,6 +108,8 @@ public class EventListFragment extends SwListFragment<EventsTzRec> {
                 return;
 
             AsyncWsmPostDel asyncWsmPostDelete = new AsyncWsmPostDel(getActivity(), eventRecurIds, "Event", errorMessage -> {
+                // Nothing is shown once the screen is left.
+                if (!isActive()) return;
                 if (null != errorMessage && !errorMessage.isEmpty()) {
                     SwAlert.alertError(getActivity(), errorMessage);
                 } else {
