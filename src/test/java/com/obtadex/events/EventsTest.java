@@ -31,6 +31,7 @@ import com.obtadex.events.eventgetview.EventGetViewActivity;
 import com.obtadex.events.listdetail.EventDetailActivity;
 import com.obtadex.events.listdetail.EventDetailFragment;
 import com.obtadex.events.listdetail.EventListActivity;
+import com.obtadex.shared.EventPartShared;
 import com.obtadex.sync.EventSyncAdapter;
 
 import java.util.ArrayList;
@@ -227,6 +228,17 @@ public class EventsTest {
             settle();
         }
         return view;
+    }
+
+    /** A filter chosen in the navigation, as its answer asks: the calendar view finishes and hands the list the filter's name. */
+    @Test
+    public void filterNameHandedToList() throws Exception {
+        ActivityController<EventGetViewActivity> view = Robolectric.buildActivity(EventGetViewActivity.class, EventGetViewActivity.getStartIntent(app.app)).setup();
+        settle();
+        EventGetViewActivity.openFilter("Events next month");
+        view.pause().resume();
+        assertTrue(view.get().isFinishing());
+        assertEquals("Events next month", EventPartShared.Get().getFilterName());
     }
 
     /** The month of a proxy: December 2026 of the login's own events, then Carl Dorn's chosen in the calendars dialog. */

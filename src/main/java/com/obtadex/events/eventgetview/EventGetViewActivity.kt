@@ -253,8 +253,8 @@ class EventGetViewActivity : SwActivity(),
             finish()
         }
         else if (openFilter) {
-            swInputClear()
             EventPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_FILTER", false, false, filterName)
+            swInputClear()
             val currenIntent = Intent()
             currenIntent.putExtra(START_EVENT_LIST_ACTIVITY, true)
             setResult(Activity.RESULT_OK, currenIntent)
