@@ -113,6 +113,27 @@ public class TasksTest {
                 .collect(Collectors.toList()).equals(java.util.Arrays.asList("Check prices")));
     }
 
+    /** The list left while a post notice is deleted: the answer that comes after it does not crash the app. */
+    @Test
+    public void taskListLeftWhileAPostNoticeIsDeleted() throws Exception {
+        org.robolectric.android.controller.ActivityController<TaskListActivity> controller =
+                Robolectric.buildActivity(TaskListActivity.class, new Intent(standIn.app, TaskListActivity.class)).setup();
+        Activity list = controller.get();
+        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getAdapter() != null);
+        ListView rows = list.findViewById(R.id.my_listview);
+        int at = java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
+                .filter(i -> "Design mock-ups".equals(((CheckListRec) rows.getAdapter().getItem(i)).getCheckpunktName())).findFirst().getAsInt();
+        list.findViewById(R.id.open_edit_mode).performClick();
+        rows.performItemClick(rows.getAdapter().getView(at, null, rows), at, 0);
+        list.findViewById(R.id.accept).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        list.finish();
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        idle();
+    }
+
     @Test
     public void stepStatusIsSetAndAFaultIsAddedThenDeleted() throws Exception {
         Rec task = sample.get("task", "10002");

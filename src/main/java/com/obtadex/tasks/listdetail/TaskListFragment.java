@@ -115,6 +115,7 @@ public class TaskListFragment extends SwListFragment<CheckListRec> {
             return;
         }
         new AsyncWsmPostDel(getActivity(), cLRecIds, "Checklist", apiError -> {
+            if (!isActive()) return;
             if (apiError != null && !apiError.isEmpty()) {
                 SwAlert.alertError(getActivity(), apiError);
             } else {
