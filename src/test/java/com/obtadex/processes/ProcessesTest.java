@@ -109,6 +109,25 @@ public class ProcessesTest {
         waitFor(() -> VorgPartShared.Get().getPackageList().size() == 2 && !names(VorgPartShared.Get().getPackageList().get(0).getObjectList()).contains("Offer Meyer GmbH"));
     }
 
+    /** The list left while its done request runs: the answer that comes after it does not crash the app. */
+    @Test
+    public void listLeftWhileDoneRuns() throws Exception {
+        org.robolectric.android.controller.ActivityController<VorgListActivity> controller =
+                Robolectric.buildActivity(VorgListActivity.class, new Intent(standIn.app, VorgListActivity.class)).setup();
+        VorgListActivity list = controller.get();
+        waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getCount() > 0);
+        list.findViewById(R.id.open_edit_mode).performClick();
+        ListView rows = list.findViewById(R.id.my_listview);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        list.findViewById(R.id.accept).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        list.finish();
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        idle();
+    }
+
     @Test
     public void navigationSearchFillsTheListWithTheFoundProcesses() throws Exception {
         VorgNavDialogActivity nav = start(VorgNavDialogActivity.class, new Intent(standIn.app, VorgNavDialogActivity.class));

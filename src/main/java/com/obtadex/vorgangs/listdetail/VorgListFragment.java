@@ -146,6 +146,7 @@ public class VorgListFragment extends SwListFragment<VorgRec> {
         AsyncWsmPostDel async =
                 new AsyncWsmPostDel(getActivity(), vorgIds, "Vorg",
                         error -> {
+                            if (!isActive()) return;
                             if (error != null && !error.isEmpty()) {
                                 SwAlert.alertError(getActivity(), error);
                             } else {
@@ -193,6 +194,7 @@ public class VorgListFragment extends SwListFragment<VorgRec> {
         AsyncWsmVorgDone async =
                 new AsyncWsmVorgDone(getActivity(), vorgIds,
                         error -> {
+                            if (!isActive()) return;
                             if (error != null && !error.isEmpty()) {
                                 SwAlert.alertError(getActivity(), error);
                             } else {
