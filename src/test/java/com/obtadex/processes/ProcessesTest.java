@@ -170,6 +170,19 @@ public class ProcessesTest {
         waitFor(() -> "No".equals(((CheckListRec) group.getChildren().get(1).getObject()).getCheckOk()));
     }
 
+    /** The tab detail turned: the recreated screen shows the group again. */
+    @Test
+    public void tabDetailIsRecreated() throws Exception {
+        VorgDetailActivity detail = start(VorgDetailActivity.class, VorgDetailActivity.getStartIntent(standIn.app, 6001L, VorgDetailFragment.VorgDetailFrom.FROM_LIST));
+        waitFor(() -> detail.findViewById(R.id.my_button_vorg_tabs_list) != null);
+        detail.findViewById(R.id.my_button_vorg_tabs_list).performClick();
+        ListView tabRows = startNext(VorgTabsListActivity.class).findViewById(R.id.my_listview);
+        tabRows.performItemClick(tabRows.getChildAt(5), 5, 5);
+        waitFor(() -> shadowOf(standIn.app).peekNextStartedActivity() != null);
+        VorgTabDetailActivity tab = Robolectric.buildActivity(VorgTabDetailActivity.class, shadowOf(standIn.app).getNextStartedActivity()).setup().recreate().get();
+        waitFor(() -> ((RecyclerView) tab.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount() == 2);
+    }
+
     @Test
     public void theProcessMailsGroupShowsAnAssignedMail() throws Exception {
         // a mail's "Assign to process": the picker's last used processes, Offer Meyer GmbH picked

@@ -24,7 +24,8 @@ class VorgTabDetailActivity : SwActivity(), VorgTabDetailFragment.FragmentIntera
 
     override fun swInputClear() {
         super.swInputClear()
-        mModel = null
+        // Kept while the screen is recreated (a turn), as the new instance reads it again.
+        if (!isChangingConfigurations) mModel = null
     }
 
     override fun swView(savedInstanceState: Bundle?) {
