@@ -183,6 +183,21 @@ public class ProcessesTest {
         waitFor(() -> ((RecyclerView) tab.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount() == 2);
     }
 
+    /** The tabs list turned: the recreated screen lists the groups again. */
+    @Test
+    public void tabsListIsRecreated() throws Exception {
+        VorgDetailActivity detail = start(VorgDetailActivity.class, VorgDetailActivity.getStartIntent(standIn.app, 6001L, VorgDetailFragment.VorgDetailFrom.FROM_LIST));
+        waitFor(() -> detail.findViewById(R.id.my_button_vorg_tabs_list) != null);
+        detail.findViewById(R.id.my_button_vorg_tabs_list).performClick();
+        waitFor(() -> shadowOf(standIn.app).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<VorgTabsListActivity> tabs =
+                Robolectric.buildActivity(VorgTabsListActivity.class, shadowOf(standIn.app).getNextStartedActivity()).setup();
+        int groups = ((ListView) tabs.get().findViewById(R.id.my_listview)).getCount();
+        tabs.recreate();
+        idle();
+        assertEquals(groups, ((ListView) tabs.get().findViewById(R.id.my_listview)).getCount());
+    }
+
     @Test
     public void theProcessMailsGroupShowsAnAssignedMail() throws Exception {
         // a mail's "Assign to process": the picker's last used processes, Offer Meyer GmbH picked

@@ -31,8 +31,8 @@ class VorgTabsListActivity : SwActivity(), VorgTabsListFragment.FragmentInteract
     override fun swInputClear() {
         super.swInputClear()
         // After this, getVorgTabsListModel throws through `!!` until getStartIntent sets a new
-        // model.
-        mModel = null
+        // model. It is kept while the screen is recreated (a turn), as the new instance reads it.
+        if (!isChangingConfigurations) mModel = null
         notifyListAdapter = false
     }
 
