@@ -510,18 +510,10 @@ class CompanyEditPresenter
                 mModel.companyUdt.comm.commDelList = ArrayOfNullableOflong()
             if  (mModel.companyUdt.comm.commDelList.getlong() == null)
                 mModel.companyUdt.comm.commDelList.setlong(Vector())
-            if  (mModel.companyUdt.comm.commDelList == null ||
-                 mModel.companyUdt.comm.commDelList.getlong() == null ||
-                 !mModel.companyUdt.comm.commDelList.getlong().contains(aspCommObj.persCommId))
+            if  (!mModel.companyUdt.comm.commDelList.getlong().contains(aspCommObj.persCommId))
             {
 
-                if  (mModel.companyUdt.comm.commDelList != null &&
-                     mModel.companyUdt.comm.commDelList.getlong() != null)
-                {
-
-                    mModel.companyUdt.comm.commDelList.getlong().addElement(aspCommObj.persCommId)
-
-                }
+                mModel.companyUdt.comm.commDelList.getlong().addElement(aspCommObj.persCommId)
 
             }
 

@@ -251,8 +251,8 @@ class PersonEditPresenter @Inject constructor(
             // just dropped from the list.
             if (mModel.personUdt.getComm().commDelList == null) mModel.personUdt.getComm().commDelList = ArrayOfNullableOflong()
             if (mModel.personUdt.getComm().commDelList.getlong() == null) mModel.personUdt.getComm().commDelList.setlong(Vector())
-            if (mModel.personUdt.getComm().commDelList == null || !(mModel.personUdt.getComm().commDelList.getlong() ?: Vector<Long>()).contains(persCommObj.persCommId)) {
-                mModel.personUdt.getComm().commDelList?.getlong()?.addElement(persCommObj.persCommId)
+            if (!mModel.personUdt.getComm().commDelList.getlong().contains(persCommObj.persCommId)) {
+                mModel.personUdt.getComm().commDelList.getlong().addElement(persCommObj.persCommId)
             }
         }
         // Order matters: state is read from the old groups, the groups are rebuilt from the model,
