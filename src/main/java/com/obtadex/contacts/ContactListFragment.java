@@ -476,6 +476,9 @@ public class ContactListFragment extends SwFragment {
      * addrPartGotten.
      */
     private void persPartGotten(Vector<PersRec> persRecs, boolean isLast) {
+        if (!isAdded())
+            return;
+
         this.persRecs = persRecs;
         this.isLastPers = isLast;
 
@@ -485,6 +488,9 @@ public class ContactListFragment extends SwFragment {
     }
 
     private void addrPartGotten(Vector<CompRec> addrRecsIn, boolean isLastAddressRec) {
+        if (!isAdded())
+            return;
+
         addrRecs = addrRecsIn;
         isLastAddr = isLastAddressRec;
 

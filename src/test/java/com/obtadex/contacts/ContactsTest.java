@@ -300,6 +300,17 @@ public class ContactsTest {
     }
 
     @Test
+    public void contactNextPartArrivingAfterTheListClosedDoesNoHarm() throws Exception {
+        ActivityController<ContactListActivity> list = listSearchedInParts();
+        list.get().findViewById(R.id.my_button_next).performClick();
+        // the user leaves the list before the next part arrives
+        list.get().finish();
+        list.pause().stop().destroy();
+        waitFor(() -> ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        idle();
+    }
+
+    @Test
     public void companyDocumentAddedThroughPlus() throws Exception {
         Activity company = Robolectric.buildActivity(CompanyDetailActivity.class,
                 CompanyDetailActivity.Companion.getStartIntent(app, 301L)).setup().get();
@@ -330,15 +341,7 @@ public class ContactsTest {
 
     @Test
     public void searchInPartsShowsItsSecondPart() throws Exception {
-        standIn.prefs.setRowCount(20);
-        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
-                new Intent(app, ContactListActivity.class)).setup();
-        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
-        list.pause();
-        Activity nav = search("mann");
-        waitFor(nav::isFinishing);
-        list.resume();
-        waitFor(() -> texts(list.get()).contains("20 Persons"));
+        ActivityController<ContactListActivity> list = listSearchedInParts();
         assertEquals(View.VISIBLE, list.get().findViewById(R.id.my_layout_parts_nav).getVisibility());
         list.get().findViewById(R.id.my_button_next).performClick();
         waitFor(() -> texts(list.get()).contains("Ben Sauermann"));
@@ -356,6 +359,20 @@ public class ContactsTest {
         waitFor(nav::isFinishing);
         list.resume();
         idle();
+    }
+
+    /** The contact list showing the search "mann" in parts of 20, at its first part. */
+    private ActivityController<ContactListActivity> listSearchedInParts() throws Exception {
+        standIn.prefs.setRowCount(20);
+        ActivityController<ContactListActivity> list = Robolectric.buildActivity(ContactListActivity.class,
+                new Intent(app, ContactListActivity.class)).setup();
+        waitFor(() -> texts(list.get()).contains("Mr Hans Meyer"));
+        list.pause();
+        Activity nav = search("mann");
+        waitFor(nav::isFinishing);
+        list.resume();
+        waitFor(() -> texts(list.get()).contains("20 Persons"));
+        return list;
     }
 
     /** The message of the dialog shown last, or "". */
