@@ -31,6 +31,8 @@ import com.obtadex.vorgangs.VorgSelectDialogActivity;
 import com.obtadex.vorgangs.VorgSelectInput;
 import com.obtadex.vorgangs.VorgSendDialogActivity;
 import com.obtadex.vorgangs.edit.VorgEditDialogActivity;
+import com.obtadex.vorgangs.edit.VorgEditFragment;
+import com.obtadex.vorgangs.edit.VorgEditInput;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +52,8 @@ import org.tempuri.VorgRec;
 import org.tempuri.WebService;
 import org.tempuri.WsmPostCheck182Dto_WS_Input;
 import org.tempuri.WsmShowVorgKeywords182Dto_WS_Input;
+import org.tempuri.WsmVorgOpen183Dto_WS_Input;
+import org.tempuri.WsmVorgOpen183Dto_WS_Output;
 
 /** Processes: create and edit, send, pick a process, pick a project, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,27 +97,32 @@ public class ProcessesEditTest {
         assertEquals("Offer sent", spinner(edit, R.string.abschnitt).getSelectedItem().toString());
         ((EditText) row(edit, R.string.name_label).findViewById(R.id.my_edit_text)).setText("Offer Meyer GmbH, second round");
         choose(edit, R.string.abschnitt, "First contact");
-        // tick a keyword in the keyword tree: Products > Hardware > Printers > Laser printers (6856)
-        ExpandableListView groups = edit.findViewById(R.id.my_expandable_listview);
-        groups.setSelection(groups.getCount() - 1);
-        idle();
-        ((View) find(edit.getWindow().getDecorView(), "Keywords (2)").getParent()).findViewById(R.id.my_button_add).performClick();
-        idle();
-        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (String node : Arrays.asList("Products (1)", "Hardware (11)", "Printers (111)", "Laser printers (1111)")) clickText(tree, node);
+        tickLaserPrinters(edit);
         VorgRec rec = save(edit);
         assertEquals(Long.valueOf(6001), rec.getVorgangIdPk());
         // the detail's keywords (WsmShowVorgKeywords182Dto) hold the ticked one beside the sample's two
-        WsmShowVorgKeywords182Dto_WS_Input in = new WsmShowVorgKeywords182Dto_WS_Input();
-        in.setDeviceNo("tablet-01");
-        in.setVorgangId(6001L);
-        List<Long> keywords = new ArrayList<>();
-        for (KeywordRec k : service().WsmShowVorgKeywords182Dto(in).getCurKeywordList().getKeywordRec()) keywords.add(k.getSwbaumId());
-        assertEquals(Arrays.asList(6852L, 6854L, 6856L), keywords);
+        assertEquals(Arrays.asList(6852L, 6854L, 6856L), keywords(6001L));
 
         VorgEditDialogActivity again = open(VorgEditDialogActivity.getStartIntentForEdit(app, 6001L));
         assertEquals("Offer Meyer GmbH, second round", name(again));
         assertEquals("First contact", spinner(again, R.string.abschnitt).getSelectedItem().toString());
+    }
+
+    @Test
+    public void keywordTickedOnAProcessWithoutAKeywordListIsSaved() throws Exception {
+        VorgEditDialogActivity edit = open(VorgEditDialogActivity.getStartIntentForEdit(app, 6001L));
+        // the editor on an open answer whose process carries no KeywordList element
+        WsmVorgOpen183Dto_WS_Input in = new WsmVorgOpen183Dto_WS_Input();
+        in.setDeviceNo("tablet-01");
+        in.setVorgangId(6001L);
+        WsmVorgOpen183Dto_WS_Output out = service().WsmVorgOpen183Dto(in);
+        out.getVorgang().setKeywordList(null);
+        VorgEditFragment fragment = VorgEditFragment.newInstance(new VorgEditInput(out));
+        edit.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+        tickLaserPrinters(edit);
+        fragment.saveChanges();
+        waitFor(edit::isFinishing);
+        assertEquals(Arrays.asList(6852L, 6854L, 6856L), keywords(6001L));
     }
 
     @Test
@@ -262,6 +271,17 @@ public class ProcessesEditTest {
         idle();
     }
 
+    /** Ticks a keyword in the keyword tree: Products > Hardware > Printers > Laser printers (6856). */
+    private static void tickLaserPrinters(Activity edit) {
+        ExpandableListView groups = edit.findViewById(R.id.my_expandable_listview);
+        groups.setSelection(groups.getCount() - 1);
+        idle();
+        ((View) find(edit.getWindow().getDecorView(), "Keywords (2)").getParent()).findViewById(R.id.my_button_add).performClick();
+        idle();
+        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String node : Arrays.asList("Products (1)", "Hardware (11)", "Printers (111)", "Laser printers (1111)")) clickText(tree, node);
+    }
+
     // ---- The pickers' lists.
 
     private static ListView list(Activity activity) {
@@ -280,6 +300,16 @@ public class ProcessesEditTest {
         WebService service = new WebService();
         service.setUrl(standIn.link);
         return service;
+    }
+
+    /** The process's keywords as the detail reads them (WsmShowVorgKeywords182Dto). */
+    private List<Long> keywords(long vorgangId) throws Exception {
+        WsmShowVorgKeywords182Dto_WS_Input in = new WsmShowVorgKeywords182Dto_WS_Input();
+        in.setDeviceNo("tablet-01");
+        in.setVorgangId(vorgangId);
+        List<Long> keywords = new ArrayList<>();
+        for (KeywordRec k : service().WsmShowVorgKeywords182Dto(in).getCurKeywordList().getKeywordRec()) keywords.add(k.getSwbaumId());
+        return keywords;
     }
 
     /** The new post of that kind of the device's login. */

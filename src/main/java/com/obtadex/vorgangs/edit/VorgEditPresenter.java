@@ -29,6 +29,7 @@ import java.util.Vector;
 
 import javax.inject.Inject;
 
+import org.tempuri.ArrayOfNullableOflong;
 import org.tempuri.CheckListRec;
 import org.tempuri.DynDataObj;
 import org.tempuri.DyndRec;
@@ -1191,6 +1192,10 @@ class VorgEditPresenter extends AbstractSubject implements VorgEditContract.Pres
     @Override
     public void keywordAdded(KeywordRec keywordRec) {
         // Add the keyword to keywordIds and keywordRecs and reset the group
+        // A missing keyword id list is created first.
+        if (mInput.getKeywordIds() == null) {
+            mInput.getVorgangUdt().setKeywordList(new ArrayOfNullableOflong());
+        }
         if (keywordRec != null && !AppShared.isNullOrClientsNull(keywordRec.getSwbaumId()) && !mInput.getKeywordIds().contains(keywordRec.getSwbaumId())) {
             mInput.getKeywordIds().add(keywordRec.getSwbaumId());
             mInput.getKeywordRecs().add(keywordRec);
