@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -161,12 +162,32 @@ public class DocumentsTest {
     @Test
     public void openedFileIsKeptWhenTheScreenIsRecreated() throws Exception {
         File file = fileOf(open(7001L).getData());
-        // the device turns while the viewer edits the file; the file goes when the screen closes
+        // the screen is recreated while the viewer edits the file; the file goes when the screen closes
         lastStarted.recreate();
         assertTrue(file.exists());
         lastStarted.get().finish();
         lastStarted.pause().stop().destroy();
         assertTrue(!file.exists());
+    }
+
+    @Test
+    public void exportChosenAfterTheScreenTurnedDuringTheDownloadClosesTheScreen() throws Exception {
+        ActivityController<SwDocumentOptionsActivity> c = Robolectric.buildActivity(SwDocumentOptionsActivity.class,
+                SwDocumentOptionsActivity.getStartIntent(main, 7001L, SwDocumentOptionsActivity.Function.ASK)).setup();
+        // the device turns before the download's answer
+        Configuration turned = new Configuration(c.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = c.get().getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = c.get().getResources().getConfiguration().screenWidthDp;
+        c.configurationChange(turned);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && main.getString(R.string.fileDownloaded).equals(String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle())));
+        // Export, then OK on its message closes the screen on view
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && main.getString(R.string.DocuExportedTitle).equals(String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle())));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(c.get()::isFinishing);
     }
 
     @Test
