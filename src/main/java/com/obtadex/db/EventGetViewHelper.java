@@ -50,6 +50,18 @@ public class EventGetViewHelper
 
 	
 	/**
+	 * The app version is the database version: an update rebuilds WeekRec, which older versions
+	 * created without its Jahr column.
+	 */
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+	{
+		db.execSQL("DROP TABLE IF EXISTS WeekRec");
+		createWeekRecTable(db);
+	}
+
+	
+	/**
 	 * Drops and recreates all three tables in one open database. It returns false if any step
 	 * throws, which can leave some tables already dropped.
 	 */
@@ -153,7 +165,7 @@ public class EventGetViewHelper
 
 	private void createWeekRecTable(SQLiteDatabase db)
 	{
-		db.execSQL("CREATE TABLE WeekRec (_id INTEGER PRIMARY KEY,DatumBis TEXT,DatumVon TEXT,Week TEXT,Year TEXT,Month TEXT )");
+		db.execSQL("CREATE TABLE WeekRec (_id INTEGER PRIMARY KEY,DatumBis TEXT,DatumVon TEXT,Week TEXT,Jahr TEXT,Year TEXT,Month TEXT )");
 	}	
 	
 	
@@ -805,12 +817,11 @@ public class EventGetViewHelper
 					values.put("Year", year);
 					values.put("Month", month);
 					
-					// ContentValues keeps one value per key, so a record that carries its own year
-					// replaces the passed year for this row. getWeekRecs will then only find it
-					// under that year.
+					// The record's own year (a month's first week may belong to the year before) has
+					// its own column, so the Year key stays the month's.
 					if(weekRec.getJahr() != null)
 					{
-						values.put("Year", weekRec.getJahr());
+						values.put("Jahr", weekRec.getJahr());
 					}
 							
 					if(weekRec.getDatumBis() != null)
@@ -1257,6 +1268,7 @@ public class EventGetViewHelper
 		String columns[] =	{"Year",
 							 "Month",							 
 							 "Week",
+							 "Jahr",
 							 "DatumBis",
 							 "DatumVon"};
 		
@@ -1347,9 +1359,8 @@ public class EventGetViewHelper
 																						"Error parsing date from cursor string to date: " + e.toString());
 					}		
 					
-					// The Year read back is the column value, which may be the record's own year
-					// written at insert time.
-					weekRec.setJahr(cursor.getInt(cursor.getColumnIndex("Year")));
+					// The record's own year when it had one, else the Year key.
+					weekRec.setJahr(cursor.getInt(cursor.getColumnIndex(cursor.isNull(cursor.getColumnIndex("Jahr")) ? "Year" : "Jahr")));
 					weekRec.setWoche(cursor.getInt(cursor.getColumnIndex("Week")));
 		
 					weekRecs.add(weekRec);

@@ -45,6 +45,14 @@ public class TimeRecLovHelper extends AbstractSqlHelper
         TimeRecShowHelper.createWeekRecTable(sqLiteDatabase);
     }
 
+    // Same as TimeRecShowHelper.onUpgrade, as whichever of the two opens the file first upgrades it.
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion)
+    {
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS WeekRec");
+        TimeRecShowHelper.createWeekRecTable(sqLiteDatabase);
+    }
+
     /**
      * Drops its tables and TimeRecShowHelper's and rebuilds them through onCreate, so the schema always matches the
      * create statements below. Returns false if anything throws.

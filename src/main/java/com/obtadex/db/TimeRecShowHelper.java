@@ -52,6 +52,15 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 		TimeRecLovHelper.createLovObjTable(db);
 	}
 
+	// The app version is the database version: an update rebuilds WeekRec, which older versions
+	// created without its Jahr column.
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+	{
+		db.execSQL("DROP TABLE IF EXISTS " + "WeekRec");
+		createWeekRecTable(db);
+	}
+
 	// Tries to delete all Tables and recreate the database structure
 	// 
 	// Reset = all data in the table will be DELETED and all tables are recreated empty.
@@ -170,6 +179,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 				"DatumBis" 		+ " TEXT," +
 				"DatumVon" 		+ " TEXT," +
 				"Week" 			+ " TEXT," +
+				"Jahr" 			+ " TEXT," +
 				"Year" 			+ " TEXT," +
 				"Month" 		+ " TEXT," +
 				"Day" 			+ " TEXT )";
@@ -808,10 +818,10 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 			values.put("Month", 	iMonth);
 			values.put("Day", 	iDay);
 
-			// When the record has a year, it replaces the year taken from the key in the Year
-			// column.
+			// The record's own year (a week may belong to the next year) has its own column, so
+			// the Year key stays the day's.
 			if(weekRec.getJahr() != null) 
-				values.put("Year", weekRec.getJahr());
+				values.put("Jahr", weekRec.getJahr());
 
 			if(weekRec.getDatumBis() != null) 
 			{
@@ -1282,6 +1292,7 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 				"Month",
 				"Day",
 				"Week",
+				"Jahr",
 				"DatumBis",
 				"DatumVon",
 		};
@@ -1362,9 +1373,8 @@ public class TimeRecShowHelper extends AbstractSqlHelper
 						AppShared.writeErrorToLogString(this.getClass().toString(), "Error parsing date from cursor string to date: " + e.toString());
 					}
 
-					// The stored Year is read back into the record's year, and it is the same
-					// column the selection matched on.
-					weekRec.setJahr(cursor.getInt(cursor.getColumnIndex("Year")));
+					// The record's own year when it had one, else the Year key.
+					weekRec.setJahr(cursor.getInt(cursor.getColumnIndex(cursor.isNull(cursor.getColumnIndex("Jahr")) ? "Year" : "Jahr")));
 					weekRec.setWoche(cursor.getInt(cursor.getColumnIndex("Week")));
 
 					vRetRecs.add(weekRec);

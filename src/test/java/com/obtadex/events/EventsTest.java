@@ -26,12 +26,14 @@ import android.widget.TextView;
 
 import com.obtadex.R;
 import com.obtadex.StandInApp;
+import com.obtadex.db.EventGetViewHelper;
 import com.obtadex.events.edit.EventEditActivity;
 import com.obtadex.events.eventgetview.EventGetViewActivity;
 import com.obtadex.events.listdetail.EventDetailActivity;
 import com.obtadex.events.listdetail.EventDetailFragment;
 import com.obtadex.events.listdetail.EventListActivity;
 import com.obtadex.shared.EventPartShared;
+import com.obtadex.swtools.AppVersion;
 import com.obtadex.sync.EventSyncAdapter;
 
 import java.util.ArrayList;
@@ -312,6 +314,17 @@ public class EventsTest {
         detail.findViewById(R.id.event_location).performClick();
         StandInApp.idle();
         assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** January 2027 loaded twice: its first week, from Monday 28 December 2026, is cached under January, once. */
+    @Test
+    public void januarysFirstWeekCachedUnderJanuary() throws Exception {
+        EventGetViewActivity view = month(app, 2027, 1);
+        view.mPresenter.handleSwipeToPrevious();
+        settle();
+        view.mPresenter.handleSwipeToNext();
+        settle();
+        assertEquals(5, new EventGetViewHelper(app.app, AppVersion.getAppVersion(app.app)).getWeekRecs(2027, Calendar.JANUARY).size());
     }
 
     /** A range without events: February 2027 (the weekly meeting's eight occurrences end in January). */

@@ -39,6 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.tempuri.VorgIdRec;
+import org.tempuri.WeekRec;
 
 import stubs.Records;
 import stubs.Records.Rec;
@@ -322,6 +324,19 @@ public class TimeRecTest {
 
         ActivityController<TimeRecShowActivity> week = weekView();
         waitFor(() -> hours(sampleHours("5002") + 3).equals(projectSum(week.get(), "Trade fair Berlin")));
+    }
+
+    /** The week of Monday 28 December 2026, week 1 of 2027, saved twice as the week view's task does: read back once under its Monday. */
+    @Test
+    public void aWeekOfTheNextYearIsCachedUnderItsMonday() {
+        TimeRecShowHelper helper = new TimeRecShowHelper(standIn.app, AppVersion.getAppVersion(standIn.app));
+        WeekRec week = new WeekRec();
+        week.setJahr(2027);
+        week.setWoche(1);
+        for (int i = 0; i < 2; i++) helper.insertWeekData(2026, Calendar.DECEMBER, 28, new Vector<>(), new Vector<>(), week, new Vector<>());
+        Vector<WeekRec> cached = helper.getWeekRecs(2026, Calendar.DECEMBER, 28);
+        assertEquals(1, cached.size());
+        assertEquals(Integer.valueOf(2027), cached.get(0).getJahr());
     }
 
     private static List<String> tables(SQLiteDatabase db) {
