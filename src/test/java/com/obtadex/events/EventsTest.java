@@ -264,6 +264,22 @@ public class EventsTest {
         assertEquals(1, texts(root).stream().filter("Weekly team meeting"::equals).count());
     }
 
+    /** The calendars dialog opened while the server is unreachable, then again once it answers: the proxies are fetched then. */
+    @Test
+    public void proxiesFetchedAgainAfterAFailedFetch() throws Exception {
+        // as on a new start of the app: no proxies loaded yet (the dialogs' model keeps them in a static field)
+        java.lang.reflect.Field proxies = Class.forName("com.obtadex.events.eventgetview.EventGetViewCalendarsModel").getDeclaredField("_eventProxies");
+        proxies.setAccessible(true);
+        proxies.set(null, null);
+        EventGetViewActivity view = month(app, 2026, 12);
+        app.prefs.setLastGivenLink("http://127.0.0.1:9/WebService.svc");
+        view.findViewById(R.id.my_button_calendars).performClick();
+        settle();
+        app.prefs.setLastGivenLink(app.link);
+        view.findViewById(R.id.my_button_calendars).performClick();
+        StandInApp.waitFor(() -> dialogTexts().contains("Carl Dorn"));
+    }
+
     /** The device's Personal calendar chosen beside My events: its Dentist shows, and again in a new calendar view. */
     @Test
     public void deviceCalendarKeptForNewView() throws Exception {

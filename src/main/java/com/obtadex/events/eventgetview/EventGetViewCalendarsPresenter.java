@@ -258,14 +258,16 @@ class EventGetViewCalendarsPresenter implements EventGetViewCalendarsContract.Pr
     private void getEventProxies() {
         if (mModel.getEventProxies() == null) {
             AsyncWsmEventProxies t = new AsyncWsmEventProxies(mContextRepo.getContext(), false, (eventProxies, errorMessage) -> {
-                // A null or empty answer is stored as an empty list, so the model reads as loaded
-                // and the next call skips the fetch. The error message is passed on to
-                // dataGottenAsync.
+                // An answer is stored, an empty one as an empty list, so the model reads as loaded
+                // and the next call skips the fetch; a failed fetch (an error and no proxies) is not,
+                // so the next call tries again. The error message is passed on to dataGottenAsync.
                 ArrayList<SbLovRec> recs = new ArrayList<>();
                 if (eventProxies != null && !eventProxies.isEmpty()) {
                     recs.addAll(eventProxies);
                 }
-                mModel.setEventProxies(recs);
+                if (!recs.isEmpty() || errorMessage == null) {
+                    mModel.setEventProxies(recs);
+                }
                 dataGottenAsync(errorMessage);
             });
             t.execute();
