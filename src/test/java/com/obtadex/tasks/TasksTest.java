@@ -74,6 +74,17 @@ public class TasksTest {
         idle();
     }
 
+    /** In edit mode, Design mock-ups selected and the first action chosen: its post notice deleted. */
+    private static void deletePostNoticeOfDesignMockUps(Activity list, ListView rows) {
+        int at = java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
+                .filter(i -> "Design mock-ups".equals(((CheckListRec) rows.getAdapter().getItem(i)).getCheckpunktName())).findFirst().getAsInt();
+        list.findViewById(R.id.open_edit_mode).performClick();
+        rows.performItemClick(rows.getAdapter().getView(at, null, rows), at, 0);
+        list.findViewById(R.id.accept).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+    }
+
     /** The text of the first TextView under the view that starts with prefix, or null. */
     private static String textStarting(View view, String prefix) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return ((TextView) view).getText().toString();
@@ -99,13 +110,7 @@ public class TasksTest {
                 .sorted().collect(Collectors.toList()));
 
         // edit mode: a task on the post selected, its notice deleted; "my post" no longer lists it
-        int at = java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
-                .filter(i -> "Design mock-ups".equals(((CheckListRec) rows.getAdapter().getItem(i)).getCheckpunktName())).findFirst().getAsInt();
-        list.findViewById(R.id.open_edit_mode).performClick();
-        rows.performItemClick(rows.getAdapter().getView(at, null, rows), at, 0);
-        list.findViewById(R.id.accept).performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        deletePostNoticeOfDesignMockUps(list, rows);
         waitFor(() -> ShadowToast.showedToast(list.getString(R.string.PostkenDeleted)));
         TaskPartShared.Get().setListType("com.obtadex.shared.BasePartShared.LIST_TYPE_POST", true, false, null);
         Robolectric.buildActivity(TaskListActivity.class, new Intent(standIn.app, TaskListActivity.class)).setup();
@@ -121,13 +126,7 @@ public class TasksTest {
         Activity list = controller.get();
         waitFor(() -> list.findViewById(R.id.my_listview) != null && ((ListView) list.findViewById(R.id.my_listview)).getAdapter() != null);
         ListView rows = list.findViewById(R.id.my_listview);
-        int at = java.util.stream.IntStream.range(0, rows.getAdapter().getCount())
-                .filter(i -> "Design mock-ups".equals(((CheckListRec) rows.getAdapter().getItem(i)).getCheckpunktName())).findFirst().getAsInt();
-        list.findViewById(R.id.open_edit_mode).performClick();
-        rows.performItemClick(rows.getAdapter().getView(at, null, rows), at, 0);
-        list.findViewById(R.id.accept).performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        deletePostNoticeOfDesignMockUps(list, rows);
         list.finish();
         controller.pause().stop().destroy();
         Thread.sleep(500);
